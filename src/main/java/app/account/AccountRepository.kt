@@ -1,0 +1,101 @@
+package app.account
+
+import app.mapper.toDomain
+import app.network.safeCall
+import app.profile.DeleteStatus
+import app.profile.Preferences
+import app.profile.Profile
+import app.profile.ProfileReason
+import app.result.ApiError
+import app.result.ApiResult
+import app.result.ApiSuccess
+import app.session.SessionManager
+import com.garnobex.cliente.feature.profile.data.DeleteParams
+import com.garnobex.cliente.feature.profile.data.PreferencesDto
+
+class AccountRepository(
+    private val api: ConectaApi,
+    private val sessionManager: SessionManager,
+) {
+    suspend fun login(email: String, password: String): ApiResult<Unit> =
+        when (val result = safeCall { api.login(LoginRequestDto(email, password)) }) {
+            is ApiSuccess -> {
+                // The session is stored only after a successful login. An ApiError is returned
+                // unchanged and leaves the session as it was.
+                sessionManager.applyLogin(
+                    token = result.value.token,
+                    clienteId = result.value.clienteId,
+                )
+                ApiSuccess(Unit)
+            }
+
+            is ApiError -> result
+        }
+
+    suspend fun getProfile(): ApiResult<Profile> =
+        when (val result = safeCall { api.getProfile() }) {
+            is ApiSuccess -> ApiSuccess(
+                Profile(
+                    name = result.value.name,
+                    email = result.value.email,
+                    phone = result.value.phone,
+                    appAccount = result.value.appAccount,
+                    privacyUrl = result.value.privacyUrl,
+                    termsUrl = result.value.termsUrl,
+                    dataEmail = result.value.dataEmail,
+                    deletionReasons = result.value.deletionReasons.map {
+                        ProfileReason(it.code, it.name)
+                    },
+                    preferences = result.value.preferences?.toDomain(),
+                ),
+            )
+
+            is ApiError -> result
+        }
+
+    suspend fun updatePreferences(preferences: Preferences): ApiResult<Preferences> =
+        when (
+            val result = safeCall {
+                api.updatePreferences(
+                    PreferencesDto(
+                        preferences.personalizar,
+                        preferences.promociones,
+                        preferences.terceros,
+                    ),
+                )
+            }
+        ) {
+            is ApiSuccess -> ApiSuccess(result.value.toDomain())
+            is ApiError -> result
+        }
+
+    suspend fun deleteAccount(
+        clave: String,
+        motivo: String,
+        comentario: String?,
+    ): ApiResult<DeleteStatus> =
+        when (
+            val result = safeCall {
+                api.deleteAccount(
+                    DeleteParams(
+                        clave,
+                        motivo,
+                        comentario?.takeIf { it.isNotBlank() },
+                    ),
+                )
+            }
+        ) {
+            is ApiSuccess -> {
+                // Only an "eliminada" state counts as deleted and ends the local session. Any
+                // other state means the request is pending, so the session stays active.
+                if (result.value.estado == "eliminada") {
+                    sessionManager.clear()
+                    ApiSuccess(DeleteStatus.DELETED)
+                } else {
+                    ApiSuccess(DeleteStatus.REQUESTED)
+                }
+            }
+
+            is ApiError -> result
+        }
+}

@@ -1,0 +1,43 @@
+package app.cache.work;
+
+import mascot.OnboardingPose;
+
+import base.Unit;
+import functions.Function2;
+import icons.AppIcons;
+import resources.ResourceHelpers;
+import runtime.Composer;
+import theme.AppColors;
+import widgets.StatusViews;
+
+/**
+ * Empty-state content for an invoice list, with two variants chosen by hasInvoice.
+ */
+public final class EmptyStateContent implements Function2 {
+    public final boolean hasInvoice;
+
+    public EmptyStateContent(boolean z) {
+        this.hasInvoice = z;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // Skips when the changed flags show no new input and the composer allows skipping.
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else if (this.hasInvoice) {
+            // Each variant has its own group key, so switching between them replaces the content
+            // instead of reusing it.
+            composer.startReplaceGroup(-1599791872);
+            StatusViews.emptyState(AppIcons.receipt(), ResourceHelpers.string(2131492996, composer), null, OnboardingPose.CON_FACTURA, ResourceHelpers.string(2131492997, composer), 0L, null, null, composer, 3072, 228);
+            composer.end(false);
+        } else {
+            composer.startReplaceGroup(-1599361685);
+            // The false branch shows the celebration icon and pose in the success color.
+            StatusViews.emptyState(ResourceHelpers.celebrationIcon(), ResourceHelpers.string(2131492998, composer), null, OnboardingPose.CELEBRANDO, ResourceHelpers.string(2131492999, composer), AppColors.success, null, null, composer, 199680, 196);
+            composer.end(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

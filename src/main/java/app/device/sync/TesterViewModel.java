@@ -1,0 +1,28 @@
+package app.device.sync;
+
+import B4.r0_2;
+
+import E4.J_2;
+
+import data.SpeedTester;
+
+import androidx.lifecycle.U_2;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class TesterViewModel extends U_2 {
+    public final SpeedTester tester;
+    public final E4.D_2 state;
+    public final E4.U_2 stateFlow;
+    public r0_2 job;
+
+    public TesterViewModel(SpeedTester tester) {
+        Intrinsics.checkNotNullParameter(tester, "tester");
+        this.tester = tester;
+        // Both fields share one flow. Writes go through stateFlow, and state reports them. job
+        // stays null until a test run is started.
+        E4.U_2 mutableStateFlow = J_2.c(new SpeedUiState(31));
+        this.stateFlow = mutableStateFlow;
+        this.state = new E4.D_2(mutableStateFlow);
+    }
+}

@@ -1,0 +1,62 @@
+package app.home;
+
+import B4.A_2;
+
+import K.K2_2;
+
+import android.content.Context;
+
+public final class BannerClickHandler implements q4.c_2 {
+    public final HomeActions actions;
+    public final Context context;
+    public final G4.c_2 homeScope;
+    public final K2_2 snackbarState;
+    public final String failureMessage;
+
+    public BannerClickHandler(Context context, G4.c_2 homeScope, HomeActions actions, K2_2 snackbarState, String failureMessage) {
+        this.context = context;
+        this.homeScope = homeScope;
+        this.actions = actions;
+        this.snackbarState = snackbarState;
+        this.failureMessage = failureMessage;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        k2.c_2 banner = (k2.c_2) obj;
+        r4.j_2.f(banner, "banner");
+        k2.h_2 action = banner.e;
+        boolean isLink = action instanceof k2.f_2;
+        Context context = this.context;
+        if (isLink) {
+            g0.i_2.u(context, ((k2.f_2) action).a);
+        } else if (action instanceof k2.g) {
+            // A SnackbarMessageTask carrying failureMessage is passed with homeScope only when
+            // g0.i_2.v returns false.
+            if (!g0.i_2.v(context, ((k2.g) action).a)) {
+                A_2.q(this.homeScope, null, null, new SnackbarMessageTask(this.snackbarState, this.failureMessage, null), 3);
+            }
+        } else if (action instanceof k2.e_2) {
+            // In-app destinations, dispatched by route name
+            String route = ((k2.e_2) action).a;
+            int hashCode = route.hashCode();
+            HomeActions homeActions = this.actions;
+            // The hash only picks the branch and equals confirms the route. A colliding string or
+            // any other route name does nothing.
+            if (hashCode != -1854767153) {
+                if (hashCode != -393257020) {
+                    if (hashCode == 636625638 && route.equals("invoices")) {
+                        homeActions.onOpenInvoices.a();
+                    }
+                } else if (route.equals("requests")) {
+                    homeActions.onOpenRequests.a();
+                }
+            } else if (route.equals("support")) {
+                homeActions.onOpenSupport.a();
+            }
+        } else if (!action.equals(k2.d_2.a)) {
+            throw new B4.q_2();
+        }
+        return d4.A_2.a;
+    }
+}

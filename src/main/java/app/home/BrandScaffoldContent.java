@@ -1,0 +1,25 @@
+package app.home;
+
+import d4.A_2;
+
+import t.f0_2;
+
+public final class BrandScaffoldContent implements q4.f_2 {
+    public static final BrandScaffoldContent INSTANCE = new BrandScaffoldContent();
+
+    @Override
+    public final Object d(Object obj, Object obj2, Object obj3) {
+        f0_2 scaffoldScope = (f0_2) obj;
+        O.p_2 composer = (O.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        r4.j_2.f(scaffoldScope, "$this$BrandScaffold");
+        // With changed 16, 16 & 17 == 16, so when composer.A() is true only O() runs. Values 0 and
+        // 17 always draw.
+        if ((changed & 17) == 16 && composer.A()) {
+            composer.O();
+        } else {
+            g0.e_2.a(null, 40, composer, 48);
+        }
+        return A_2.a;
+    }
+}

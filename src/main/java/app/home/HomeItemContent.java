@@ -1,0 +1,91 @@
+package app.home;
+
+import O.p_2;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import components.Components;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+// Content of a home list row; kind selects the icon, label and action
+public final class HomeItemContent implements Function3 {
+    public final int kind;
+    public final HomeActions itemContents;
+
+    public HomeItemContent(HomeActions itemContents, int kind) {
+        this.kind = kind;
+        this.itemContents = itemContents;
+    }
+
+    /**
+     * Renders one list row. kind picks the icon, label and action: 0 uses primaryAction, 1 uses
+     * secondaryAction, and 2 and every other value use tertiaryAction.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (kind) {
+            case 0:
+                {
+                    LazyItemScope item = (LazyItemScope) obj;
+                    p_2 composer = (p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    // item is never read. The check only requires a non-null receiver and throws
+                    // if it is null.
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    // When bit 4 (16) is set, bit 0 (1) is clear and composer.A() is true,
+                    // composer.O() runs and no MenuItem is emitted. Keep this test identical in
+                    // all four branches.
+                    if ((intValue & 17) == 16 && composer.A()) {
+                        composer.O();
+                    } else {
+                        Components.MenuItem(r0.c_2.w(), j3.a_2.N(2131492944, composer), this.itemContents.primaryAction, null, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 1:
+                {
+                    LazyItemScope item = (LazyItemScope) obj;
+                    p_2 composer = (p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    if ((intValue & 17) == 16 && composer.A()) {
+                        composer.O();
+                    } else {
+                        Components.MenuItem(a5.d_2.F(), j3.a_2.N(2131492945, composer), this.itemContents.secondaryAction, null, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 2:
+                {
+                    LazyItemScope item = (LazyItemScope) obj;
+                    p_2 composer = (p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    if ((intValue & 17) == 16 && composer.A()) {
+                        composer.O();
+                    } else {
+                        Components.MenuItem(t4.a_2.w(), j3.a_2.N(2131492943, composer), this.itemContents.tertiaryAction, null, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+            // Any kind other than 0, 1 or 2 lands here. It gets its own icon and label but the
+            // same tertiaryAction as kind 2.
+            default:
+                {
+                    LazyItemScope item = (LazyItemScope) obj;
+                    p_2 composer = (p_2) obj2;
+                    int intValue = ((Number) obj3).intValue();
+                    Intrinsics.checkNotNullParameter(item, "$this$item");
+                    if ((intValue & 17) == 16 && composer.A()) {
+                        composer.O();
+                    } else {
+                        Components.MenuItem(u3.b_2.E(), j3.a_2.N(2131492946, composer), this.itemContents.tertiaryAction, null, composer, 0);
+                    }
+                    return Unit.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package app.home;
+
+import K.K2_2;
+
+import d4.A_2;
+
+import java.util.List;
+
+import app.loyalty.C_2;
+
+public final class HomeScreenContent implements q4.e_2 {
+    public final u2.c_2 dataSource;
+    public final HomeActions homeActions;
+    public final C_2 navigator;
+    public final List sections;
+    public final K2_2 snackbarState;
+    public final k2.b_2 summary;
+
+    public HomeScreenContent(k2.b_2 summary, u2.c_2 dataSource, List sections, C_2 navigator, HomeActions homeActions, K2_2 snackbarState, int flags) {
+        this.summary = summary;
+        this.dataSource = dataSource;
+        this.sections = sections;
+        this.navigator = navigator;
+        this.homeActions = homeActions;
+        this.snackbarState = snackbarState;
+    }
+
+    /**
+     * obj2 must be an Integer, or the cast throws ClassCastException. Its value is not used; only
+     * the composer and the held fields reach g1.c_2.g.
+     */
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        ((Integer) obj2).getClass();
+        g1.c_2.g(this.summary, this.dataSource, this.sections, this.navigator, this.homeActions, this.snackbarState, (O.p_2) obj, O.d_2.W(196609));
+        return A_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.loyalty;
+
+public final class CallReferralsContinuation extends j4.ContinuationImpl {
+    public Object result;
+    public int label;
+    public final LoyaltyRepository owner;
+
+    public CallReferralsContinuation(LoyaltyRepository owner, j4.ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    /**
+     * Stores the result and sets the sign bit of label, then re-enters owner.loadReferrals with
+     * this continuation.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        label |= 0x80000000;
+        return owner.loadReferrals(this);
+    }
+}

@@ -1,0 +1,34 @@
+package app.loyalty;
+
+import com.garnobex.cliente.core.network.ApiEnvelope;
+import com.garnobex.cliente.core.network.JsonRpcRequest;
+import com.garnobex.cliente.core.network.JsonRpcResponse;
+import com.garnobex.cliente.feature.loyalty.HistoryParams;
+import com.garnobex.cliente.feature.loyalty.LoyaltyDto;
+import com.garnobex.cliente.feature.loyalty.PointsPageDto;
+import com.garnobex.cliente.feature.loyalty.ReferralCreatedDto;
+import com.garnobex.cliente.feature.loyalty.ReferralParams;
+import com.garnobex.cliente.feature.loyalty.ReferralsDto;
+
+/**
+ * Every call is a POST carrying a JSON-RPC request, including plain reads, which send empty
+ * params. Each method takes a continuation last and returns Object, so it can either finish
+ * directly or suspend until the response envelope arrives.
+ */
+public interface LoyaltyService {
+    @j5.POST("mobile/loyalty/history")
+    Object getPointsHistory(@j5.Body JsonRpcRequest<HistoryParams> params,
+            h4.Continuation<? super JsonRpcResponse<ApiEnvelope<PointsPageDto>>> continuation);
+
+    @j5.POST("mobile/loyalty")
+    Object getLoyalty(@j5.Body JsonRpcRequest<e2.EmptyParams> params,
+            h4.Continuation<? super JsonRpcResponse<ApiEnvelope<LoyaltyDto>>> continuation);
+
+    @j5.POST("mobile/loyalty/referrals")
+    Object getReferrals(@j5.Body JsonRpcRequest<e2.EmptyParams> params,
+            h4.Continuation<? super JsonRpcResponse<ApiEnvelope<ReferralsDto>>> continuation);
+
+    @j5.POST("mobile/loyalty/referrals/create")
+    Object createReferral(@j5.Body JsonRpcRequest<ReferralParams> params,
+            h4.Continuation<? super JsonRpcResponse<ApiEnvelope<ReferralCreatedDto>>> continuation);
+}

@@ -1,0 +1,21 @@
+package app.loyalty;
+
+public final class LoyaltyViewModel extends androidx.lifecycle.ViewModel {
+    public final LoyaltyRepository repository;
+    public final E4.U_2 mutableState;
+    public final E4.D_2 state;
+
+    public LoyaltyViewModel(LoyaltyRepository loyaltyRepository) {
+        r4.Intrinsics.checkNotNullParameter(loyaltyRepository, "repository");
+        this.repository = loyaltyRepository;
+        e4.EmptyList emptyVal = e4.EmptyList.INSTANCE;
+        // Starts with isLoading true, empty history and referrals, no summary and no error or sent
+        // flags.
+        E4.U_2 stateFlowCreate = E4.J_2.c(new LoyaltyUiState(true, null, emptyVal, false, false, emptyVal, null, false, null, false));
+        this.mutableState = stateFlowCreate;
+        this.state = new E4.D_2(stateFlowCreate);
+        // Refresh is launched from the constructor with this view model, so work begins when the
+        // instance is created.
+        B4.A_2.q(androidx.lifecycle.O_2.k(this), null, null, new RefreshStateMachine(this, null), 3);
+    }
+}

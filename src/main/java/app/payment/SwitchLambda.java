@@ -1,0 +1,206 @@
+package app.payment;
+
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.PopUpToBuilder;
+
+import app.tasks.TaskListState;
+
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.internal.StringOpsKt;
+
+import java.util.Map;
+
+import x0.Q_2;
+
+import app.support.Ticket;
+
+import app.cache.work.InvoiceListState;
+
+import app.items.KeyedItem;
+import app.lambdas.ProviderLambda;
+import app.text.AppLocale;
+
+// Several single-argument lambdas in one class; $id selects the body.
+public final class SwitchLambda implements Function1 {
+    public final int $id;
+
+    public SwitchLambda(int id) {
+        this.$id = id;
+    }
+
+    /**
+     * The owner argument is not stored; this constructor always selects body 8.
+     */
+    public SwitchLambda(O4.v_2 owner) {
+        this.$id = 8;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Object obj2 = obj;
+        switch (this.$id) {
+            case 0:
+                PaymentRecord paymentRecord = (PaymentRecord) obj2;
+                Intrinsics.f(paymentRecord, "it");
+                return Integer.valueOf(paymentRecord.id);
+            case 1:
+                h4.g element = (h4.g) obj2;
+                // Returns the element only when it has this type, and null for any other element.
+                if (element instanceof B4.t_2) {
+                    return (B4.t_2) element;
+                }
+                return null;
+            case 2:
+                Intrinsics.f((String) obj2, "it");
+                return Unit.INSTANCE;
+            case 3:
+                Ticket ticket = (Ticket) obj2;
+                Intrinsics.f(ticket, "it");
+                return ticket.id;
+            case 4:
+                TaskListState taskListState = (TaskListState) obj2;
+                // Passes the negation of the current expanded value, so each call flips it; mask
+                // 55 decides which other arguments are defaults.
+                return TaskListState.copy$default(taskListState, null, 0, false, !taskListState.expanded, false, null, 55);
+            case 5:
+                return TaskListState.copy$default((TaskListState) obj2, null, 0, false, false, true, null, 95);
+            case 6:
+                Q_2 ignored = (Q_2) obj2;
+                return Unit.INSTANCE;
+            case 7:
+                return (N1.h_2) obj2;
+            case 8:
+                ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj2;
+                Intrinsics.f(descriptorBuilder, "$this$buildSerialDescriptor");
+                descriptorBuilder.b = EmptyList.INSTANCE;
+                return Unit.INSTANCE;
+            case 9:
+                ClassSerialDescriptorBuilder jsonDescriptorBuilder = (ClassSerialDescriptorBuilder) obj2;
+                Intrinsics.f(jsonDescriptorBuilder, "$this$buildSerialDescriptor");
+                // Registers the five JSON element kinds under these names; ProviderLambda bodies 5
+                // to 9 pair with them in the same order.
+                ClassSerialDescriptorBuilder.a(jsonDescriptorBuilder, "JsonPrimitive", new P4.n_2(new ProviderLambda(5)));
+                ClassSerialDescriptorBuilder.a(jsonDescriptorBuilder, "JsonNull", new P4.n_2(new ProviderLambda(6)));
+                ClassSerialDescriptorBuilder.a(jsonDescriptorBuilder, "JsonLiteral", new P4.n_2(new ProviderLambda(7)));
+                ClassSerialDescriptorBuilder.a(jsonDescriptorBuilder, "JsonObject", new P4.n_2(new ProviderLambda(8)));
+                ClassSerialDescriptorBuilder.a(jsonDescriptorBuilder, "JsonArray", new P4.n_2(new ProviderLambda(9)));
+                return Unit.INSTANCE;
+            case 10:
+                Map.Entry entry = (Map.Entry) obj2;
+                Intrinsics.f(entry, "<destruct>");
+                String key = (String) entry.getKey();
+                JsonElement value = (JsonElement) entry.getValue();
+                StringBuilder sb = new StringBuilder();
+                // The key is written quoted and escaped, and the value through its toString; key a
+                // with value 1 gives "a":1.
+                StringOpsKt.printQuoted(sb, key);
+                sb.append(':');
+                sb.append(value);
+                String joined = sb.toString();
+                Intrinsics.e(joined, "toString(...)");
+                return joined;
+            case 11:
+                JsonBuilder jsonBuilder = (JsonBuilder) obj2;
+                Intrinsics.f(jsonBuilder, "$this$Json");
+                jsonBuilder.b = true;
+                jsonBuilder.a = false;
+                return Unit.INSTANCE;
+            case 12:
+                NavOptionsBuilder navOptions = (NavOptionsBuilder) obj2;
+                Intrinsics.f(navOptions, "$this$navigate");
+                // Body 13 runs on a fresh PopUpToBuilder, then its two fields are copied into
+                // navOptions. The field f is reset first, so only body 13's result counts.
+                Function1 popUpToBlock = new SwitchLambda(13);
+                navOptions.d = 0;
+                navOptions.f = false;
+                PopUpToBuilder popUpTo = new PopUpToBuilder();
+                popUpToBlock.invoke(popUpTo);
+                navOptions.f = popUpTo.a;
+                navOptions.g = popUpTo.b;
+                return Unit.INSTANCE;
+            case 13:
+                PopUpToBuilder popUpToRoot = (PopUpToBuilder) obj2;
+                Intrinsics.f(popUpToRoot, "$this$popUpTo");
+                popUpToRoot.a = true;
+                return Unit.INSTANCE;
+            case 14:
+                NavOptionsBuilder toOnboarding = (NavOptionsBuilder) obj2;
+                Intrinsics.f(toOnboarding, "$this$navigate");
+                // Bodies 16, 17 and 19 set the same PopUpToBuilder flag that body 13 sets.
+                toOnboarding.popUpTo("onboarding", new SwitchLambda(16));
+                return Unit.INSTANCE;
+            case 15:
+                NavOptionsBuilder fromOnboarding = (NavOptionsBuilder) obj2;
+                Intrinsics.f(fromOnboarding, "$this$navigate");
+                fromOnboarding.popUpTo("onboarding", new SwitchLambda(17));
+                return Unit.INSTANCE;
+            case 16:
+                PopUpToBuilder popUpToOnboarding = (PopUpToBuilder) obj2;
+                Intrinsics.f(popUpToOnboarding, "$this$popUpTo");
+                popUpToOnboarding.a = true;
+                return Unit.INSTANCE;
+            case 17:
+                PopUpToBuilder popUpToOnboarding2 = (PopUpToBuilder) obj2;
+                Intrinsics.f(popUpToOnboarding2, "$this$popUpTo");
+                popUpToOnboarding2.a = true;
+                return Unit.INSTANCE;
+            case 18:
+                NavOptionsBuilder toTicket = (NavOptionsBuilder) obj2;
+                Intrinsics.f(toTicket, "$this$navigate");
+                toTicket.popUpTo("ticket_new/{type}", new SwitchLambda(19));
+                return Unit.INSTANCE;
+            case 19:
+                PopUpToBuilder popUpToTicket = (PopUpToBuilder) obj2;
+                Intrinsics.f(popUpToTicket, "$this$popUpTo");
+                popUpToTicket.a = true;
+                return Unit.INSTANCE;
+            case 20:
+                Intrinsics.f((m.j_2) obj2, "$this$NavHost");
+                return m.z_2.a(null, 3);
+            case 21:
+                Intrinsics.f((m.j_2) obj2, "$this$NavHost");
+                return m.z_2.b(null, 3);
+            case 22:
+                JsonBuilder lenientBuilder = (JsonBuilder) obj2;
+                Intrinsics.f(lenientBuilder, "$this$Json");
+                lenientBuilder.b = true;
+                return Unit.INSTANCE;
+            case 23:
+                String str = (String) obj2;
+                Intrinsics.f(str, "it");
+                // Uppercases with AppLocale.current instead of the JVM default locale.
+                String upper = z4.e_2.t0(str, 1).toUpperCase(AppLocale.current);
+                Intrinsics.e(upper, "toUpperCase(...)");
+                return upper;
+            case 24:
+                Intrinsics.f((String) obj2, "it");
+                return Unit.INSTANCE;
+            // Unboxing throws NullPointerException if the argument is null; the value is otherwise
+            // ignored.
+            case 25:
+                ((Boolean) obj2).booleanValue();
+                return Unit.INSTANCE;
+            case 26:
+                KeyedItem keyedItem = (KeyedItem) obj2;
+                Intrinsics.f(keyedItem, "it");
+                return keyedItem.id;
+            case 27:
+                InvoiceListState invoiceListState = (InvoiceListState) obj2;
+                // Passes the negation of the current hasLoaded, so each call flips it; mask 111
+                // decides which other arguments are defaults.
+                return InvoiceListState.copy$default(invoiceListState, null, 0, false, !invoiceListState.hasLoaded, false, null, 111);
+            case 28:
+                return InvoiceListState.copy$default((InvoiceListState) obj2, null, 0, false, false, true, null, 191);
+            // Any id from 29 up ends here and must be given an InvoiceListState.
+            default:
+                return InvoiceListState.copy$default((InvoiceListState) obj2, null, 0, false, false, false, null, 191);
+        }
+    }
+}

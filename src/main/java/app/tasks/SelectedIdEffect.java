@@ -1,0 +1,44 @@
+package app.tasks;
+
+import O.Z_2;
+
+/**
+ * This effect reads createdId once, when it runs. It calls onIdSelected only for a non-null id and
+ * never repeats for later changes.
+ */
+public final class SelectedIdEffect extends j4.i_2 implements q4.e_2 {
+    public final q4.c_2 onIdSelected;
+    public final Z_2 formState;
+
+    public SelectedIdEffect(q4.c_2 function1, Z_2 mutableState, h4.d_2 continuation) {
+        super(2, continuation);
+        this.onIdSelected = function1;
+        this.formState = mutableState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        B4.x_2 scope = (B4.x_2) obj;
+        // A fresh instance is built through p and its body runs directly, returning the unit
+        // value.
+        SelectedIdEffect selectedIdEffect = (SelectedIdEffect) p((h4.d_2) obj2, scope);
+        d4.A_2 unit = d4.A_2.a;
+        selectedIdEffect.s(unit);
+        return unit;
+    }
+
+    @Override
+    public final h4.d_2 p(h4.d_2 continuation, Object obj) {
+        return new SelectedIdEffect(this.onIdSelected, this.formState, continuation);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        d4.a_2.e(obj);
+        Integer num = ((TicketFormUiState) this.formState.getValue()).createdId;
+        if (num != null) {
+            this.onIdSelected.j(num);
+        }
+        return d4.A_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package com.garnobex.cliente.feature.paymenthistory;
+
+import kotlinx.serialization.KSerializer;
+
+public final class PaymentPageDtoCompanion {
+    /**
+     * Returns the single static INSTANCE, so every call yields the same serializer.
+     */
+    public final KSerializer serializer() {
+        return PaymentPageDto.$serializer.INSTANCE;
+    }
+}

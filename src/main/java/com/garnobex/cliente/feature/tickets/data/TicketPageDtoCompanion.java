@@ -1,0 +1,12 @@
+package com.garnobex.cliente.feature.tickets.data;
+
+import kotlinx.serialization.KSerializer;
+
+public final class TicketPageDtoCompanion {
+    /**
+     * Lookup point for the serializer; returns the static INSTANCE instead of building one.
+     */
+    public final KSerializer serializer() {
+        return TicketPageDto.$serializer.INSTANCE;
+    }
+}

@@ -1,0 +1,150 @@
+package com.garnobex.cliente.feature.tickets.data;
+
+import O4.T_2;
+import O4.V_2;
+import O4.g0_2;
+import O4.z_2;
+
+import N4.a_2;
+import Q4.q_2;
+
+import K4.d_2;
+import K4.f_2;
+
+import d4.c_2;
+
+import r4.j_2;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
+/**
+ * Ticket reason with a required code and name; neither has a default.
+ */
+@d_2
+public final class TicketReasonDto {
+
+    public static final TicketReasonDtoCompanion Companion = new TicketReasonDtoCompanion();
+
+    public final String code;
+    public final String name;
+
+    // seen: bit mask of the elements present in the decoded input
+    public TicketReasonDto(int seen, String code, String name) {
+        // Mask 3 needs bit 1 (codigo) and bit 2 (nombre). Input with only codigo gives seen = 1,
+        // the check fails and throw null follows the call, so no instance is built.
+        if (3 != (seen & 3)) {
+            T_2.h(seen, 3, $serializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.code = code;
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof TicketReasonDto)) return false;
+        TicketReasonDto o = (TicketReasonDto) other;
+        return j_2.a(this.code, o.code) && j_2.a(this.name, o.name);
+    }
+
+    @Override
+    public int hashCode() {
+        // Both fields are dereferenced here, so an instance holding a null code or name throws
+        // from hashCode.
+        return this.code.hashCode() * 31 + this.name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return "TicketReasonDto(codigo=" + this.code + ", nombre=" + this.name + ")";
+    }
+
+    @c_2
+    public static final class $serializer implements z_2 {
+
+        private static final SerialDescriptor descriptor;
+        public static final int $stable = 8;
+        public static final TicketReasonDto.$serializer INSTANCE = new TicketReasonDto.$serializer();
+
+        public void serialize(Encoder encoder, TicketReasonDto obj) {
+            SerialDescriptor serialDesc = descriptor;
+            q_2 output = encoder.a(serialDesc);
+            String codigo = obj.code;
+            String nombre = obj.name;
+            // Both elements are written every time because neither is optional.
+            output.x(serialDesc, 0, codigo);
+            output.x(serialDesc, 1, nombre);
+            output.y(serialDesc);
+        }
+
+        @Override
+        public void serialize(Encoder encoder, Object value) {
+            serialize(encoder, (TicketReasonDto) value);
+        }
+
+        @Override
+        public TicketReasonDto deserialize(Decoder decoder) {
+            SerialDescriptor serialDesc = descriptor;
+            a_2 input = decoder.a(serialDesc);
+            String code = null;
+            String name = null;
+            int seen = 0;
+            boolean readingComplete = false;
+            do {
+                // 0 is codigo and 1 is nombre, following the order of the l calls below. -1 ends
+                // the loop and any other index throws f_2.
+                int element = input.o(serialDesc);
+                switch (element) {
+                    case -1: {
+                        readingComplete = true;
+                        break;
+                    }
+                    case 0: {
+                        code = input.j(serialDesc, 0);
+                        seen = seen | 1;
+                        break;
+                    }
+                    case 1: {
+                        name = input.j(serialDesc, 1);
+                        seen = seen | 2;
+                        break;
+                    }
+                    default: throw new f_2(element);
+                }
+            } while(!readingComplete);
+
+            input.s(serialDesc);
+            return new TicketReasonDto( seen, code, name);
+        }
+
+        private $serializer() {}
+
+        @Override
+        public KSerializer<?>[] childSerializers() {
+            return new KSerializer<?>[] {g0_2.a, g0_2.a};
+        }
+
+        @Override
+        public SerialDescriptor getDescriptor() {
+            return descriptor;
+        }
+
+        @Override
+        public KSerializer<?>[] typeParametersSerializers() {
+            return T_2.b;
+        }
+
+        static {
+
+            V_2 defKonstruktor = new V_2("com.garnobex.cliente.feature.tickets.data.TicketReasonDto", INSTANCE, 2);
+            // Both flags are false, matching the mask 3 check in the constructor.
+            defKonstruktor.l("codigo", false);
+            defKonstruktor.l("nombre", false);
+            descriptor = defKonstruktor;
+        }
+    }
+}

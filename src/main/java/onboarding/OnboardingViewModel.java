@@ -1,0 +1,18 @@
+package onboarding;
+
+import androidx.lifecycle.U_2;
+
+import f2.AppPreferences;
+
+/**
+ * Holds only appPreferences; OnboardingClickHandler passes this instance to the finish block.
+ */
+public final class OnboardingViewModel extends U_2 {
+    public final AppPreferences appPreferences;
+
+    public OnboardingViewModel(AppPreferences appPreferences) {
+        super();
+        r4.j_2.f(appPreferences, "appPreferences");
+        this.appPreferences = appPreferences;
+    }
+}
