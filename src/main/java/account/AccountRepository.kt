@@ -41,7 +41,7 @@ class AccountRepository(
                     val absoluteImageUrl =
                         if (dto.imageUrl.startsWith("http")) dto.imageUrl
                         else {
-                            val baseUrl = "https://erp.example/"
+                            val baseUrl = System.getProperty("conecta.baseUrl", "https://erp.example/")
                             val path = dto.imageUrl
                             baseUrl.trimEnd('/') + "/" + path.trimStart('/')
                         }

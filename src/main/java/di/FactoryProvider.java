@@ -126,7 +126,7 @@ public final class FactoryProvider implements b4.c_2 {
                 final ArrayList factories = new ArrayList<>();
                 final ArrayList adapterFactories = new ArrayList<>();
                 final p_2 urlBuilder = new p_2();
-                urlBuilder.d(null, "https://erp.example/");
+                urlBuilder.d(null, System.getProperty("conecta.baseUrl", "https://erp.example/"));
                 final q_2 baseUrl = urlBuilder.b();
                 final ArrayList segments = baseUrl.f;
                 if (!"".equals(segments.get(segments.size() - 1))) {
