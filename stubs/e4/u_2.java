@@ -1,0 +1,19 @@
+// Stands in for kotlin.collections.EmptyList (d = INSTANCE).
+package e4;
+
+public class u_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+    public static final u_2 d = new u_2();
+
+    u_2() {
+    }
+
+    @Override
+    public Object get(int index) {
+        throw new IndexOutOfBoundsException("Empty list doesn't contain element at index " + index + ".");
+    }
+
+    @Override
+    public int size() {
+        return 0;
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (p = create with the arguments swapped, s = invokeSuspend).
+package j4;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+public abstract class i_2 extends SuspendLambda implements h4.d_2 {
+    public i_2(int arity, h4.d_2 completion) {
+        super(arity, completion);
+    }
+
+    public i_2(int arity, Continuation completion) {
+        super(arity, completion);
+    }
+
+    public abstract Object s(Object result);
+
+    /** Lambdas written against the short continuation type override this one. */
+    public h4.d_2 p(h4.d_2 completion, Object value) {
+        return (h4.d_2) p((Continuation) completion, value);
+    }
+
+    /** Lambdas written against the real continuation type override this one. */
+    public Continuation p(Continuation completion, Object value) {
+        return p((h4.d_2) h4.d_2.of(completion), value);
+    }
+
+    @Override
+    public Continuation create(Object value, Continuation completion) {
+        return p(completion, B4.x_2.of(value));
+    }
+
+    @Override
+    protected Object invokeSuspend(Object result) {
+        return s(result);
+    }
+}
