@@ -1,0 +1,30 @@
+// Stand-in for an R8-merged class: androidx.lifecycle.ViewModelProvider (owner + factory, g = get)
+// and Hilt's SavedStateHandleHolder (no-argument form; d = the creation extras it keeps).
+package R3;
+
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.reflect.KClass;
+
+public final class c_2 {
+    public Object d;
+    private final ViewModelStoreOwner owner;
+    private final ViewModelProvider.Factory factory;
+
+    public c_2() {
+        this(null, null);
+    }
+
+    public c_2(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {
+        this.owner = owner;
+        this.factory = factory;
+    }
+
+    public U_2 g(KClass modelClass) {
+        B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
+        return owner.getViewModelStore().get(JvmClassMappingKt.getJavaClass(modelClass), factory, extras);
+    }
+}

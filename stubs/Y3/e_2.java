@@ -1,0 +1,6 @@
+// Stand-in for Hilt's entry point on the activity-retained component that builds a view-model component.
+package Y3;
+
+public interface e_2 {
+    Object viewModelComponent(androidx.lifecycle.L_2 savedStateHandle);
+}
