@@ -1,0 +1,26 @@
+package app.catalog
+
+import app.network.EmptyParams
+import com.garnobex.cliente.core.network.ApiEnvelope
+import com.garnobex.cliente.core.network.JsonRpcRequest
+import com.garnobex.cliente.core.network.JsonRpcResponse
+import com.garnobex.cliente.feature.profile.data.DeleteParams
+import com.garnobex.cliente.feature.profile.data.DeleteResultDto
+import com.garnobex.cliente.feature.profile.data.PreferencesDto
+import com.garnobex.cliente.feature.profile.data.ProfileDto
+import retrofit2.http.Body
+import retrofit2.http.POST
+
+/**
+ * Perfil del cliente: sus datos, sus preferencias de avisos y la eliminación de la cuenta.
+ */
+interface CatalogApi {
+    @POST("mobile/profile")
+    suspend fun getProfile(@Body request: JsonRpcRequest<EmptyParams> = JsonRpcRequest(EmptyParams)): JsonRpcResponse<ApiEnvelope<ProfileDto>>
+
+    @POST("mobile/profile/preferences")
+    suspend fun updatePreferences(@Body request: JsonRpcRequest<PreferencesDto>): JsonRpcResponse<ApiEnvelope<PreferencesDto>>
+
+    @POST("mobile/profile/delete")
+    suspend fun deleteAccount(@Body request: JsonRpcRequest<DeleteParams>): JsonRpcResponse<ApiEnvelope<DeleteResultDto>>
+}
