@@ -2,5 +2,7 @@
 package Y3;
 
 public interface e_2 {
-    Object viewModelComponent(androidx.lifecycle.L_2 savedStateHandle);
+    default Object viewModelComponent(androidx.lifecycle.L_2 savedStateHandle) {
+        throw new UnsupportedOperationException("This component builds no view-model component");
+    }
 }

@@ -103,4 +103,15 @@ public final class AppComponent implements AppInjector, Y3.c_2, Y3.g, a4.a_2 {
         this.notificationApi = b4.a_2.a(new FactoryProvider(this, 25));
         this.notificationRepository = b4.a_2.a(new FactoryProvider(this, 24));
     }
+
+    // Builders the component managers call: the activity-retained graph and a service's graph.
+    @Override
+    public final Object retainedComponent() {
+        return new SessionComponent(this);
+    }
+
+    @Override
+    public final Object serviceComponent(final android.app.Service service) {
+        return new ServiceModule(this);
+    }
 }

@@ -95,4 +95,21 @@ public final class LifecycleComponent implements X3.e_2, a4.a_2 {
         this.formatterProvider = new ScopedProvider(appComponent, this, 21);
         this.validatorProvider = new ScopedProvider(appComponent, this, 22);
     }
+
+    // The view-model providers by class name, for the view-model factory: key i of
+    // FlagsModule.a() is ScopedProvider id i.
+    @Override
+    public final b4.b_2 viewModelMap() {
+        final ScopedProvider[] providers = {viewModelProvider, preferencesProvider, apiProvider, repositoryProvider,
+                cacheProvider, storeProvider, serviceProvider, dataProvider, interceptorProvider, mapperProvider,
+                useCaseProvider, viewProvider, stateProvider, eventProvider, reducerProvider, sessionProvider,
+                tokenProvider, authProvider, profileProvider, settingsProvider, reportProvider, formatterProvider,
+                validatorProvider};
+        final java.util.Map map = new java.util.HashMap();
+        int id = 0;
+        for (final Object key : new FlagsModule(appComponent, null).a().a.keySet()) {
+            map.put(key, providers[id++]);
+        }
+        return new b4.b_2(map);
+    }
 }

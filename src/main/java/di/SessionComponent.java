@@ -18,4 +18,10 @@ public final class SessionComponent implements Y3.a_2, Y3.e_2, a4.a_2 {
         // The only binding built here is SimpleFactory, wrapped like the AppComponent providers.
         this.helperProvider = b4.a_2.a(new SimpleFactory());
     }
+
+    // Builds the activity graph the activity's component manager asks for.
+    @Override
+    public final Object activityComponent(final android.app.Activity activity) {
+        return new FlagsModule(appComponent, this);
+    }
 }

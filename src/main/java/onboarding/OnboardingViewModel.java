@@ -2,7 +2,7 @@ package onboarding;
 
 import androidx.lifecycle.U_2;
 
-import f2.AppPreferences;
+import session.AppPreferences;
 
 /**
  * Holds only appPreferences; OnboardingClickHandler passes this instance to the finish block.

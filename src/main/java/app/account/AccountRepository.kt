@@ -9,7 +9,7 @@ import app.profile.ProfileReason
 import app.result.ApiError
 import app.result.ApiResult
 import app.result.ApiSuccess
-import app.session.SessionManager
+import session.SessionManager
 import com.garnobex.cliente.feature.profile.data.DeleteParams
 import com.garnobex.cliente.feature.profile.data.PreferencesDto
 

@@ -39,10 +39,10 @@ import d.d_2;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import data.RegistryHolder;
-import data.SessionManager;
+import session.AppPreferences;
+import session.SessionManager;
 
-import di.ActivityComponentImpl;
+import di.FlagsModule;
 import di.MainActivityCallback;
 import di.ScreenContent;
 
@@ -65,8 +65,8 @@ public final class MainActivity extends ComponentActivity
     implements GeneratedComponentManager<Object>
 {
     public static final int $stable;
-    public SessionManager registryHolder;
-    public RegistryHolder registry;
+    public SessionManager sessionManager;
+    public AppPreferences appPreferences;
     public PushRegistrar pushRegistrar;
     public c_2 viewModelHolder;
     public volatile Y3.b_2 componentManager;
@@ -98,9 +98,9 @@ public final class MainActivity extends ComponentActivity
     @Override
     public final ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         ViewModelProvider.Factory defaultFactory = (ViewModelProvider.Factory) t.getValue();
-        ActivityComponentImpl entryPoint = (ActivityComponentImpl) (X3.a_2) l_2.Y(X3.a_2.class, this);
-        b4.b_2 keys = entryPoint.getViewModelKeys();
-        v_2 factory = new v_2(entryPoint.singletonComponent, 19, entryPoint.retainedComponent);
+        FlagsModule entryPoint = (FlagsModule) (X3.a_2) l_2.Y(X3.a_2.class, this);
+        b4.b_2 keys = entryPoint.a();
+        v_2 factory = new v_2(entryPoint.appComponent, 19, entryPoint.sessionComponent);
         return new X3.f_2(keys, Objects.requireNonNull(defaultFactory), factory);
     }
 
@@ -128,7 +128,7 @@ public final class MainActivity extends ComponentActivity
         super.onCreate(savedInstanceState);
         if (getApplication() instanceof GeneratedComponentManager) {
             Y3.b_2 retainedManager = (Y3.b_2) componentManager().g;
-            MainActivity owner = retainedManager.e;
+            MainActivity owner = (MainActivity) retainedManager.e;
             MainActivity activity = (MainActivity) retainedManager.g;
             c_2 holder = ((Y3.d_2) new c_2(owner, new X3.c_2(1, activity))
                 .g(Reflection.getOrCreateKotlinClass(Y3.d_2.class))).c;

@@ -27,7 +27,7 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-import di.ServiceComponentImpl;
+import di.ServiceModule;
 
 import java.util.Iterator;
 import java.util.Map;
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import push.PushRegistrar;
 import push.RegisterTokenAction;
-import push.ServiceComponent;
+import push.PushServiceInjector;
 
 /**
  * Receives push messages and token changes. The push registrar is injected in onCreate through a
@@ -194,7 +194,7 @@ public final class ConectaFirebaseMessagingService extends FirebaseMessagingServ
             // The flag limits injection to a single run. It happens before super.onCreate() so the
             // registrar is set before any callback needs it.
             injected = true;
-            pushRegistrar = (PushRegistrar) ((ServiceComponentImpl) (ServiceComponent) generatedComponent()).singletonComponent.pushRegistrarProvider.get();
+            pushRegistrar = (PushRegistrar) ((ServiceModule) (PushServiceInjector) generatedComponent()).appComponent.authRepository.get();
         }
         super.onCreate();
     }
