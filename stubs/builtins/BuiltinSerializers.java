@@ -1,0 +1,13 @@
+// Stands in for kotlinx.serialization.builtins.BuiltinSerializersKt as builtins.BuiltinSerializers.
+package builtins;
+
+import kotlinx.serialization.KSerializer;
+
+public final class BuiltinSerializers {
+    private BuiltinSerializers() {
+    }
+
+    public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(serializer);
+    }
+}

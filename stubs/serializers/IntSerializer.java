@@ -1,0 +1,9 @@
+// Stands in for kotlinx.serialization.internal.IntSerializer as serializers.IntSerializer.
+package serializers;
+
+public final class IntSerializer extends kotlinx.serialization.internal.IntSerializer {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+
+    private IntSerializer() {
+    }
+}

@@ -1,0 +1,30 @@
+// Stands in for an R8 outline class (named util.HashUtil): shared steps of data-class hashCode/toString.
+package util;
+
+public final class HashUtil {
+    private HashUtil() {
+    }
+
+    public static int hashBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashObject(Object value, int acc, int factor) {
+        return (acc + value.hashCode()) * factor;
+    }
+
+    public static String concat(String prefix, Object value, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static void appendPair(StringBuilder sb, Object a, String b, Object c, String d) {
+        sb.append(a);
+        sb.append(b);
+        sb.append(c);
+        sb.append(d);
+    }
+}
