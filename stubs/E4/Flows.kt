@@ -12,12 +12,12 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 interface S_2<T> : StateFlow<T>
 
 /** MutableStateFlow over the real one; h = compareAndSet. */
-class U_2<T>(initial: T) : S_2<T>, MutableStateFlow<T> by MutableStateFlow(initial) {
+open class U_2<T>(initial: T) : S_2<T>, MutableStateFlow<T> by MutableStateFlow(initial) {
     fun h(expect: T, update: T): Boolean = compareAndSet(expect, update)
 }
 
 /** Read-only view of a state flow (asStateFlow). */
-class D_2<T>(flow: StateFlow<T>) : S_2<T>, StateFlow<T> by flow
+open class D_2<T>(flow: StateFlow<T>) : S_2<T>, StateFlow<T> by flow
 
 /** c = MutableStateFlow(value), h = distinctUntilChanged. */
 object J_2 {

@@ -1,27 +1,27 @@
-// Stands in for kotlin.Pair.
+// Stands in for kotlin.Pair (d = first, e = second).
 package d4;
 
 public final class k_2 implements java.io.Serializable {
-    public final Object first;
-    public final Object second;
+    public final Object d;
+    public final Object e;
 
     public k_2(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        this.d = first;
+        this.e = second;
     }
 
-    public Object getFirst() { return first; }
+    public Object getFirst() { return d; }
 
-    public Object getSecond() { return second; }
+    public Object getSecond() { return e; }
 
     @Override
     public boolean equals(Object o) {
-        return o instanceof k_2 && java.util.Objects.equals(first, ((k_2) o).first) && java.util.Objects.equals(second, ((k_2) o).second);
+        return o instanceof k_2 && java.util.Objects.equals(d, ((k_2) o).d) && java.util.Objects.equals(e, ((k_2) o).e);
     }
 
     @Override
-    public int hashCode() { return java.util.Objects.hash(first, second); }
+    public int hashCode() { return java.util.Objects.hash(d, e); }
 
     @Override
-    public String toString() { return "(" + first + ", " + second + ")"; }
+    public String toString() { return "(" + d + ", " + e + ")"; }
 }

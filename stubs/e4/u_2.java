@@ -4,7 +4,7 @@ package e4;
 public class u_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
     public static final u_2 d = new u_2();
 
-    u_2() {
+    protected u_2() {
     }
 
     @Override

@@ -13,7 +13,10 @@ public abstract class i_2 extends SuspendLambda implements h4.d_2 {
         super(arity, completion);
     }
 
-    public abstract Object s(Object result);
+    /** The body; lambdas override either this or invokeSuspend. */
+    public Object s(Object result) {
+        return invokeSuspend(result);
+    }
 
     /** Lambdas written against the short continuation type override this one. */
     public h4.d_2 p(h4.d_2 completion, Object value) {

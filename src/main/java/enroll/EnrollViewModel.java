@@ -16,8 +16,8 @@ public final class EnrollViewModel extends ViewModel {
     public final B1.d_2 otpTimer;
 
     public EnrollViewModel(AuthRepository authRepository) {
-        r4.j_2.f(authRepository, "authRepository");
         super();
+        r4.j_2.f(authRepository, "authRepository");
         this.authRepository = authRepository;
         // Starts with an empty cedula, no challenge, no error and no loading.
         E4.U_2 mutableStateFlowC = E4.J_2.c(new EnrollUiState("", new OtpState(null, 0, 15), false, null, null, false, false));

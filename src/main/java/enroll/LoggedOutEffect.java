@@ -7,9 +7,9 @@ public final class LoggedOutEffect extends j4.i_2 implements q4.e_2 {
     public final Z_2 $uiState;
 
     public LoggedOutEffect(q4.a_2 a_2Var, Z_2 state, h4.d_2 d_2Var) {
+        super(2, d_2Var);
         this.$onLoggedOut = a_2Var;
         this.$uiState = state;
-        super(2, d_2Var);
     }
 
     @Override

@@ -24,9 +24,9 @@ public final class HomeViewModel extends ViewModel {
     public final D_2 uiState;
 
     public HomeViewModel(AccountRepository accountRepository, LoyaltyRepository loyaltyRepository) {
+        super();
         Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
         Intrinsics.checkNotNullParameter(loyaltyRepository, "loyaltyRepository");
-        super();
         this.accountRepository = accountRepository;
         this.loyaltyRepository = loyaltyRepository;
         // Loading starts with no account and empty lists, so the first frame shows the loading

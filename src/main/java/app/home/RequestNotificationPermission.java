@@ -19,12 +19,12 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 
 // Requests the POST_NOTIFICATIONS permission (Android 13+)
-public final class RequestNotificationPermission extends SuspendLambda implements Function2 {
+public final class RequestNotificationPermission extends j4.i_2 implements Function2 {
     public final MainActivity activity;
 
     public RequestNotificationPermission(MainActivity mainActivity, Continuation continuation) {
-        this.activity = mainActivity;
         super(2, continuation);
+        this.activity = mainActivity;
     }
 
     /**

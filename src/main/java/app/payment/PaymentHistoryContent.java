@@ -7,7 +7,7 @@ import O.Z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import r4.Intrinsics;
 
 import java.util.List;
 

@@ -3,7 +3,7 @@ package app.payment;
 import app.common.IntHash;
 import app.util.HashHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import r4.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;

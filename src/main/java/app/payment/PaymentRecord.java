@@ -2,7 +2,7 @@ package app.payment;
 
 import app.util.HashHelper;
 
-import kotlin.jvm.internal.Intrinsics;
+import r4.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;

@@ -8,7 +8,7 @@ import app.tasks.TaskListState;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import r4.Intrinsics;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.JsonBuilder;

@@ -16,8 +16,8 @@ public final class DevicesViewModel extends ViewModel {
   public final D_2 uiState;
 
   public DevicesViewModel(WifiRepository repository) {
-    Intrinsics.f(repository, "repository");
     super();
+    Intrinsics.f(repository, "repository");
     this.repository = repository;
     // The screen starts in the loading state, not refreshing, and with no error.
     this.state = J_2.c(new DevicesUiState(true, false, e4.u_2.d, null));

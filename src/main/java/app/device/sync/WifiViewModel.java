@@ -17,8 +17,8 @@ public final class WifiViewModel extends ViewModel {
   public final D_2 uiState;
 
   public WifiViewModel(WifiRepository repository) {
-    Intrinsics.f(repository, "repository");
     super();
+    Intrinsics.f(repository, "repository");
     this.repository = repository;
     // The form starts with no status, the 2.4 GHz band, blank SSID and password, not saving, and
     // no error or result.

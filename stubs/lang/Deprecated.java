@@ -1,0 +1,9 @@
+// Stands in for kotlin.Deprecated under the package lang.
+package lang;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Deprecated {
+}
