@@ -1,16 +1,17 @@
 // Stands in for kotlin.coroutines.jvm.internal.SuspendLambda (p = create with the arguments swapped, s = invokeSuspend).
+// Built on the real ContinuationImpl so that subclasses may add a raw or a typed Function2 as the code does.
 package j4;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class i_2 extends SuspendLambda implements h4.d_2 {
+public abstract class i_2 extends ContinuationImpl implements h4.d_2, kotlin.coroutines.jvm.internal.SuspendFunction {
     public i_2(int arity, h4.d_2 completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     public i_2(int arity, Continuation completion) {
-        super(arity, completion);
+        super(completion);
     }
 
     /** The body; lambdas override either this or invokeSuspend. */

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.functions.Function4 with invoke renamed m.
 package q4;
 
-public interface g extends kotlin.jvm.functions.Function4, d4.e_2, r4.k_2 {
+public interface g extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object>, d4.e_2, r4.k_2 {
     Object m(Object p1, Object p2, Object p3, Object p4);
 
     @Override
