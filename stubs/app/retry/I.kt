@@ -21,6 +21,17 @@ class I(
 ) : p1.h_2 {
     private val mutex = Mutex()
     private val current = MutableStateFlow<Map<String, Any>?>(null)
+    private val versions = Coordinator()
+
+    /** Counts the writes to storage (a = the current version). */
+    class Coordinator {
+        @Volatile
+        internal var version = 0
+
+        fun a(): Int = version
+    }
+
+    fun f(): Coordinator = versions
 
     private suspend fun load(): Map<String, Any> = current.value ?: withContext(Dispatchers.IO) {
         var values = try {
@@ -43,8 +54,18 @@ class I(
             val new = transform(old)
             if (new != old) {
                 withContext(Dispatchers.IO) { storage.write(new) }
+                versions.version++
                 current.value = new
             }
             new
         }
+
+    companion object {
+        /** Reads the current state (under the update lock when asked); a failed read throws. */
+        @JvmStatic
+        suspend fun e(store: I, requireLock: Boolean): T_2 {
+            val value = if (requireLock) store.mutex.withLock { store.load() } else store.load()
+            return T_2.Data(value, store.versions.a())
+        }
+    }
 }
