@@ -1,4 +1,4 @@
-// Stands in for an R8 outline class (short name i0.r_2): shared steps of data-class hashCode/toString.
+// Stands in for an R8 outline class (short name i0.r_2): shared steps of data-class hashCode/toString, and n = the composer's key-hash update.
 package i0;
 
 public final class r_2 {
@@ -26,5 +26,11 @@ public final class r_2 {
         sb.append(b);
         sb.append(c);
         sb.append(d);
+    }
+
+    /** Remembers hash and sets it on the current node (Updater.set with the key hash setter). */
+    public static void n(int hash, O.p_2 composer, int value, Object setter) {
+        composer.d0(hash);
+        composer.apply(value, setter);
     }
 }

@@ -1,9 +1,11 @@
-// Stands in for an R8-merged helper class (short name j3.a_2); b(...) is kotlinx.serialization's
-// Json { ... } builder function.
+// Stands in for an R8-merged helper class (short name j3.a_2): b = kotlinx.serialization's Json { } builder;
+// N, O = Compose's stringResource, J = rememberSaveable.
 package j3;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonBuilder;
+
+import O.p_2;
 
 public final class a_2 {
     private a_2() {
@@ -13,5 +15,34 @@ public final class a_2 {
         JsonBuilder builder = new JsonBuilder();
         builderAction.invoke(builder);
         return new P4.c_2(builder.a, builder.b);
+    }
+
+    /** stringResource(id) */
+    public static String N(int id, p_2 composer) {
+        return composer.b.context().getResources().getString(id);
+    }
+
+    /** stringResource(id, formatArgs) */
+    public static String O(int id, Object[] formatArgs, p_2 composer) {
+        return composer.b.context().getResources().getString(id, formatArgs);
+    }
+
+    /**
+     * rememberSaveable(inputs, saver, init): remembered while inputs stay equal. The stand-in
+     * keeps the value for the life of the composition; nothing is written to saved state.
+     */
+    public static Object J(Object[] inputs, Object saver, Object init, p_2 composer, int changed, int defaults) {
+        composer.T(-1401223218);
+        boolean inputsChanged = false;
+        for (Object input : inputs) {
+            inputsChanged |= composer.g(input);
+        }
+        Object value = composer.J();
+        if (inputsChanged || value == O.l_2.a) {
+            value = O.Invoke.call0(init);
+            composer.d0(value);
+        }
+        composer.r(false);
+        return value;
     }
 }

@@ -1,0 +1,5 @@
+// Stands in for a Compose runtime type under a readable name (no members called; O.* classes implement it).
+package runtime;
+
+public interface CompositionContext {
+}

@@ -1,0 +1,6 @@
+// Stands in for the Compose runtime's State under a readable name.
+package runtime;
+
+public interface ReadableState {
+    Object getValue();
+}

@@ -1,0 +1,6 @@
+// Stands in for the Compose runtime's restart scope under a readable name: updateBlock = the stored update block.
+package runtime;
+
+public class RestartScope {
+    public Object updateBlock;
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose foundation's Row measure policy: children in a horizontal LinearLayout.
+package t;
+
+import android.widget.LinearLayout;
+
+public final class e0_2 extends LinearPolicy {
+    e0_2(Object arrangement, Object alignment) {
+        super(arrangement, alignment, LinearLayout.HORIZONTAL);
+    }
+}

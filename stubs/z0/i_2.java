@@ -1,0 +1,8 @@
+// Stands in for Compose ui's node constructor function (ComposeUiNode.Constructor).
+package z0;
+
+public class i_2 {
+    public k_2 create() {
+        return new k_2();
+    }
+}
