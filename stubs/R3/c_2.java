@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged class: androidx.lifecycle.ViewModelProvider (owner + factory, g = get)
-// and Hilt's SavedStateHandleHolder (no-argument form; d = the creation extras it keeps).
+// and Hilt's SavedStateHandleHolder (no-argument form; d = the creation extras it keeps), and the
+// kotlinx-serialization Retrofit converter's string serializer (format = the JSON format; see T3.a_2).
 package R3;
 
 import androidx.lifecycle.U_2;
@@ -13,9 +14,15 @@ public final class c_2 {
     public Object d;
     private final ViewModelStoreOwner owner;
     private final ViewModelProvider.Factory factory;
+    public P4.c_2 format;
 
     public c_2() {
         this(null, null);
+    }
+
+    public c_2(P4.c_2 format) {
+        this(null, null);
+        this.format = format;
     }
 
     public c_2(ViewModelStoreOwner owner, ViewModelProvider.Factory factory) {

@@ -1,6 +1,6 @@
 package app.gateway
 
-import app.network.EmptyParams
+import e2.EmptyParams
 import com.garnobex.cliente.core.network.ApiEnvelope
 import com.garnobex.cliente.core.network.JsonRpcRequest
 import com.garnobex.cliente.core.network.JsonRpcResponse
@@ -20,7 +20,7 @@ interface PaymentApi {
     @POST("mobile/payments/{id}/prepare")
     suspend fun preparePayment(
         @Path("id") invoiceId: Int,
-        @Body request: JsonRpcRequest<EmptyParams> = JsonRpcRequest(EmptyParams),
+        @Body request: JsonRpcRequest<EmptyParams> = JsonRpcRequest(EmptyParams.INSTANCE),
     ): JsonRpcResponse<ApiEnvelope<PreparePaymentDto>>
 
     @POST("mobile/payments/confirm")
