@@ -1,0 +1,25 @@
+// Stand-in for helpers the minifier merged into one short-named class: r = the view tree's
+// saved-state registry owner (the tag MainActivity sets on its decor view).
+package t4;
+
+import android.view.View;
+import android.view.ViewParent;
+
+public final class a_2 {
+    private static final int SAVED_STATE_OWNER_TAG = 2131165282;
+
+    private a_2() {
+    }
+
+    public static Object r(View view) {
+        for (Object v = view; v instanceof View; ) {
+            Object owner = ((View) v).getTag(SAVED_STATE_OWNER_TAG);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = ((View) v).getParent();
+            v = parent;
+        }
+        return null;
+    }
+}
