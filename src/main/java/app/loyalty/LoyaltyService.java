@@ -18,17 +18,17 @@ import com.garnobex.cliente.feature.loyalty.ReferralsDto;
 public interface LoyaltyService {
     @j5.POST("mobile/loyalty/history")
     Object getPointsHistory(@j5.Body JsonRpcRequest<HistoryParams> params,
-            h4.Continuation<? super JsonRpcResponse<ApiEnvelope<PointsPageDto>>> continuation);
+            kotlin.coroutines.Continuation<? super JsonRpcResponse<ApiEnvelope<PointsPageDto>>> continuation);
 
     @j5.POST("mobile/loyalty")
     Object getLoyalty(@j5.Body JsonRpcRequest<e2.EmptyParams> params,
-            h4.Continuation<? super JsonRpcResponse<ApiEnvelope<LoyaltyDto>>> continuation);
+            kotlin.coroutines.Continuation<? super JsonRpcResponse<ApiEnvelope<LoyaltyDto>>> continuation);
 
     @j5.POST("mobile/loyalty/referrals")
     Object getReferrals(@j5.Body JsonRpcRequest<e2.EmptyParams> params,
-            h4.Continuation<? super JsonRpcResponse<ApiEnvelope<ReferralsDto>>> continuation);
+            kotlin.coroutines.Continuation<? super JsonRpcResponse<ApiEnvelope<ReferralsDto>>> continuation);
 
     @j5.POST("mobile/loyalty/referrals/create")
     Object createReferral(@j5.Body JsonRpcRequest<ReferralParams> params,
-            h4.Continuation<? super JsonRpcResponse<ApiEnvelope<ReferralCreatedDto>>> continuation);
+            kotlin.coroutines.Continuation<? super JsonRpcResponse<ApiEnvelope<ReferralCreatedDto>>> continuation);
 }

@@ -88,7 +88,7 @@ public final class HomeTabScreen implements Function4 {
         composer.r(false);
         // HomeActions takes, in order: the three stored tab selectors, the three Function0 fields,
         // the support-request action, then onLoyaltyClick.
-        HomeComposables.HomeContent(new HomeActions(selectInvoices, selectSupport, selectRequests, this.onInvoicesClick, this.onSupportClick, this.onRequestsClick, openSupportRequest, this.onLoyaltyClick), null, null, composer, 0);
+        HomeComposables.HomeContent(new HomeActions(q4.a_2.of(selectInvoices), q4.a_2.of(selectSupport), q4.a_2.of(selectRequests), q4.a_2.of(this.onInvoicesClick), q4.a_2.of(this.onSupportClick), q4.a_2.of(this.onRequestsClick), q4.a_2.of(openSupportRequest), q4.a_2.of(this.onLoyaltyClick)), null, null, composer, 0);
         return Unit.INSTANCE;
     }
 }
