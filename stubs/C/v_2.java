@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged class: the splash-screen helper (one-argument form) and Hilt's
-// view-model component builder (kind 19: application component, retained component).
+// Stand-in for an R8-merged class: the splash-screen helper (one-argument form), Hilt's
+// view-model component builder (kind 19: application component, retained component) and
+// Compose saveable's Saver (kind 16: a = save function, c = restore function).
 package C;
 
 import android.app.Activity;
@@ -8,7 +9,7 @@ import android.view.ViewTreeObserver;
 
 import androidx.core.splashscreen.SplashScreen;
 
-public class v_2 {
+public class v_2 implements X.m_2 {
     public final Object a;
     public final int b;
     public final Object c;
@@ -40,5 +41,17 @@ public class v_2 {
                 return true;
             }
         });
+    }
+
+    /** Saver.save (kind 16). */
+    @Override
+    public Object e(X.b_2 scope, Object value) {
+        return O.Invoke.call2(a, scope, value);
+    }
+
+    /** Saver.restore (kind 16). */
+    @Override
+    public Object h(Object value) {
+        return O.Invoke.call1(c, value);
     }
 }

@@ -162,7 +162,8 @@ public final class Composition {
         main.post(this::recompose);
     }
 
-    static void stateRead(Object state) {
+    /** Notes a state read during a pass (state containers call it). */
+    public static void stateRead(Object state) {
         Composition c = current;
         if (c != null && Thread.currentThread() == composingThread) {
             synchronized (lock) {
@@ -171,7 +172,8 @@ public final class Composition {
         }
     }
 
-    static void stateWritten(Object state) {
+    /** Recomposes, once, each composition whose last pass read state. */
+    public static void stateWritten(Object state) {
         ArrayList<Composition> due = new ArrayList<>();
         synchronized (lock) {
             for (Composition c : active) {
