@@ -16,19 +16,19 @@ import com.garnobex.cliente.feature.loyalty.ReferralsDto;
  * directly or suspend until the response envelope arrives.
  */
 public interface LoyaltyService {
-    @j5.POST("mobile/loyalty/history")
-    Object getPointsHistory(@j5.Body JsonRpcRequest<HistoryParams> params,
+    @retrofit2.http.POST("mobile/loyalty/history")
+    Object getPointsHistory(@retrofit2.http.Body JsonRpcRequest<HistoryParams> params,
             kotlin.coroutines.Continuation<? super JsonRpcResponse<ApiEnvelope<PointsPageDto>>> continuation);
 
-    @j5.POST("mobile/loyalty")
-    Object getLoyalty(@j5.Body JsonRpcRequest<e2.EmptyParams> params,
+    @retrofit2.http.POST("mobile/loyalty")
+    Object getLoyalty(@retrofit2.http.Body JsonRpcRequest<e2.EmptyParams> params,
             kotlin.coroutines.Continuation<? super JsonRpcResponse<ApiEnvelope<LoyaltyDto>>> continuation);
 
-    @j5.POST("mobile/loyalty/referrals")
-    Object getReferrals(@j5.Body JsonRpcRequest<e2.EmptyParams> params,
+    @retrofit2.http.POST("mobile/loyalty/referrals")
+    Object getReferrals(@retrofit2.http.Body JsonRpcRequest<e2.EmptyParams> params,
             kotlin.coroutines.Continuation<? super JsonRpcResponse<ApiEnvelope<ReferralsDto>>> continuation);
 
-    @j5.POST("mobile/loyalty/referrals/create")
-    Object createReferral(@j5.Body JsonRpcRequest<ReferralParams> params,
+    @retrofit2.http.POST("mobile/loyalty/referrals/create")
+    Object createReferral(@retrofit2.http.Body JsonRpcRequest<ReferralParams> params,
             kotlin.coroutines.Continuation<? super JsonRpcResponse<ApiEnvelope<ReferralCreatedDto>>> continuation);
 }
