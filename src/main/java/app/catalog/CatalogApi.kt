@@ -16,7 +16,7 @@ import retrofit2.http.POST
  */
 interface CatalogApi {
     @POST("mobile/profile")
-    suspend fun getProfile(@Body request: JsonRpcRequest<EmptyParams> = JsonRpcRequest(EmptyParams.INSTANCE)): JsonRpcResponse<ApiEnvelope<ProfileDto>>
+    suspend fun getProfile(@Body request: JsonRpcRequest<EmptyParams> = JsonRpcRequest(EmptyParams)): JsonRpcResponse<ApiEnvelope<ProfileDto>>
 
     @POST("mobile/profile/preferences")
     suspend fun updatePreferences(@Body request: JsonRpcRequest<PreferencesDto>): JsonRpcResponse<ApiEnvelope<PreferencesDto>>

@@ -20,7 +20,7 @@ interface PaymentApi {
     @POST("mobile/payments/{id}/prepare")
     suspend fun preparePayment(
         @Path("id") invoiceId: Int,
-        @Body request: JsonRpcRequest<EmptyParams> = JsonRpcRequest(EmptyParams.INSTANCE),
+        @Body request: JsonRpcRequest<EmptyParams> = JsonRpcRequest(EmptyParams),
     ): JsonRpcResponse<ApiEnvelope<PreparePaymentDto>>
 
     @POST("mobile/payments/confirm")

@@ -17,13 +17,13 @@ import retrofit2.http.POST
  */
 interface WifiApi {
     @POST("mobile/network/status")
-    suspend fun getStatus(@Body request: JsonRpcRequest<EmptyParams> = JsonRpcRequest(EmptyParams.INSTANCE)): JsonRpcResponse<ApiEnvelope<NetworkStatusDto>>
+    suspend fun getStatus(@Body request: JsonRpcRequest<EmptyParams> = JsonRpcRequest(EmptyParams)): JsonRpcResponse<ApiEnvelope<NetworkStatusDto>>
 
     @POST("mobile/network/devices")
-    suspend fun getDevices(@Body request: JsonRpcRequest<EmptyParams> = JsonRpcRequest(EmptyParams.INSTANCE)): JsonRpcResponse<ApiEnvelope<DevicesDto>>
+    suspend fun getDevices(@Body request: JsonRpcRequest<EmptyParams> = JsonRpcRequest(EmptyParams)): JsonRpcResponse<ApiEnvelope<DevicesDto>>
 
     @POST("mobile/network/restart")
-    suspend fun restart(@Body request: JsonRpcRequest<EmptyParams> = JsonRpcRequest(EmptyParams.INSTANCE)): JsonRpcResponse<ApiEnvelope<ActionResultDto>>
+    suspend fun restart(@Body request: JsonRpcRequest<EmptyParams> = JsonRpcRequest(EmptyParams)): JsonRpcResponse<ApiEnvelope<ActionResultDto>>
 
     @POST("mobile/network/wifi")
     suspend fun updateWifi(@Body request: JsonRpcRequest<WifiParams>): JsonRpcResponse<ApiEnvelope<ActionResultDto>>

@@ -20,7 +20,7 @@ import retrofit2.http.POST
  */
 interface TicketApi {
     @POST("mobile/tickets/types")
-    suspend fun getTicketTypes(@Body request: JsonRpcRequest<EmptyParams> = JsonRpcRequest(EmptyParams.INSTANCE)): JsonRpcResponse<ApiEnvelope<TicketTypesDto>>
+    suspend fun getTicketTypes(@Body request: JsonRpcRequest<EmptyParams> = JsonRpcRequest(EmptyParams)): JsonRpcResponse<ApiEnvelope<TicketTypesDto>>
 
     @POST("mobile/tickets/by_type")
     suspend fun getTicketsByType(@Body request: JsonRpcRequest<TicketTypeParam>): JsonRpcResponse<ApiEnvelope<List<NamedDto>>>
@@ -35,8 +35,8 @@ interface TicketApi {
     suspend fun getUserTickets(@Body request: JsonRpcRequest<TicketListParams>): JsonRpcResponse<ApiEnvelope<TicketPageDto>>
 
     @POST("mobile/tickets/plans")
-    suspend fun getClientPlans(@Body request: JsonRpcRequest<EmptyParams> = JsonRpcRequest(EmptyParams.INSTANCE)): JsonRpcResponse<ApiEnvelope<PlansDto>>
+    suspend fun getClientPlans(@Body request: JsonRpcRequest<EmptyParams> = JsonRpcRequest(EmptyParams)): JsonRpcResponse<ApiEnvelope<PlansDto>>
 
     @POST("mobile/tickets/categories")
-    suspend fun getTicketBusinessCategories(@Body request: JsonRpcRequest<EmptyParams> = JsonRpcRequest(EmptyParams.INSTANCE)): JsonRpcResponse<ApiEnvelope<List<NamedDto>>>
+    suspend fun getTicketBusinessCategories(@Body request: JsonRpcRequest<EmptyParams> = JsonRpcRequest(EmptyParams)): JsonRpcResponse<ApiEnvelope<List<NamedDto>>>
 }
