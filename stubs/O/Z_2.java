@@ -1,7 +1,7 @@
 // Stands in for the Compose runtime's MutableState.
 package O;
 
-public interface Z_2<T> extends S0_2, MutableState, app.runtime.MutableState {
+public interface Z_2<T> extends S0_2, MutableState {
     @Override
     T getValue();
 }

@@ -28,20 +28,19 @@ public final class d_2 {
     }
 
     /** mutableStateOf(value, policy) */
-    public static <T> g0_2<T> K(T value, T_2 policy) {
-        return new g0_2<>(value, policy);
+    public static g0_2 K(Object value, T_2 policy) {
+        return new g0_2(value, policy);
     }
 
     /** rememberUpdatedState: one remembered state that takes value on every pass. */
-    @SuppressWarnings("unchecked")
-    public static <T> g0_2<T> O(T value, p_2 composer) {
+    public static g0_2 O(Object value, p_2 composer) {
         Object state = composer.J();
         if (state == l_2.a) {
             state = K(value, T_2.i);
             composer.d0(state);
         }
-        ((g0_2<T>) state).setValue(value);
-        return (g0_2<T>) state;
+        ((g0_2) state).setValue(value);
+        return (g0_2) state;
     }
 
     /** CompositionLocalProvider(value) { content } */

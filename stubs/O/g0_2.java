@@ -1,8 +1,7 @@
 // Stands in for the Compose runtime's snapshot mutable state: a write that changes the value recomposes its readers.
 package O;
 
-public class g0_2<T> implements Z_2<T>, runtime.MutableState,
-        androidx.compose.runtime.MutableState<T> {
+public class g0_2 implements runtime.MutableState, app.runtime.MutableState, androidx.compose.runtime.MutableState<Object> {
     private final T_2 policy;
     private volatile Object value;
 
@@ -11,11 +10,10 @@ public class g0_2<T> implements Z_2<T>, runtime.MutableState,
         this.policy = policy;
     }
 
-    @SuppressWarnings("unchecked")
     @Override
-    public T getValue() {
+    public Object getValue() {
         Composition.stateRead(this);
-        return (T) value;
+        return value;
     }
 
     @Override

@@ -10,14 +10,13 @@ import kotlinx.coroutines.withContext
 object Effects {
     /** A remembered state that takes every value the flow emits while the composition shows it. */
     @JvmStatic
-    fun collectAsState(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: O.p_2, changed: Int, defaults: Int): O.g0_2<Any?> {
+    fun collectAsState(flow: Flow<Any?>, initial: Any?, context: CoroutineContext?, composer: O.p_2, changed: Int, defaults: Int): O.g0_2 {
         var holder = composer.J()
         if (holder === O.l_2.a) {
             holder = O.d_2.K(if (flow is StateFlow<*>) flow.value else initial, O.T_2.i)
             composer.d0(holder)
         }
-        @Suppress("UNCHECKED_CAST")
-        val state = holder as O.g0_2<Any?>
+        val state = holder as O.g0_2
         val block: suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
             if (context == null || context == EmptyCoroutineContext) {
                 flow.collect { state.setValue(it) }

@@ -178,7 +178,7 @@ public final class TicketFormLambda implements q4.f_2 {
                     composer.r(false);
                     // The flags move the caller's bits up three places and add 6. For example,
                     // intValue 4 gives (32 & 0x70) | 6 = 38.
-                    ExposedDropdownMenuBox.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, W.f_2.b(-1068900775, new ScreenContent(list, (q4.c_2) this.onSelect, mutableState, 4), composer), composer, 48, ((intValue << 3) & 0x70) | 6);
+                    ExposedDropdownMenuBox.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, W.f_2.b(-1068900775, new ScreenContent(list, (q4.c_2) this.onSelect, (app.runtime.MutableState) mutableState, 4), composer), composer, 48, ((intValue << 3) & 0x70) | 6);
                 } else {
                     composer.O();
                 }
