@@ -21,6 +21,7 @@ public class ComposeView extends FrameLayout {
         this.content = content;
         if (composition == null) {
             composition = new O.Composition(this);
+            A1.f_2.provideOwners(composition, getContext());
         }
         composition.setContent(content);
     }
