@@ -1,5 +1,6 @@
 // Stand-in for helpers the minifier merged into one short-named class: r = the view tree's
-// saved-state registry owner (the tag MainActivity sets on its decor view).
+// saved-state registry owner (the tag MainActivity sets on its decor view); l = kotlinx.serialization's
+// buildSerialDescriptor.
 package t4;
 
 import android.view.View;
@@ -21,5 +22,10 @@ public final class a_2 {
             v = parent;
         }
         return null;
+    }
+
+    public static kotlinx.serialization.descriptors.SerialDescriptor l(String serialName, kotlinx.serialization.descriptors.SerialKind kind,
+            kotlinx.serialization.descriptors.SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction);
     }
 }

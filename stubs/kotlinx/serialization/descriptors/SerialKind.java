@@ -6,6 +6,8 @@ public final class SerialKind {
     public static final SerialKind LIST = new SerialKind("LIST");
     public static final SerialKind ENUM = new SerialKind("ENUM");
     public static final SerialKind PRIMITIVE = new SerialKind("PRIMITIVE");
+    public static final SerialKind OBJECT = new SerialKind("OBJECT");
+    public static final SerialKind MAP = new SerialKind("MAP");
 
     private final String name;
 

@@ -24,7 +24,7 @@ public class PluginGeneratedSerialDescriptor implements SerialDescriptor {
         this(serialName, elementsCount, SerialKind.CLASS);
     }
 
-    protected PluginGeneratedSerialDescriptor(String serialName, int elementsCount, SerialKind kind) {
+    public PluginGeneratedSerialDescriptor(String serialName, int elementsCount, SerialKind kind) {
         this.serialName = serialName;
         this.elementsCount = elementsCount;
         this.kind = kind;
