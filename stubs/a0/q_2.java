@@ -3,16 +3,21 @@ package a0;
 
 import android.view.View;
 
-public interface q_2 {
+/** The readable Modifier names (ui, app.uicore, androidx.compose.ui) are super-types, so every modifier is each of them. */
+public interface q_2 extends ui.Modifier, app.uicore.Modifier, androidx.compose.ui.Modifier {
     /** then */
     default q_2 j(q_2 other) {
-        if (other == n_2.a) {
+        if (other == null || other instanceof Empty) {
             return this;
         }
-        return this == n_2.a ? other : new CombinedModifier(this, other);
+        return this instanceof Empty ? other : new CombinedModifier(this, other);
     }
 
     /** Puts this modifier's effect (clicks, size, padding...) on the node's View, after it is placed. */
     default void applyTo(View view) {
+    }
+
+    /** Marker of the empty modifier (Modifier companion) under its several names. */
+    interface Empty extends q_2 {
     }
 }

@@ -17,6 +17,16 @@ public final class HashUtil {
         return (acc + value.hashCode()) * factor;
     }
 
+    public static int hashLong(int acc, int factor, long value) {
+        return (acc + Long.hashCode(value)) * factor;
+    }
+
+    /** Appends a Compose colour's text, then the next label. */
+    public static void appendColor(long color, StringBuilder sb, String next) {
+        sb.append(h0.u_2.i(color));
+        sb.append(next);
+    }
+
     public static String concat(String prefix, Object value, String suffix) {
         return prefix + value + suffix;
     }

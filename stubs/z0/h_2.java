@@ -1,7 +1,7 @@
 // Stands in for Compose ui's node setter functions (modifier, locals, measure policy, key hash).
 package z0;
 
-public class h_2 {
+public class h_2 implements node.NodeSetter, app.node.SetterBlock {
     private final int which;
 
     public h_2(int which) {

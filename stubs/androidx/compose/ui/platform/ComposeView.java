@@ -22,6 +22,8 @@ public class ComposeView extends FrameLayout {
         if (composition == null) {
             composition = new O.Composition(this);
             A1.f_2.provideOwners(composition, getContext());
+            composition.provide(AndroidCompositionLocals_androidKt.b.a(getContext()));
+            composition.provide(A0.z0_2.g.a(new f0.g(this)));
         }
         composition.setContent(content);
     }

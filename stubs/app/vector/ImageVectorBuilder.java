@@ -1,0 +1,9 @@
+// Stands in for Compose ui vector's ImageVector.Builder under the readable name app.vector.ImageVectorBuilder.
+package app.vector;
+
+public class ImageVectorBuilder extends n0.e_2 {
+    public ImageVectorBuilder(String name, float width, float height, float viewportWidth, float viewportHeight, long tint,
+            int blendMode, boolean autoMirror, int defaults) {
+        super(name, width, height, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose ui's materializeModifier under the readable name ui.ModifierMaterializer (same as a0.a_2.c).
+package ui;
+
+public final class ModifierMaterializer {
+    private ModifierMaterializer() {
+    }
+
+    public static ui.Modifier materialize(O.p_2 composer, ui.Modifier modifier) {
+        return modifier;
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose ui-unit's LayoutDirection under the readable name unit.LayoutDirection.
+package unit;
+
+public enum LayoutDirection {
+    Ltr,
+    Rtl
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose ui's ContentScale.
+package x0;
+
+public interface j_2 {
+}
