@@ -29,6 +29,8 @@ public class ComponentActivity extends Activity
             }
         }
     });
+    /** Result launchers registered by this activity (permission requests). */
+    public final c.k_2 activityResultRegistry = new c.k_2(this);
     private final O_2 lifecycle = new O_2(this);
     private ViewModelStore viewModelStore;
 
@@ -70,6 +72,17 @@ public class ComponentActivity extends Activity
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    public f.d_2 registerForActivityResult(G3.f_2 contract, kotlin.jvm.functions.Function1 callback) {
+        return activityResultRegistry.register("activity_rq#" + activityResultRegistry.b.size(), contract, callback);
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        if (!activityResultRegistry.dispatch(requestCode, grantResults)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override
