@@ -7,4 +7,7 @@ interface h_2 {
     val data: Flow<Map<String, Any>>
 
     suspend fun updateData(transform: suspend (Map<String, Any>) -> Map<String, Any>): Map<String, Any>
+
+    /** updateData under the name account.AccountRepository calls. */
+    suspend fun update(transform: suspend (Map<String, Any>) -> Map<String, Any>): Map<String, Any> = updateData(transform)
 }
