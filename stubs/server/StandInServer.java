@@ -70,6 +70,7 @@ public final class StandInServer {
 
     public final Data data = new Data();
     public final AuthEndpoints auth;
+    public final PushEndpoints push;
     final SecureRandom random = new SecureRandom();
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
     private final Set<String> open = ConcurrentHashMap.newKeySet();
@@ -80,6 +81,7 @@ public final class StandInServer {
 
     public StandInServer() {
         auth = new AuthEndpoints(this);
+        push = new PushEndpoints(this);
     }
 
     public static StandInServer start(int port) throws IOException {

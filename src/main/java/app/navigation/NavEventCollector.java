@@ -63,7 +63,7 @@ public final class NavEventCollector extends j4.i_2 implements Function2 {
         boolean loading = Intrinsics.areEqual(authState, AuthLoading.INSTANCE);
         Unit unit = Unit.INSTANCE;
         if (loading) {
-            this.selectTab.invoke(InvoicesTab.INSTANCE);
+            this.selectTab.invoke(InvoicesTab.INVOICES);
         } else if (Intrinsics.areEqual(authState, AuthSignedOut.INSTANCE)) {
             this.onSignedOut.invoke();
         } else {

@@ -24,13 +24,13 @@ public final class TabSelectAction implements Function0 {
     public final Object invoke() {
         switch (this.action) {
             case 0:
-                this.onSelect.invoke(InvoicesTab.INSTANCE);
+                this.onSelect.invoke(InvoicesTab.INVOICES);
                 break;
             case 1:
-                this.onSelect.invoke(SupportTab.INSTANCE);
+                this.onSelect.invoke(SupportTab.SUPPORT);
                 break;
             case 2:
-                this.onSelect.invoke(RequestsTab.INSTANCE);
+                this.onSelect.invoke(RequestsTab.REQUESTS);
                 break;
             // Any index other than 0–2 lands here, so onSelect must accept a CheckoutStep as well
             // as the tab objects.
