@@ -10,6 +10,6 @@ public final class e_2 extends LinkedHashMap<Object, Object> {
 
     @Override
     public androidx.datastore.preferences.protobuf.g0_2 entrySet() {
-        return new androidx.datastore.preferences.protobuf.g0_2(this);
+        return new androidx.datastore.preferences.protobuf.g0_2(super.entrySet());
     }
 }
