@@ -5,7 +5,8 @@ public final class d0_2 {
     private d0_2() {
     }
 
+    /** The object made carries every name of the Row policy (t.e0_2 and the readable ones). */
     public static e0_2 b(Object horizontalArrangement, Object verticalAlignment, O.p_2 composer, int changed) {
-        return new e0_2(horizontalArrangement, verticalAlignment);
+        return new app.layout.RowMeasurePolicy(horizontalArrangement, verticalAlignment);
     }
 }

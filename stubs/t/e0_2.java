@@ -3,8 +3,8 @@ package t;
 
 import android.widget.LinearLayout;
 
-public final class e0_2 extends LinearPolicy {
-    e0_2(Object arrangement, Object alignment) {
+public class e0_2 extends LinearPolicy {
+    protected e0_2(Object arrangement, Object alignment) {
         super(arrangement, alignment, LinearLayout.HORIZONTAL);
     }
 }

@@ -5,7 +5,8 @@ public final class q_2 {
     private q_2() {
     }
 
+    /** The object made carries every name of the Column policy (t.r_2 and the readable ones). */
     public static r_2 a(Object verticalArrangement, Object horizontalAlignment, O.p_2 composer, int changed) {
-        return new r_2(verticalArrangement, horizontalAlignment);
+        return new app.layout.ColumnMeasurePolicy(verticalArrangement, horizontalAlignment);
     }
 }

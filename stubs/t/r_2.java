@@ -3,8 +3,8 @@ package t;
 
 import android.widget.LinearLayout;
 
-public final class r_2 extends LinearPolicy {
-    r_2(Object arrangement, Object alignment) {
+public class r_2 extends LinearPolicy {
+    protected r_2(Object arrangement, Object alignment) {
         super(arrangement, alignment, LinearLayout.VERTICAL);
     }
 }

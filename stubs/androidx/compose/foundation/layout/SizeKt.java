@@ -1,0 +1,22 @@
+// Stands in for Compose foundation's SizeKt under its real name (the same elements as c_2).
+package androidx.compose.foundation.layout;
+
+public final class SizeKt {
+    private SizeKt() {
+    }
+
+    public static final FillElement FillWholeMaxWidth = c_2.a;
+    public static final FillElement FillWholeMaxSize = c_2.b;
+
+    public static a0.q_2 height(a0.q_2 modifier, float height) {
+        return c_2.c(modifier, height);
+    }
+
+    public static a0.q_2 size(a0.q_2 modifier, float size) {
+        return c_2.i(modifier, size);
+    }
+
+    public static a0.q_2 width(a0.q_2 modifier, float width) {
+        return c_2.m(modifier, width);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose foundation's ColumnScope under a readable name.
+package layout;
+
+public interface ColumnScope extends t.s_2 {
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's Spacer under a readable name.
+package layout;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(O.p_2 composer, a0.q_2 modifier) {
+        t.b_2.a(composer, modifier);
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's MutatePriority.
+package o;
+
+public enum Z_2 {
+    Default
+}

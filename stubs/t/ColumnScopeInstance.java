@@ -1,0 +1,9 @@
+// Stand-in for Compose foundation's ColumnScopeInstance: the ColumnScope object under each name the code casts to.
+package t;
+
+public final class ColumnScopeInstance implements layout.ColumnScope, app.layout.ColumnScope {
+    public static final ColumnScopeInstance INSTANCE = new ColumnScopeInstance();
+
+    private ColumnScopeInstance() {
+    }
+}
