@@ -103,7 +103,7 @@ public final class BasicTextField {
      * The field node: value shown, onValueChange (a function of the new String) called on each edit; keyboardOptions
      * (may be null) gives the input type, password hides the text, hint shows while it is empty.
      */
-    public static void show(String value, Object onValueChange, a0.q_2 modifier, boolean enabled, boolean singleLine,
+    public static void show(String value, Object onValueChange, Object modifier, boolean enabled, boolean singleLine,
             k0_2 keyboardOptions, boolean password, String hint, O.p_2 composer) {
         composer.V(945255183);
         t.Nodes.emit(composer, new Policy(value, onValueChange, enabled, singleLine, keyboardOptions, password, hint),

@@ -8,7 +8,7 @@ public final class RowScopeInstance implements t.RowScope, ButtonScope {
     }
 
     /** weight(1f, fill = true) */
-    public a0.q_2 fillWeight(a0.q_2 modifier) {
+    public a0.q_2 fillWeight(Object modifier) {
         return a(modifier);
     }
 }

@@ -5,7 +5,7 @@ public final class Spacers {
     private Spacers() {
     }
 
-    public static void spacer(O.p_2 composer, a0.q_2 modifier) {
+    public static void spacer(O.p_2 composer, Object modifier) {
         t.b_2.a(composer, modifier);
     }
 }

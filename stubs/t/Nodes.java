@@ -6,7 +6,7 @@ public final class Nodes {
     }
 
     /** A node group: the node, its policy and modifier set, then content (may be null) composes its children. */
-    public static void emit(O.p_2 composer, x0.I policy, a0.q_2 modifier, Runnable content) {
+    public static void emit(O.p_2 composer, x0.I policy, Object modifier, Runnable content) {
         composer.X();
         if (composer.O_3) {
             composer.m(z0.j_2.b);
@@ -14,7 +14,7 @@ public final class Nodes {
             composer.g0();
         }
         O.d_2.S(composer, policy, z0.j_2.f);
-        O.d_2.S(composer, a0.a_2.c(composer, modifier == null ? a0.n_2.a : modifier), z0.j_2.d);
+        O.d_2.S(composer, a0.a_2.c(composer, ViewElement.of(modifier)), z0.j_2.d);
         if (content != null) {
             content.run();
         }

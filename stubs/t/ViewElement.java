@@ -5,6 +5,11 @@ import android.view.View;
 import android.view.ViewGroup;
 
 public abstract class ViewElement implements a0.q_2 {
+    /** A modifier passed under any of its names (null: the empty modifier). */
+    public static a0.q_2 of(Object modifier) {
+        return modifier == null ? a0.n_2.a : (a0.q_2) modifier;
+    }
+
     /** dp to pixels for view. */
     public static int px(View view, float dp) {
         return Math.round(dp * view.getResources().getDisplayMetrics().density);

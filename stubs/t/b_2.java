@@ -23,19 +23,19 @@ public final class b_2 {
     };
 
     /** Spacer(modifier) */
-    public static void a(O.p_2 composer, a0.q_2 modifier) {
+    public static void a(O.p_2 composer, Object modifier) {
         composer.V(-72882467);
         Nodes.emit(composer, SPACER, modifier, null);
         composer.t();
     }
 
     /** A system-bars insets padding: the host View has no insets to keep clear of, so the modifier stays. */
-    public static a0.q_2 g(a0.q_2 modifier) {
-        return modifier;
+    public static a0.q_2 g(Object modifier) {
+        return t.ViewElement.of(modifier);
     }
 
     /** The keyboard (ime) insets padding: as g. */
-    public static a0.q_2 i(a0.q_2 modifier) {
-        return modifier;
+    public static a0.q_2 i(Object modifier) {
+        return t.ViewElement.of(modifier);
     }
 }

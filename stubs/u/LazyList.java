@@ -96,11 +96,11 @@ public final class LazyList {
      * LazyColumn (vertical) or LazyRow: content (a function of the LazyListScope) adds the items, each
      * is composed in a movable group under its key, the content padding pads the list.
      */
-    public static void show(boolean vertical, a0.q_2 modifier, Object contentPadding, Object content, O.p_2 composer) {
+    public static void show(boolean vertical, Object modifier, Object contentPadding, Object content, O.p_2 composer) {
         composer.V(vertical ? -740714857 : 407929823);
         Items items = new Items();
         O.Invoke.call1(content, items);
-        a0.q_2 padded = modifier == null ? a0.n_2.a : modifier;
+        a0.q_2 padded = t.ViewElement.of(modifier);
         if (contentPadding != null) {
             padded = androidx.compose.foundation.layout.a_2.h(padded, (t.Y_2) contentPadding);
         }

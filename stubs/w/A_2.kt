@@ -2,7 +2,7 @@
 package w
 
 class A_2(private var pageCount: Any?) {
-    private val page = O.d_2.K<Any>(0, O.T_2.i)
+    private val page = O.d_2.K(0, O.T_2.i)
 
     /** currentPage */
     fun i(): Int = page.value as Int

@@ -66,7 +66,7 @@ public final class Pager {
     }
 
     /** HorizontalPager(state, modifier, pageContent): pageContent takes (PagerScope, page, composer, changed). */
-    public static void horizontal(a0.q_2 modifier, A_2 state, Object pageContent, O.p_2 composer) {
+    public static void horizontal(Object modifier, A_2 state, Object pageContent, O.p_2 composer) {
         composer.V(1870896258);
         t.Nodes.emit(composer, new Policy(state), modifier, () -> {
             int count = state.count();

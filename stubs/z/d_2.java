@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's RoundedCornerShape: four corner sizes (top start, top end, bottom end, bottom start).
 package z;
 
-public class d_2 {
+public class d_2 implements h0.Shape {
     public final b_2 a;
     public final b_2 b;
     public final b_2 c;
@@ -14,4 +14,10 @@ public class d_2 {
         this.d = bottomStart;
     }
 
+
+    /** A percent corner is as round as the View allows (the drawable keeps it within half the shorter side). */
+    @Override
+    public float cornerRadiusDp() {
+        return a.percent ? 10000f : a.a;
+    }
 }

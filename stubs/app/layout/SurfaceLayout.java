@@ -6,7 +6,7 @@ public final class SurfaceLayout {
     }
 
     /** FlowRow(modifier, horizontalArrangement, verticalArrangement, maxItemsInEachRow, maxLines, overflow, content). */
-    public static void surface(a0.q_2 modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
+    public static void surface(Object modifier, Object horizontalArrangement, Object verticalArrangement, int maxItemsInEachRow,
             int maxLines, Object overflow, Object content, O.p_2 composer, int changed) {
         composer.V(1098475987);
         t.Nodes.emit(composer, t.d0_2.b(horizontalArrangement, null, composer, 0), modifier,

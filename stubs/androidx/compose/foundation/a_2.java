@@ -1,6 +1,7 @@
 // Stands in for Compose foundation's BackgroundKt and ClickableKt: a/b = background, e = clickable.
 package androidx.compose.foundation;
 
+import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 
 public final class a_2 {
@@ -10,15 +11,22 @@ public final class a_2 {
     /** background(color): the View's background colour. */
     static final class Background extends t.ViewElement {
         final long color;
+        final Object shape;
 
-        Background(long color) {
+        Background(long color, Object shape) {
             this.color = color;
+            this.shape = shape;
         }
 
         @Override
         public void applyTo(View view) {
             // An sRGB Compose colour holds its ARGB in the high 32 bits.
-            view.setBackgroundColor((int) (color >>> 32));
+            GradientDrawable box = new GradientDrawable();
+            box.setColor((int) (color >>> 32));
+            if (shape instanceof h0.Shape) {
+                box.setCornerRadius(px(view, ((h0.Shape) shape).cornerRadiusDp()));
+            }
+            view.setBackground(box);
         }
     }
 
@@ -53,25 +61,25 @@ public final class a_2 {
     }
 
     /** background(color) with the rectangle shape */
-    public static a0.q_2 a(a0.q_2 modifier, long color) {
-        return modifier.j(new Background(color));
+    public static a0.q_2 a(Object modifier, long color) {
+        return t.ViewElement.of(modifier).j(new Background(color, null));
     }
 
     /** background(brush) */
-    public static a0.q_2 a(a0.q_2 modifier, Object brush) {
+    public static a0.q_2 a(Object modifier, Object brush) {
         if (brush instanceof Long) {
             return a(modifier, (long) (Long) brush);
         }
-        return modifier.j(new BrushBackground(brush));
+        return t.ViewElement.of(modifier).j(new BrushBackground(brush));
     }
 
-    /** background(color, shape): the colour fills the View (the shape's corners are not drawn). */
-    public static a0.q_2 b(a0.q_2 modifier, long color, Object shape) {
-        return modifier.j(new Background(color));
+    /** background(color, shape): a box of the colour with the shape's corner radius. */
+    public static a0.q_2 b(Object modifier, long color, Object shape) {
+        return t.ViewElement.of(modifier).j(new Background(color, shape));
     }
 
     /** clickable$default(enabled, onClickLabel, onClick): mask bit 0 set = enabled. */
-    public static a0.q_2 e(a0.q_2 modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
-        return modifier.j(new Clickable((mask & 1) != 0 || enabled, onClick));
+    public static a0.q_2 e(Object modifier, boolean enabled, Object onClickLabel, Object onClick, int mask) {
+        return t.ViewElement.of(modifier).j(new Clickable((mask & 1) != 0 || enabled, onClick));
     }
 }

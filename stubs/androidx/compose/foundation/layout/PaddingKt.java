@@ -6,7 +6,7 @@ public final class PaddingKt {
     }
 
     /** padding(horizontal, vertical) */
-    public static a0.q_2 padding(a0.q_2 modifier, float horizontal, float vertical) {
+    public static a0.q_2 padding(Object modifier, float horizontal, float vertical) {
         return a_2.j(modifier, horizontal, vertical);
     }
 }

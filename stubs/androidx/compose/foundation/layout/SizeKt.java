@@ -8,15 +8,15 @@ public final class SizeKt {
     public static final FillElement FillWholeMaxWidth = c_2.a;
     public static final FillElement FillWholeMaxSize = c_2.b;
 
-    public static a0.q_2 height(a0.q_2 modifier, float height) {
+    public static a0.q_2 height(Object modifier, float height) {
         return c_2.c(modifier, height);
     }
 
-    public static a0.q_2 size(a0.q_2 modifier, float size) {
+    public static a0.q_2 size(Object modifier, float size) {
         return c_2.i(modifier, size);
     }
 
-    public static a0.q_2 width(a0.q_2 modifier, float width) {
+    public static a0.q_2 width(Object modifier, float width) {
         return c_2.m(modifier, width);
     }
 }

@@ -8,8 +8,8 @@ public final class b_2 implements BoxScope {
     }
 
     /** align: the child's place in the box (kept on the element, not laid out here). */
-    public a0.q_2 a(a0.q_2 modifier, Object alignment) {
-        return modifier.j(new HorizontalAlignElement(alignment));
+    public a0.q_2 a(Object modifier, Object alignment) {
+        return t.ViewElement.of(modifier).j(new HorizontalAlignElement(alignment));
     }
 
     /** Modifier.matchParentSize() */
