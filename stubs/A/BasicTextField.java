@@ -44,11 +44,11 @@ public final class BasicTextField {
         final Object onValueChange;
         final boolean enabled;
         final boolean singleLine;
-        final k0_2 keyboardOptions;
+        final Object keyboardOptions;
         final boolean password;
         final String hint;
 
-        Policy(String value, Object onValueChange, boolean enabled, boolean singleLine, k0_2 keyboardOptions,
+        Policy(String value, Object onValueChange, boolean enabled, boolean singleLine, Object keyboardOptions,
                 boolean password, String hint) {
             this.value = value == null ? "" : value;
             this.onValueChange = onValueChange;
@@ -70,7 +70,9 @@ public final class BasicTextField {
             field.policy = this;
             field.updating = true;
             try {
-                int type = keyboardOptions != null ? keyboardOptions.inputType() : InputType.TYPE_CLASS_TEXT;
+                int type = keyboardOptions instanceof k0_2 ? ((k0_2) keyboardOptions).inputType()
+                        : keyboardOptions instanceof app.input.KeyboardOptions
+                        ? ((app.input.KeyboardOptions) keyboardOptions).inputType() : InputType.TYPE_CLASS_TEXT;
                 if (password) {
                     type = (type & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_NUMBER
                             ? InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_VARIATION_PASSWORD
@@ -101,10 +103,11 @@ public final class BasicTextField {
 
     /**
      * The field node: value shown, onValueChange (a function of the new String) called on each edit; keyboardOptions
-     * (may be null) gives the input type, password hides the text, hint shows while it is empty.
+     * (A.k0_2 or app.input.KeyboardOptions, may be null) gives
+     * the input type, password hides the text, hint shows while it is empty.
      */
     public static void show(String value, Object onValueChange, Object modifier, boolean enabled, boolean singleLine,
-            k0_2 keyboardOptions, boolean password, String hint, O.p_2 composer) {
+            Object keyboardOptions, boolean password, String hint, O.p_2 composer) {
         composer.V(945255183);
         t.Nodes.emit(composer, new Policy(value, onValueChange, enabled, singleLine, keyboardOptions, password, hint),
                 modifier, null);

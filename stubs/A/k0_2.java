@@ -1,4 +1,6 @@
-// Stands in for Compose foundation's KeyboardOptions: keyboard type and ime action (a set mask bit = that one's default).
+// Stands in for Compose foundation's KeyboardOptions: keyboard type and capitalization as the calls pass them (a set
+// mask bit = that one's default: bit 2 keyboard type, bit 0 capitalization); app.input.KeyboardOptions is the same
+// value under a readable name.
 package A;
 
 import android.text.InputType;
@@ -6,11 +8,12 @@ import android.text.InputType;
 public final class k0_2 {
     /** KeyboardType: 1 Text, 2 Ascii, 3 Number, 4 Phone, 5 Uri, 6 Email, 7 Password, 8 NumberPassword, 9 Decimal. */
     public final int a;
+    /** KeyboardCapitalization: -1 unspecified, 0 none, 1 characters, 2 words, 3 sentences. */
     public final int b;
 
-    public k0_2(int keyboardType, int imeAction, int mask) {
+    public k0_2(int keyboardType, int capitalization, int mask) {
         this.a = (mask & 4) != 0 ? 0 : keyboardType;
-        this.b = (mask & 8) != 0 ? 0 : imeAction;
+        this.b = (mask & 1) != 0 ? -1 : capitalization;
     }
 
     /** The Android input type for the keyboard type. */
@@ -31,7 +34,7 @@ public final class k0_2 {
             case 9:
                 return InputType.TYPE_CLASS_NUMBER | InputType.TYPE_NUMBER_FLAG_DECIMAL;
             default:
-                return InputType.TYPE_CLASS_TEXT;
+                return InputType.TYPE_CLASS_TEXT | (b == 3 ? InputType.TYPE_TEXT_FLAG_CAP_SENTENCES : 0);
         }
     }
 }
