@@ -45,6 +45,24 @@ public final class J_2 implements ui.text.style.TextStyle {
         return spanStyle.color.b();
     }
 
+    /** Puts the style's size (sp), weight, family, alignment and colour (when set) on a TextView. */
+    public void applyTo(android.widget.TextView view) {
+        if (U0.m_2.type(spanStyle.fontSize) == 1L) {
+            view.setTextSize(android.util.TypedValue.COMPLEX_UNIT_SP, U0.m_2.value(spanStyle.fontSize));
+        }
+        boolean bold = spanStyle.fontWeight != null && spanStyle.fontWeight.d >= N0.j_2.e.d;
+        android.graphics.Typeface family = spanStyle.fontFamily != null ? spanStyle.fontFamily.typeface()
+                : android.graphics.Typeface.DEFAULT;
+        view.setTypeface(android.graphics.Typeface.create(family, bold ? android.graphics.Typeface.BOLD
+                : android.graphics.Typeface.NORMAL));
+        if (textAlign != null && textAlign.a == 3) {
+            view.setGravity(android.view.Gravity.CENTER_HORIZONTAL);
+        }
+        if (color() != h0.u_2.g) {
+            view.setTextColor(h0.u_2.toArgb(color()));
+        }
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof J_2 && ((J_2) o).spanStyle.equals(spanStyle) && Objects.equals(((J_2) o).textAlign, textAlign)
