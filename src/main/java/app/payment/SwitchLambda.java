@@ -195,12 +195,12 @@ public final class SwitchLambda implements Function1 {
                 InvoiceListState invoiceListState = (InvoiceListState) obj2;
                 // Passes the negation of the current hasLoaded, so each call flips it; mask 111
                 // decides which other arguments are defaults.
-                return InvoiceListState.copy$default(invoiceListState, null, 0, false, !invoiceListState.hasLoaded, false, null, 111);
+                return InvoiceListState.copy(invoiceListState, null, 0, false, !invoiceListState.hasLoaded, false, null, 111);
             case 28:
-                return InvoiceListState.copy$default((InvoiceListState) obj2, null, 0, false, false, true, null, 191);
+                return InvoiceListState.copy((InvoiceListState) obj2, null, 0, false, false, true, null, 191);
             // Any id from 29 up ends here and must be given an InvoiceListState.
             default:
-                return InvoiceListState.copy$default((InvoiceListState) obj2, null, 0, false, false, false, null, 191);
+                return InvoiceListState.copy((InvoiceListState) obj2, null, 0, false, false, false, null, 191);
         }
     }
 }
