@@ -15,12 +15,26 @@ public final class Pager {
     private static final v_2 SCOPE = new v_2() {
     };
 
-    /** The pager's View: the page whose left edge was passed last is the current page. */
+    /** The pager's View: each page is as wide as the pager; the page whose left edge was passed last is current. */
     static final class PagerView extends HorizontalScrollView {
         A_2 state;
 
         PagerView(Context context) {
             super(context);
+        }
+
+        @Override
+        protected void onMeasure(int widthSpec, int heightSpec) {
+            int width = MeasureSpec.getSize(widthSpec);
+            ViewGroup pages = (ViewGroup) getChildAt(0);
+            for (int i = 0; width > 0 && i < pages.getChildCount(); i++) {
+                ViewGroup.LayoutParams lp = pages.getChildAt(i).getLayoutParams();
+                if (lp.width != width) {
+                    lp.width = width;
+                    pages.getChildAt(i).setLayoutParams(lp);
+                }
+            }
+            super.onMeasure(widthSpec, heightSpec);
         }
 
         @Override
