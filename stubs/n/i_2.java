@@ -1,4 +1,4 @@
-// Stands in for an R8 outline class (short name n.i_2): a shared step of data-class hashCode.
+// Stands in for an R8 outline class (short name n.i_2): the int step of data-class hashCode (inthash.IntHashHelper.combine).
 package n;
 
 public final class i_2 {
@@ -6,6 +6,6 @@ public final class i_2 {
     }
 
     public static int b(int value, int acc, int factor) {
-        return (acc + Integer.hashCode(value)) * factor;
+        return inthash.IntHashHelper.combine(value, acc, factor);
     }
 }

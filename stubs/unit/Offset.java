@@ -2,7 +2,11 @@
 package unit;
 
 public final class Offset {
-    private Offset() {
+    /** The packed value of a boxed Offset. */
+    public final long packedValue;
+
+    public Offset(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static boolean equals(long a, long b) {

@@ -2,7 +2,11 @@
 package unit;
 
 public final class Size {
-    private Size() {
+    /** The packed value of a boxed Size. */
+    public final long packedValue;
+
+    public Size(long packedValue) {
+        this.packedValue = packedValue;
     }
 
     public static boolean equals(long a, long b) {

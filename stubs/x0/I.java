@@ -24,4 +24,8 @@ public interface I {
     default ViewGroup childHost(View view) {
         return view instanceof ViewGroup ? (ViewGroup) view : null;
     }
+
+    /** Runs after the children's Views are in the child host (a Button takes their text here). */
+    default void afterChildren(View view, ViewGroup host) {
+    }
 }

@@ -37,6 +37,7 @@ public class k_2 {
         ViewGroup host = policy.childHost(view);
         if (host != null) {
             syncChildren(host);
+            policy.afterChildren(view, host);
         }
         return view;
     }

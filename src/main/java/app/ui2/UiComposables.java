@@ -384,7 +384,7 @@ public abstract class UiComposables {
 
     public static final void showAnimatedContent(u0_2 transition, q_2 modifier, z0_2 animationSpec, q4.c_2 contentKey,
             W.a_2 content, p_2 composer, int changed) {
-        B1.b_2 transitionState = transition.a;
+        n.TransitionState transitionState = transition.a;
         composer.V(679005231);
         int dirtyBase;
         if ((changed & 6) == 0) {

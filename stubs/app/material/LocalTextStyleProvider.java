@@ -1,0 +1,9 @@
+// Stands in for Material3's LocalTypography under a readable name (the same local as K.n3_2.a).
+package app.material;
+
+public final class LocalTextStyleProvider {
+    private LocalTextStyleProvider() {
+    }
+
+    public static final O.T0_2 local = K.n3_2.a;
+}
