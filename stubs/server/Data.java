@@ -19,6 +19,9 @@ public final class Data {
         public final String cedula;
         public final String nombre;
         public final String celular;
+        /** The customer's contracts (home: status, contract list) and the next cut-off date (ISO). */
+        public final List<Contract> contracts = new CopyOnWriteArrayList<>();
+        public volatile String fechaCorte;
 
         Customer(int id, String cedula, String nombre, String celular) {
             this.id = id;
@@ -41,6 +44,48 @@ public final class Data {
         }
     }
 
+    /** A service contract: plan at an address, its balance and payment state ("al_dia", "vencido", "suspendido"). */
+    public static final class Contract {
+        public final int id;
+        public final String codigo;
+        public final String plan;
+        public final String direccion;
+        public volatile String estado;
+        public volatile double saldo;
+        /** The customer's current (main) contract. */
+        public final boolean actual;
+
+        public Contract(int id, String codigo, String plan, String direccion, String estado, double saldo, boolean actual) {
+            this.id = id;
+            this.codigo = codigo;
+            this.plan = plan;
+            this.direccion = direccion;
+            this.estado = estado;
+            this.saldo = saldo;
+            this.actual = actual;
+        }
+    }
+
+    /** A home banner: accion "screen" / "url" / "whatsapp" / "none" with its destino. */
+    public static final class Banner {
+        public final int id;
+        public final String titulo;
+        public final String subtitulo;
+        public final String imagenUrl;
+        public final String accion;
+        public final String destino;
+
+        public Banner(int id, String titulo, String subtitulo, String imagenUrl, String accion, String destino) {
+            this.id = id;
+            this.titulo = titulo;
+            this.subtitulo = subtitulo;
+            this.imagenUrl = imagenUrl;
+            this.accion = accion;
+            this.destino = destino;
+        }
+    }
+
+    public final List<Banner> banners = new CopyOnWriteArrayList<>();
     public final List<Customer> customers = new CopyOnWriteArrayList<>();
     public final List<Account> accounts = new CopyOnWriteArrayList<>();
 
@@ -49,6 +94,16 @@ public final class Data {
         customers.add(new Customer(1002, "0912345678", "Carlos Mendoza", "0987654321"));
         customers.add(new Customer(1003, "1790012345001", "Comercial Andina S.A.", null));
         addAccount("ana.torres@correo.ec", "Clave2024").clienteId = 1001;
+        Customer ana = customer(1001);
+        ana.fechaCorte = "2026-12-28";
+        ana.contracts.add(new Contract(5001, "CT-5001", "Fibra Hogar 300", "Av. Solano 4-52, Cuenca", "vencido", 27.60, true));
+        ana.contracts.add(new Contract(5002, "CT-5002", "Fibra Negocio 100", "Calle Larga 8-19, Cuenca", "al_dia", 0.0, false));
+        Customer carlos = customer(1002);
+        carlos.fechaCorte = "2026-12-15";
+        carlos.contracts.add(new Contract(5003, "CT-5003", "Fibra Hogar 200", "Av. 9 de Octubre 1204, Guayaquil", "al_dia", 0.0, true));
+        banners.add(new Banner(1, "Paga sin filas", "Tus facturas desde la app", "banners/pagos.png", "screen", "invoices"));
+        banners.add(new Banner(2, "Más velocidad", "Conoce los nuevos planes", "banners/planes.png", "url", "https://www.example.com/planes"));
+        banners.add(new Banner(3, "¿Necesitas ayuda?", "Escríbenos por WhatsApp", "banners/ayuda.png", "whatsapp", "593991234567"));
     }
 
     public synchronized Account addAccount(String correo, String clave) {

@@ -82,6 +82,7 @@ public final class StandInServer {
     public StandInServer() {
         auth = new AuthEndpoints(this);
         push = new PushEndpoints(this);
+        new AccountEndpoints(this);
     }
 
     public static StandInServer start(int port) throws IOException {
