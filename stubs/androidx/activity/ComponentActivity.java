@@ -32,6 +32,7 @@ public class ComponentActivity extends Activity
     /** Result launchers registered by this activity (permission requests). */
     public final c.k_2 activityResultRegistry = new c.k_2(this);
     private final O_2 lifecycle = new O_2(this);
+    private final OnBackPressedDispatcher onBackPressedDispatcher = new OnBackPressedDispatcher(super::onBackPressed);
     private ViewModelStore viewModelStore;
 
     @Override
@@ -83,6 +84,16 @@ public class ComponentActivity extends Activity
         if (!activityResultRegistry.dispatch(requestCode, grantResults)) {
             super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         }
+    }
+
+    public final OnBackPressedDispatcher getOnBackPressedDispatcher() {
+        return onBackPressedDispatcher;
+    }
+
+    /** Back goes through the dispatcher (a nav host's callback first, then finish). */
+    @Override
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
     }
 
     @Override

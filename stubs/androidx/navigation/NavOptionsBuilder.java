@@ -2,7 +2,7 @@
 // inclusive (f) and saveState (g) flags, read by the navigate call that built it.
 package androidx.navigation;
 
-public final class NavOptionsBuilder {
+public class NavOptionsBuilder {
     public int d = -1;
     public String popUpToRoute;
     public boolean f;

@@ -13,7 +13,7 @@ import app.loyalty.ActivationState;
 import app.navigation.core.ArgBuilder;
 import app.navigation.options.NavOptionsConfig;
 import app.support.CheckoutStep;
-import app.ui.UiHelpers;
+import kotlin.collections.CollectionsKt;
 import app.util.HashUtil;
 
 import kotlin.Unit;
@@ -76,24 +76,24 @@ public final class NavGraphBuilderLambda implements Function1 {
                 N_2 stringType = N_2.d;
                 // The builder was just given intType, so the stringType fallback is not taken
                 // here.
-                List ticketIdArgs = UiHelpers.listOf(new E1.e_2("ticketId", new E1.f_2(ticketIdType == null ? stringType : ticketIdType)));
+                List ticketIdArgs = CollectionsKt.listOf(new E1.e_2("ticketId", new E1.f_2(ticketIdType == null ? stringType : ticketIdType)));
                 ComposeNavigation.composable(navHost, "ticket/{ticketId}", ticketIdArgs, new W.a_2(-2124565594, new ScreenContent(navController, 3), true), 252);
                 ArgBuilder typeBuilder = (ArgBuilder) new ArgBuilder(8).value;
                 typeBuilder.value = stringType;
                 N_2 requestType = (N_2) typeBuilder.value;
-                List typeArgs = UiHelpers.listOf(new E1.e_2("type", new E1.f_2(requestType == null ? stringType : requestType)));
+                List typeArgs = CollectionsKt.listOf(new E1.e_2("type", new E1.f_2(requestType == null ? stringType : requestType)));
                 ComposeNavigation.composable(navHost, "ticket_new/{type}", typeArgs, new W.a_2(-1888395771, new ScreenContent(navController, 4), true), 252);
                 ArgBuilder invoiceIdBuilder = (ArgBuilder) new ArgBuilder(8).value;
                 invoiceIdBuilder.value = intType;
                 N_2 invoiceIdType = (N_2) invoiceIdBuilder.value;
-                List invoiceIdArgs = UiHelpers.listOf(new E1.e_2("invoiceId", new E1.f_2(invoiceIdType == null ? stringType : invoiceIdType)));
+                List invoiceIdArgs = CollectionsKt.listOf(new E1.e_2("invoiceId", new E1.f_2(invoiceIdType == null ? stringType : invoiceIdType)));
                 ComposeNavigation.composable(navHost, "invoice/{invoiceId}", invoiceIdArgs, new W.a_2(-1652225948, new ScreenContent(navController, 5), true), 252);
                 ArgBuilder paymentIdBuilder = (ArgBuilder) new ArgBuilder(8).value;
                 paymentIdBuilder.value = intType;
                 N_2 paymentIdType = (N_2) paymentIdBuilder.value;
                 // The argument name must equal the placeholder in the route string, which for this
                 // route is "invoiceId".
-                List paymentIdArgs = UiHelpers.listOf(new E1.e_2("invoiceId", new E1.f_2(paymentIdType != null ? paymentIdType : stringType)));
+                List paymentIdArgs = CollectionsKt.listOf(new E1.e_2("invoiceId", new E1.f_2(paymentIdType != null ? paymentIdType : stringType)));
                 ComposeNavigation.composable(navHost, "payment/{invoiceId}", paymentIdArgs, new W.a_2(-1416056125, new ScreenContent(navController, 7), true), 252);
                 ComposeNavigation.composable(navHost, "profile", null, new W.a_2(-1179886302, new ScreenContent(navController, 8), true), 254);
                 ComposeNavigation.composable(navHost, "profile/preferences", null, new W.a_2(-943716479, new ScreenContent(navController, 9), true), 254);

@@ -1,0 +1,77 @@
+package app.navigation;
+
+import E1.F;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * The screen of each top-level route, by the index NavGraphBuilderLambda gives it: 0 network/wifi,
+ * 1 network/speed, 2 tickets, 3 ticket/{ticketId}, 4 ticket_new/{type}, 5 invoice/{invoiceId},
+ * 6 onboarding, 7 payment/{invoiceId}, 8 profile, 9 profile/preferences, 10 profile/password,
+ * 11 profile/delete, 12 login, 13 register, 14 enroll, 15 forgot_password, 16 main, 17 loyalty,
+ * 18 payments/history, 19 network/devices. The screen's callbacks are the navigation actions
+ * (LoginNavActions, TabNavActions, NavGraphBuilderLambda) on this controller, made once per
+ * entry. A screen whose composable is not in the build yet shows nothing; its call is noted.
+ */
+public final class ScreenContent implements Function4 {
+
+    public final F navController;
+    public final int index;
+
+    public ScreenContent(F navController, int index) {
+        this.navController = navController;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        m.f_2 composable = (m.f_2) obj;
+        E1.k_2 entry = (E1.k_2) obj2;
+        O.p_2 composer = (O.p_2) obj3;
+        ((Number) obj4).intValue();
+        Intrinsics.checkNotNullParameter(composable, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        F nav = this.navController;
+        switch (this.index) {
+            case 6:
+                // OnboardingScreens.showLogin(login(nav, 0), login(nav, 1), null, composer, 0)
+                break;
+            case 12:
+                // Login screen (the form body is profile/LoginScreenLambda): onLoggedIn =
+                // NavGraphBuilderLambda(nav, 4), onRegister = login(nav, 8), onForgotPassword =
+                // login(nav, 9).
+                break;
+            case 13:
+                // UiComposables.showRegisterScreen(login(nav, 2), NavGraphBuilderLambda(nav, 5),
+                // login(nav, 24), null, composer, 0)
+                break;
+            case 14:
+                // EnrollScreenKt.EnrollContent(login(nav, 25), login(nav, 26), null, composer, 0)
+                break;
+            case 15:
+                // Forgot-password screen (body app/account/settings/AccountSettingsContent kind 2):
+                // onBack = login(nav, 3), onDone = login(nav, 28).
+                break;
+            case 16:
+                // TabDefinitions.HomeScreen(NavGraphBuilderLambda 3 payment, 8 invoice, tab(nav, 0)
+                // profile, tab(nav, 1) tickets, NavGraphBuilderLambda 9 new ticket, tab(nav, 2)
+                // devices, tab(nav, 3) wifi, tab(nav, 4) speed, tab(nav, 5) payment history,
+                // login(nav, 16) loyalty, NavGraphBuilderLambda 1 ticket, composer, 0)
+                break;
+            case 8:
+                // UiHelpers.AccountScreen(login(nav, 11), login(nav, 12), login(nav, 13),
+                // login(nav, 14), login(nav, 15), login(nav, 16), login(nav, 17), null, composer, 0)
+                break;
+            case 2:
+                // UiHelpers.TicketsScreen(tab(nav, 6), NavGraphBuilderLambda(nav, 7), null, composer, 0)
+                break;
+            default:
+                // 0, 1, 3, 4, 5, 7, 9, 10, 11, 17, 18, 19: screens not in the build yet; their back
+                // action is a popBackStack (login(nav, 2..7, 10, 18..21, 23, 27), tab(nav, 7)).
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}
