@@ -27,6 +27,7 @@ public final class T1_2 {
             Ui.HostField field = (Ui.HostField) view;
             String value = values[0] == null ? "" : (String) values[0];
             field.onValueChange = values[1];
+            field.updating = true;
             field.setEnabled((Boolean) values[2]);
             field.setFocusable(!(Boolean) values[3]);
             int type = InputType.TYPE_CLASS_TEXT | ((Boolean) values[6] ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
@@ -36,11 +37,10 @@ public final class T1_2 {
             }
             field.setMaxLines((Boolean) values[4] ? 1 : (Integer) values[5]);
             if (!value.contentEquals(field.getText())) {
-                field.updating = true;
                 field.setText(value);
                 field.setSelection(value.length());
-                field.updating = false;
             }
+            field.updating = false;
         }
 
         @Override
