@@ -9,6 +9,10 @@ public final class r_2 {
         return (acc + Double.hashCode(value)) * factor;
     }
 
+    public static int b(float value, int acc, int factor) {
+        return (acc + Float.hashCode(value)) * factor;
+    }
+
     public static int d(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }

@@ -17,6 +17,10 @@ public final class HashUtil {
         return (acc + value.hashCode()) * factor;
     }
 
+    public static int hashDouble(double value, int acc, int factor) {
+        return (acc + Double.hashCode(value)) * factor;
+    }
+
     public static int hashLong(int acc, int factor, long value) {
         return (acc + Long.hashCode(value)) * factor;
     }

@@ -48,10 +48,10 @@ class AccountRepository(
 
                     // An unknown action type, or a missing action value, gives NoAction, so a
                     // banner is never dropped for a bad action.
-                    val action = when (dto.actionType) {
-                        "screen" -> dto.actionValue?.let { ScreenAction(it) } ?: NoAction
-                        "url" -> dto.actionValue?.let { UrlAction(it) } ?: NoAction
-                        "whatsapp" -> dto.actionValue?.let { WhatsAppAction(it) } ?: NoAction
+                    val action = when (dto.action) {
+                        "screen" -> dto.destination?.let { ScreenAction(it) } ?: NoAction
+                        "url" -> dto.destination?.let { UrlAction(it) } ?: NoAction
+                        "whatsapp" -> dto.destination?.let { WhatsAppAction(it) } ?: NoAction
                         else -> NoAction
                     }
                     BannerItem(
@@ -78,12 +78,12 @@ class AccountRepository(
                 val items = apiResult.data.map { dto ->
                     ContractItem(
                         id = dto.id,
-                        contractNumber = dto.contractNumber,
+                        contractNumber = dto.code,
                         plan = dto.plan,
                         address = dto.address,
-                        overdueStatus = OverdueStatus.fromCode(dto.overdueStatus),
-                        balanceAmount = dto.balanceAmount,
-                        isActive = dto.isActive
+                        overdueStatus = OverdueStatus.fromCode(dto.status),
+                        balanceAmount = dto.balance,
+                        isActive = dto.current
                     )
                 }
                 ApiSuccess(items)
@@ -94,7 +94,7 @@ class AccountRepository(
     }
 
     suspend fun fetchAccountStatus(): ApiResult<AccountStatus> {
-        val request = JsonRpcRequest(EmptyParams)
+        val request = JsonRpcRequest<EmptyParams>(EmptyParams)
         val apiResult = safeApiCall {
             accountApi.fetchAccountStatus(request)
         }
@@ -103,15 +103,15 @@ class AccountRepository(
                 val dto = apiResult.data
                 ApiSuccess(
                     AccountStatus(
-                        userName = dto.userName?.takeIf { it.isNotBlank() },
+                        userName = dto.name?.takeIf { it.isNotBlank() },
                         plan = dto.plan,
                         cutoffDate = dto.cutoffDate?.let {
                             // A cutoff date that is not an ISO yyyy-MM-dd value becomes null
                             // instead of failing the whole status.
                             runCatching { LocalDate.parse(it) }.getOrNull()
                         },
-                        balanceAmount = dto.balanceAmount,
-                        overdueStatus = OverdueStatus.fromCode(dto.overdueStatus)
+                        balanceAmount = dto.balance,
+                        overdueStatus = OverdueStatus.fromCode(dto.status)
                     )
                 )
             }

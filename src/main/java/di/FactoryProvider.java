@@ -13,9 +13,8 @@ import S4.w_2;
 import android.content.Context;
 
 import account.AccountApi;
-import app.account.AccountRepository;
+import account.AccountRepository;
 import app.catalog.CatalogApi;
-import app.catalog.CatalogRepository;
 import app.gateway.PaymentApi;
 import app.gateway.PaymentGateway;
 import app.invoices.InvoicesApi;
@@ -170,7 +169,7 @@ public final class FactoryProvider implements b4.c_2 {
             case 7:
                 return j3.a_2.b(new SwitchLambda(11));
             case 8:
-                return new CatalogRepository((CatalogApi) component.catalogApi.get(), (SessionManager) component.sessionManagerProvider.get());
+                return new app.account.AccountRepository((CatalogApi) component.catalogApi.get(), (SessionManager) component.sessionManagerProvider.get());
             case 9:
                 return (CatalogApi) ((T_2) component.retrofit.get()).b(CatalogApi.class);
             case 10:

@@ -1,9 +1,8 @@
 package di;
 
-import app.account.AccountRepository;
+import account.AccountRepository;
 import app.cache.work.InvoiceDetailViewModel;
 import app.cache.work.InvoiceListViewModel;
-import app.catalog.CatalogRepository;
 import app.catalog.ui.CatalogDetailViewModel;
 import app.catalog.ui.CatalogViewModel;
 import profile.ContactCallbacks;
@@ -60,9 +59,9 @@ public final class ScopedProvider implements b4.c_2 {
     public final Object get() {
         switch (id) {
             case 0:
-                return new CatalogViewModel((CatalogRepository) appComponent.catalogRepository.get());
+                return new CatalogViewModel((app.account.AccountRepository) appComponent.catalogRepository.get());
             case 1:
-                return new CatalogDetailViewModel((CatalogRepository) appComponent.catalogRepository.get());
+                return new CatalogDetailViewModel((app.account.AccountRepository) appComponent.catalogRepository.get());
             case 2:
                 return new DevicesViewModel((WifiRepository) appComponent.orderRepository.get());
             case 3:
@@ -96,9 +95,9 @@ public final class ScopedProvider implements b4.c_2 {
             case 13:
                 return new InvoiceViewModel((PaymentGateway) appComponent.paymentRepository.get(), lifecycleComponent.lifecycleOwner);
             case 14:
-                return new ContactCallbacks((CatalogRepository) appComponent.catalogRepository.get());
+                return new ContactCallbacks((app.account.AccountRepository) appComponent.catalogRepository.get());
             case 15:
-                return new SessionViewModel((AccountRepository) appComponent.clientRepository.get(), (CatalogRepository) appComponent.catalogRepository.get(), (AuthRepository) appComponent.invoiceRepository.get(), (LoyaltyRepository) appComponent.productRepository.get());
+                return new SessionViewModel((AccountRepository) appComponent.clientRepository.get(), (app.account.AccountRepository) appComponent.catalogRepository.get(), (AuthRepository) appComponent.invoiceRepository.get(), (LoyaltyRepository) appComponent.productRepository.get());
             case 16:
                 return new EmailFormViewModel((AuthRepository) appComponent.invoiceRepository.get());
             case 17:

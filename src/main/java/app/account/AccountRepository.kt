@@ -10,15 +10,18 @@ import app.result.ApiError
 import app.result.ApiResult
 import app.result.ApiSuccess
 import session.SessionManager
+import com.garnobex.cliente.core.network.JsonRpcRequest
+import com.garnobex.cliente.feature.auth.data.dto.LoginParams
 import com.garnobex.cliente.feature.profile.data.DeleteParams
 import com.garnobex.cliente.feature.profile.data.PreferencesDto
+import com.garnobex.cliente.feature.profile.data.ReasonDto
 
 class AccountRepository(
-    private val api: ConectaApi,
+    internal val api: ConectaApi,
     private val sessionManager: SessionManager,
 ) {
     suspend fun login(email: String, password: String): ApiResult<Unit> =
-        when (val result = safeCall { api.login(LoginRequestDto(email, password)) }) {
+        when (val result = safeCall { api.login(JsonRpcRequest(LoginParams(email, password))) }) {
             is ApiSuccess -> {
                 // The session is stored only after a successful login. An ApiError is returned
                 // unchanged and leaves the session as it was.
@@ -36,17 +39,17 @@ class AccountRepository(
         when (val result = safeCall { api.getProfile() }) {
             is ApiSuccess -> ApiSuccess(
                 Profile(
-                    name = result.value.name,
-                    email = result.value.email,
-                    phone = result.value.phone,
-                    appAccount = result.value.appAccount,
-                    privacyUrl = result.value.privacyUrl,
-                    termsUrl = result.value.termsUrl,
-                    dataEmail = result.value.dataEmail,
-                    deletionReasons = result.value.deletionReasons.map {
+                    name = result.value.nombre,
+                    email = result.value.correo,
+                    phone = result.value.celular,
+                    appAccount = result.value.cuentaApp,
+                    privacyUrl = result.value.privacidadUrl,
+                    termsUrl = result.value.terminosUrl,
+                    dataEmail = result.value.correoDatos,
+                    deletionReasons = (result.value.motivosEliminacion as List<ReasonDto>).map {
                         ProfileReason(it.code, it.name)
                     },
-                    preferences = result.value.preferences?.toDomain(),
+                    preferences = result.value.preferencias?.toDomain(),
                 ),
             )
 
@@ -57,11 +60,11 @@ class AccountRepository(
         when (
             val result = safeCall {
                 api.updatePreferences(
-                    PreferencesDto(
+                    JsonRpcRequest(PreferencesDto(
                         preferences.personalizar,
                         preferences.promociones,
                         preferences.terceros,
-                    ),
+                    )),
                 )
             }
         ) {
@@ -77,11 +80,11 @@ class AccountRepository(
         when (
             val result = safeCall {
                 api.deleteAccount(
-                    DeleteParams(
+                    JsonRpcRequest(DeleteParams(
                         clave,
                         motivo,
                         comentario?.takeIf { it.isNotBlank() },
-                    ),
+                    )),
                 )
             }
         ) {

@@ -4,6 +4,8 @@ import e2.EmptyParams
 import com.garnobex.cliente.core.network.ApiEnvelope
 import com.garnobex.cliente.core.network.JsonRpcRequest
 import com.garnobex.cliente.core.network.JsonRpcResponse
+import com.garnobex.cliente.feature.auth.data.dto.LoginParams
+import com.garnobex.cliente.feature.auth.data.dto.LoginResultDto
 import com.garnobex.cliente.feature.profile.data.DeleteParams
 import com.garnobex.cliente.feature.profile.data.DeleteResultDto
 import com.garnobex.cliente.feature.profile.data.PreferencesDto
@@ -12,9 +14,13 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * Perfil del cliente: sus datos, sus preferencias de avisos y la eliminación de la cuenta.
+ * Cuenta del cliente: el ingreso, sus datos, sus preferencias de avisos y la eliminación de la
+ * cuenta.
  */
 interface CatalogApi {
+    @POST("mobile/auth/login")
+    suspend fun login(@Body request: JsonRpcRequest<LoginParams>): JsonRpcResponse<ApiEnvelope<LoginResultDto>>
+
     @POST("mobile/profile")
     suspend fun getProfile(@Body request: JsonRpcRequest<EmptyParams> = JsonRpcRequest(EmptyParams)): JsonRpcResponse<ApiEnvelope<ProfileDto>>
 

@@ -1,6 +1,11 @@
 package app.loyalty
 
 import app.network.safeApiCall
+import com.garnobex.cliente.core.network.JsonRpcRequest
+import com.garnobex.cliente.feature.loyalty.EarnRuleDto
+import com.garnobex.cliente.feature.loyalty.HistoryParams
+import com.garnobex.cliente.feature.loyalty.LevelDto
+import com.garnobex.cliente.feature.loyalty.PointsDto
 import com.garnobex.cliente.feature.loyalty.ReferralParams
 import java.time.LocalDate
 
@@ -11,54 +16,54 @@ class LoyaltyRepository(private val api: LoyaltyService) {
 
     suspend fun loadLoyalty(): ApiResult<LoyaltySummary> {
         // An error result is returned as it is. Only success data is converted.
-        return when (val result = safeApiCall { api.getLoyalty() }) {
+        return when (val result = safeApiCall { api.getLoyalty(JsonRpcRequest(e2.EmptyParams)) }) {
             is ApiResult.Success -> {
                 val data = result.data
                 // progress is clamped to 0..1, so 1.3 becomes 1.0 and -0.2 becomes 0.0. level and
                 // nextLevel stay null when absent.
                 ApiResult.Success(
                     LoyaltySummary(
-                        active = data.active,
-                        points = data.points,
-                        level = data.level?.let { level ->
+                        data.active,
+                        data.points,
+                        data.level?.let { level ->
                             Level(
-                                id = level.id,
-                                name = level.name,
-                                minPoints = level.minPoints,
-                                color = level.color,
-                                benefits = level.benefits
+                                level.id,
+                                level.name,
+                                level.minPoints,
+                                level.color,
+                                level.benefits
                             )
                         },
-                        nextLevel = data.nextLevel?.let { next ->
+                        data.nextLevel?.let { next ->
                             Level(
-                                id = next.id,
-                                name = next.name,
-                                minPoints = next.minPoints,
-                                color = next.color,
-                                benefits = next.benefits
+                                next.id,
+                                next.name,
+                                next.minPoints,
+                                next.color,
+                                next.benefits
                             )
                         },
-                        pointsMissing = data.pointsMissing,
-                        progress = data.progress.toFloat().coerceIn(0f, 1f),
-                        levels = data.levels.map { level ->
+                        data.pointsMissing,
+                        data.progress.toFloat().coerceIn(0f, 1f),
+                        (data.levels as List<LevelDto>).mapTo(ArrayList()) { level ->
                             Level(
-                                id = level.id,
-                                name = level.name,
-                                minPoints = level.minPoints,
-                                color = level.color,
-                                benefits = level.benefits
+                                level.id,
+                                level.name,
+                                level.minPoints,
+                                level.color,
+                                level.benefits
                             )
                         },
-                        earnRules = data.earnRules.map { rule ->
+                        (data.earnRules as List<EarnRuleDto>).mapTo(ArrayList()) { rule ->
                             EarnRule(
-                                points = rule.points,
-                                code = rule.code,
-                                title = rule.title,
-                                detail = rule.detail
+                                rule.points,
+                                rule.code,
+                                rule.title,
+                                rule.detail
                             )
                         },
-                        conditions = data.conditions,
-                        referralCode = data.referralCode
+                        data.conditions,
+                        data.referralCode
                     )
                 )
             }
@@ -67,15 +72,15 @@ class LoyaltyRepository(private val api: LoyaltyService) {
     }
 
     /**
-     * page goes to the API unchecked. hasMore is passed through as received.
+     * offset goes to the API unchecked. hasMore is passed through as received.
      */
-    suspend fun loadPoints(page: Int): ApiResult<PointsPage> {
-        return when (val result = safeApiCall { api.getPoints(page) }) {
+    suspend fun loadPoints(offset: Int): ApiResult<PointsPage> {
+        return when (val result = safeApiCall { api.getPointsHistory(JsonRpcRequest(HistoryParams(offset))) }) {
             is ApiResult.Success -> {
                 val data = result.data
                 ApiResult.Success(
                     PointsPage(
-                        items = data.items.map { move ->
+                        (data.items as List<PointsDto>).mapTo(ArrayList()) { move ->
                             // Parsea la fecha ISO del movimiento o queda nula si no puede parsear.
                             val parsedDate = move.date?.let { raw ->
                                 runCatching { LocalDate.parse(raw) }.getOrNull()
@@ -83,14 +88,14 @@ class LoyaltyRepository(private val api: LoyaltyService) {
                             // A date that cannot be parsed only leaves date null. The move stays
                             // in the page.
                             PointsMove(
-                                id = move.id,
-                                date = parsedDate,
-                                points = move.points,
-                                reason = move.reason,
-                                detail = move.detail
+                                move.id,
+                                parsedDate,
+                                move.points,
+                                move.reason,
+                                move.detail
                             )
                         },
-                        hasMore = data.hasMore
+                        data.hasMore
                     )
                 )
             }
@@ -99,7 +104,7 @@ class LoyaltyRepository(private val api: LoyaltyService) {
     }
 
     suspend fun loadReferrals(): ApiResult<List<Referral>> {
-        return when (val result = safeApiCall { api.getMyReferrals() }) {
+        return when (val result = safeApiCall { api.getReferrals(JsonRpcRequest(e2.EmptyParams)) }) {
             is ApiResult.Success -> {
                 val data = result.data
                 // Any status other than the three known strings becomes NEW, so a new server
@@ -118,11 +123,11 @@ class LoyaltyRepository(private val api: LoyaltyService) {
                         }
                         // The referral id is taken from referralId.
                         Referral(
-                            id = item.referralId,
-                            name = item.name,
-                            state = status,
-                            registeredDate = registeredDate,
-                            points = item.points
+                            item.referralId,
+                            item.name,
+                            status,
+                            registeredDate,
+                            item.points
                         )
                     }
                 )
@@ -146,7 +151,7 @@ class LoyaltyRepository(private val api: LoyaltyService) {
             address?.trim()?.ifBlank { null }
         )
         // The response body is dropped. Success only means the server accepted the referral.
-        return when (val result = safeApiCall { api.createReferral(input) }) {
+        return when (val result = safeApiCall { api.createReferral(JsonRpcRequest(input)) }) {
             is ApiResult.Success -> ApiResult.Success(Unit)
             is ApiResult.Error -> result
         }

@@ -7,7 +7,7 @@ import E4.U_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import data.WifiRepository;
+import app.wifi.WifiRepository;
 import r4.Intrinsics;
 
 public final class DevicesViewModel extends ViewModel {

@@ -7,7 +7,7 @@ import E4.J_2;
 
 import account.AccountRepository;
 
-import data.WifiRepository;
+import app.wifi.WifiRepository;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.U_2;

@@ -4,19 +4,19 @@ import B4.r0_2;
 
 import E4.J_2;
 
-import data.SpeedTester;
+import app.wifi.NetworkTester;
 
 import androidx.lifecycle.U_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TesterViewModel extends U_2 {
-    public final SpeedTester tester;
+    public final NetworkTester tester;
     public final E4.D_2 state;
     public final E4.U_2 stateFlow;
     public r0_2 job;
 
-    public TesterViewModel(SpeedTester tester) {
+    public TesterViewModel(NetworkTester tester) {
         Intrinsics.checkNotNullParameter(tester, "tester");
         this.tester = tester;
         // Both fields share one flow. Writes go through stateFlow, and state reports them. job

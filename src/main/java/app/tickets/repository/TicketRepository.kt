@@ -13,7 +13,13 @@ import app.support.TicketPage
 import app.support.TicketReason
 import app.ui.toNamedModels
 import app.ui.toTicketModel
+import com.garnobex.cliente.core.network.JsonRpcRequest
+import com.garnobex.cliente.feature.tickets.data.PlanDto
 import com.garnobex.cliente.feature.tickets.data.TicketCreateParams
+import com.garnobex.cliente.feature.tickets.data.TicketDto
+import com.garnobex.cliente.feature.tickets.data.TicketListParams
+import com.garnobex.cliente.feature.tickets.data.TicketReasonDto
+import com.garnobex.cliente.feature.tickets.data.TicketTypeDto
 
 /**
  * Tiquetes, planes y catálogos del cliente.
@@ -28,8 +34,8 @@ class TicketRepository(private val api: TicketApi) {
             is ApiSuccess -> ApiSuccess(
                 TicketCatalog(
                     // OTRO se excluye de los tipos ofrecidos
-                    types = result.value.types.map { CheckoutStep.fromValue(it.type) }.filter { it != CheckoutStep.OTRO }.toSet(),
-                    reasons = result.value.reasons.map { TicketReason(it.code, it.name) },
+                    (result.value.types as List<TicketTypeDto>).map { CheckoutStep.fromValue(it.type) }.filter { it != CheckoutStep.OTRO }.toSet(),
+                    (result.value.reasons as List<TicketReasonDto>).mapTo(ArrayList()) { TicketReason(it.code, it.name) },
                 ),
             )
 
@@ -40,7 +46,7 @@ class TicketRepository(private val api: TicketApi) {
      * An ApiError is returned unchanged, so callers see the remote failure directly.
      */
     suspend fun getTicketsByType(type: Int): ApiResult<List<Any>> =
-        when (val result = remoteCall { api.getTicketsByType(TicketTypeParam(type)) }) {
+        when (val result = remoteCall { api.getTicketsByType(JsonRpcRequest(TicketTypeParam(type))) }) {
             is ApiSuccess -> ApiSuccess(result.value.toNamedModels())
             is ApiError -> result
         }
@@ -53,14 +59,14 @@ class TicketRepository(private val api: TicketApi) {
     suspend fun createTicket(draft: TicketDraft): ApiResult<Any> {
         // Los campos de texto en blanco se envían como null
         val params = TicketCreateParams(draft.type.d, draft.reason, draft.description.takeIf { it.isNotBlank() }, draft.phone.takeIf { it.isNotBlank() }, draft.reference.takeIf { it.isNotBlank() }, draft.planId, draft.stateId, draft.cityId, draft.street.takeIf { it.isNotBlank() }, draft.street2.takeIf { it.isNotBlank() })
-        return when (val result = remoteCall { api.createTicket(params) }) {
+        return when (val result = remoteCall { api.createTicket(JsonRpcRequest(params)) }) {
             is ApiSuccess -> ApiSuccess(result.value.toTicketModel())
             is ApiError -> result
         }
     }
 
     suspend fun getTicketById(id: Int): ApiResult<Any> =
-        when (val result = remoteCall { api.getTicketById(TicketIdParam(id)) }) {
+        when (val result = remoteCall { api.getTicketById(JsonRpcRequest(TicketIdParam(id))) }) {
             is ApiSuccess -> ApiSuccess(result.value.toTicketModel())
             is ApiError -> result
         }
@@ -70,12 +76,12 @@ class TicketRepository(private val api: TicketApi) {
      * not by itself mean the end.
      */
     suspend fun getTicketPage(refresh: Boolean, page: Int, size: Int): ApiResult<TicketPage> =
-        when (val result = remoteCall { api.getUserTickets(TicketPageParams(TicketPageQuery(refresh, page, size))) }) {
+        when (val result = remoteCall { api.getUserTickets(JsonRpcRequest(TicketListParams(page, size, refresh))) }) {
             is ApiSuccess -> ApiSuccess(
                 TicketPage(
-                    total = result.value.total,
-                    items = result.value.items.map { it.toTicketModel() },
-                    hasMore = result.value.hasMore,
+                    result.value.total,
+                    (result.value.items as List<TicketDto>).mapTo(ArrayList()) { it.toTicketModel() },
+                    result.value.hasMore,
                 ),
             )
 
@@ -87,7 +93,7 @@ class TicketRepository(private val api: TicketApi) {
      */
     suspend fun getPlans(): ApiResult<List<Plan>> =
         when (val result = remoteCall { api.getClientPlans() }) {
-            is ApiSuccess -> ApiSuccess(result.value.planes.map { Plan(it.id, it.nombre, it.descarga, it.subida, it.precio, it.precioConImpuestos, it.actual) })
+            is ApiSuccess -> ApiSuccess((result.value.planes as List<PlanDto>).map { Plan(it.id, it.nombre, it.descarga, it.subida, it.precio, it.precioConImpuestos, it.actual) })
             is ApiError -> result
         }
 
