@@ -67,7 +67,7 @@ public class O_2 {
             synchronized (viewModel) {
                 scope = viewModel.scope;
                 if (scope == null) {
-                    scope = new G4.c_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
+                    scope = new D1.a_2(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate()));
                     viewModel.scope = scope;
                 }
             }

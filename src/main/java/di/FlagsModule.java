@@ -24,11 +24,11 @@ public final class FlagsModule implements MainActivityInjector, X3.a_2, X3.g, a4
         flags.put("app.catalog.ui.CatalogDetailViewModel", enabled);
         flags.put("app.device.sync.DevicesViewModel", enabled);
         flags.put("enroll.EnrollViewModel", enabled);
-        flags.put("enroll.EnrollCedulaViewModel", enabled);
+        flags.put("enroll.RegistrationViewModel", enabled);
         flags.put("app.home.HomeViewModel", enabled);
         flags.put("app.cache.work.InvoiceDetailViewModel", enabled);
         flags.put("app.cache.work.InvoiceListViewModel", enabled);
-        flags.put("enroll.EnrollStatusViewModel", enabled);
+        flags.put("enroll.LoginViewModel", enabled);
         flags.put("app.loyalty.LoyaltyViewModel", enabled);
         flags.put("app.device.sync.NetworkViewModel", enabled);
         flags.put("onboarding.OnboardingViewModel", enabled);

@@ -28,8 +28,8 @@ import app.wifi.NetworkTester;
 import app.wifi.WifiRepository;
 import auth.api.AuthRepository;
 import enroll.EmailFormViewModel;
-import enroll.EnrollCedulaViewModel;
-import enroll.EnrollStatusViewModel;
+import enroll.RegistrationViewModel;
+import enroll.LoginViewModel;
 import enroll.EnrollViewModel;
 import onboarding.OnboardingViewModel;
 import session.AppPreferences;
@@ -67,7 +67,7 @@ public final class ScopedProvider implements b4.c_2 {
             case 3:
                 return new EnrollViewModel((AuthRepository) appComponent.invoiceRepository.get());
             case 4:
-                return new EnrollCedulaViewModel((AuthRepository) appComponent.invoiceRepository.get());
+                return new RegistrationViewModel((AuthRepository) appComponent.invoiceRepository.get());
             case 5:
                 return new HomeViewModel((AccountRepository) appComponent.clientRepository.get(), (LoyaltyRepository) appComponent.productRepository.get());
             case 6:
@@ -75,7 +75,7 @@ public final class ScopedProvider implements b4.c_2 {
             case 7:
                 return new InvoiceListViewModel((InvoicesRepository) appComponent.cartRepository.get(), (AccountRepository) appComponent.clientRepository.get());
             case 8:
-                return new EnrollStatusViewModel((AuthRepository) appComponent.invoiceRepository.get());
+                return new LoginViewModel((AuthRepository) appComponent.invoiceRepository.get());
             case 9:
                 return new LoyaltyViewModel((LoyaltyRepository) appComponent.productRepository.get());
             case 10:

@@ -3,9 +3,9 @@ package enroll;
 public final class ActionCallback implements q4.a_2 {
     public final int kind;
     public final f0.g focusManager;
-    public final SessionViewModel viewModel;
+    public final RegistrationViewModel viewModel;
 
-    public ActionCallback(f0.g focusManager, SessionViewModel sessionViewModel, int i2) {
+    public ActionCallback(f0.g focusManager, RegistrationViewModel sessionViewModel, int i2) {
         this.kind = i2;
         this.focusManager = focusManager;
         this.viewModel = sessionViewModel;

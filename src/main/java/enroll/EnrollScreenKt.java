@@ -1,6 +1,6 @@
 package enroll;
 
-import A.C0_2;
+import app.input.DispatchFunction;
 
 import A0.z0_2;
 
@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import illustration.IllustrationPose;
+import h2.OnboardingPose;
 
 import java.util.Set;
 
@@ -92,7 +92,7 @@ public abstract class EnrollScreenKt {
             // The callback is rebuilt only for a new view-model instance or an empty slot. This
             // keeps the same callback object across recompositions.
             if (viewModelChanged || onCedulaValue == empty) {
-                C0_2 reference = new C0_2(1, viewModel, EnrollViewModel.class, "onCedula", "onCedula(Ljava/lang/String;)V", 0, 0,
+                DispatchFunction reference = new DispatchFunction(1, viewModel, EnrollViewModel.class, "onCedula", "onCedula(Ljava/lang/String;)V", 0, 0,
                         17);
                 composer.d0(reference);
                 onCedulaValue = reference;
@@ -177,7 +177,7 @@ public abstract class EnrollScreenKt {
             Object onCodeValue = composer.J();
             O.T_2 empty = O.l_2.a;
             if (codeChanged || onCodeValue == empty) {
-                C0_2 reference = new C0_2(1, viewModel, EnrollViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, 0, 18);
+                DispatchFunction reference = new DispatchFunction(1, viewModel, EnrollViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0, 0, 18);
                 composer.d0(reference);
                 onCodeValue = reference;
             }
@@ -187,7 +187,7 @@ public abstract class EnrollScreenKt {
             boolean verifyChanged = composer.i(viewModel);
             Object verifyValue = composer.J();
             if (verifyChanged || verifyValue == empty) {
-                C0_2 reference = new C0_2(1, viewModel, EnrollViewModel.class, "verify", "verify(Ljava/lang/String;)V", 0, 0, 19);
+                DispatchFunction reference = new DispatchFunction(1, viewModel, EnrollViewModel.class, "verify", "verify(Ljava/lang/String;)V", 0, 0, 19);
                 composer.d0(reference);
                 verifyValue = reference;
             }
@@ -376,7 +376,7 @@ public abstract class EnrollScreenKt {
             boolean loggedOutChanged = composer.g(state) | ((dirtyDefaults & 0x70) == 32);
             Object loggedOutEffectValue = composer.J();
             if (loggedOutChanged || loggedOutEffectValue == empty) {
-                loggedOutEffectValue = new EnrollLoggedOutEffect(onLoggedOut, state, null);
+                loggedOutEffectValue = new LoggedOutEffect(onLoggedOut, state, null);
                 composer.d0(loggedOutEffectValue);
             }
             q4.e_2 loggedOutEffect = (q4.e_2) loggedOutEffectValue;
@@ -420,8 +420,8 @@ public abstract class EnrollScreenKt {
                 composer.r(false);
             }
             composer.r(false);
-            IllustrationPose pose = ((EnrollUiState) state.getValue()).otp.challenge != null ? IllustrationPose.CON_CELULAR
-                    : IllustrationPose.DE_FRENTE;
+            OnboardingPose pose = ((EnrollUiState) state.getValue()).otp.challenge != null ? OnboardingPose.CON_CELULAR
+                    : OnboardingPose.DE_FRENTE;
             g0.e_2.b(null, title, subtitle, (q4.a_2) onChangeCedula, null,
                     W.f_2.b(331033268, new A2.h_2(1, enrollViewModel), composer), null, 0.0F, pose, hostState,
                     W.f_2.b(264440993, new A2.o_2(enrollViewModel, onHelp, state, 7), composer), composer, 805502976, 209);

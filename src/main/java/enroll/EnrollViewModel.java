@@ -5,7 +5,7 @@ import B4.r0_2;
 
 import androidx.lifecycle.ViewModel;
 
-import api.ApiError;
+import app.network.ApiError;
 import auth.api.AuthRepository;
 import otp.OtpChallenge;
 
@@ -90,5 +90,17 @@ public final class EnrollViewModel extends ViewModel {
             return;
         }
         launchTask(new B2.c_2(this, challenge, code, null));
+    }
+
+    public final void resend() {
+        EnrollFlows.resend(this);
+    }
+
+    public final void changeCedula() {
+        reset();
+    }
+
+    public final void logout() {
+        EnrollFlows.logout(this);
     }
 }

@@ -32,7 +32,7 @@ public final class LoggedOutEffect extends j4.i_2 implements q4.e_2 {
         d4.a_2.e(obj);
         // Calls onLoggedOut only if the state reads loggedOut at the moment the effect runs. A
         // false value does nothing.
-        if (((SessionUiState) this.$uiState.getValue()).loggedOut) {
+        if (((EnrollUiState) this.$uiState.getValue()).loggedOut) {
             this.$onLoggedOut.a();
         }
         return d4.A_2.a;

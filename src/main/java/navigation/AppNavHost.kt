@@ -12,7 +12,7 @@ import session.SessionManager
 
 /**
  * The app's nav host. The first screen is chosen once the stores are read: "main" with a stored
- * session, else "onboarding" while the onboarding pages were not seen, else "login". Until then
+ * session ("enroll" while its account is not linked), else "onboarding" while the onboarding pages were not seen, else "login". Until then
  * nothing is shown; once it is chosen, onLogout is called (MainActivity's splash waits for it).
  */
 fun AppNavHost(sessionManager: SessionManager, appPreferences: AppPreferences, onLogout: q4.a_2, composer: O.p_2, changed: Int) {
@@ -30,7 +30,8 @@ fun AppNavHost(sessionManager: SessionManager, appPreferences: AppPreferences, o
         val session = sessionManager.sessionState.first()
         val onboardingSeen = appPreferences.onboardingSeen.first()
         startRoute.value = when {
-            session is SessionState.LoggedIn -> "main"
+            // A session of an account not linked to a customer yet (client id 0) resumes enrolment.
+            session is SessionState.LoggedIn -> if (session.clienteId == 0) "enroll" else "main"
             !onboardingSeen -> "onboarding"
             else -> "login"
         }

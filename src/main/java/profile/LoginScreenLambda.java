@@ -33,8 +33,8 @@ import deletion.Profile;
 import deletion.ProfileReason;
 import enroll.EnrollFieldLambda;
 import enroll.EnrollLambdas;
-import enroll.EnrollUiState;
-import enroll.EnrollViewModel;
+import enroll.LoginUiState;
+import enroll.LoginViewModel;
 import app.input.DispatchFunction;
 import app.ui2.ComposeHelpers;
 import app.home.HomeActions;
@@ -104,7 +104,7 @@ public final class LoginScreenLambda implements q4.f_2 {
      * onLinkClick goes to first and viewModel to second, unlike the parameter order. Case 2 reads
      * the slots in this layout.
      */
-    public LoginScreenLambda(EnrollViewModel viewModel, f0.g focusManager, q4.a_2 onLinkClick, q4.a_2 onHelpClick,
+    public LoginScreenLambda(LoginViewModel viewModel, f0.g focusManager, q4.a_2 onLinkClick, q4.a_2 onHelpClick,
             Z_2 state) {
         kind = 2;
         this.second = viewModel;
@@ -435,7 +435,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                                 t.b_2.i(t.b_2.g(androidx.compose.foundation.layout.c_2.b)),
                                 ComposeHelpers.rememberScrollPosition(composer)), 24, 32);
                         t.f_2 spacing = t.i_2.g(16);
-                        EnrollViewModel viewModel = (EnrollViewModel) this.second;
+                        LoginViewModel viewModel = (LoginViewModel) this.second;
                         f0.g focusManager = (f0.g) third;
                         q4.a_2 onLinkClick = (q4.a_2) this.first;
                         q4.a_2 onHelpClick = (q4.a_2) fifth;
@@ -458,13 +458,13 @@ public final class LoginScreenLambda implements q4.f_2 {
                             i0.r_2.n(hash, composer, hash, setHash);
                         }
                         O.d_2.S(composer, materialized, z0.j_2.d);
-                        String usuario = ((EnrollUiState) state.getValue()).usuario;
+                        String usuario = ((LoginUiState) state.getValue()).usuario;
                         composer.T(-1731476030);
                         boolean userChanged = composer.i(viewModel);
                         Object userCallback = composer.J();
                         O.T_2 empty = O.l_2.a;
                         if (userChanged || userCallback == empty) {
-                            DispatchFunction reference = new DispatchFunction(1, viewModel, EnrollViewModel.class,
+                            DispatchFunction reference = new DispatchFunction(1, viewModel, LoginViewModel.class,
                                     "onUsuarioChange", "onUsuarioChange(Ljava/lang/String;)V", 0, 0, 23);
                             composer.d0(reference);
                             userCallback = reference;
@@ -474,14 +474,14 @@ public final class LoginScreenLambda implements q4.f_2 {
                         // The field is disabled while isLoading is true. The password field and
                         // the continue button follow the same flag.
                         FormFields.labeledTextField(usuario, (q4.c_2) onUserReference, j3.a_2.N(2131493019, composer),
-                                a.a_2.x(), !((EnrollUiState) state.getValue()).isLoading, null, 6, 0, null, null,
+                                a.a_2.x(), !((LoginUiState) state.getValue()).isLoading, null, 6, 0, null, null,
                                 composer, 1572864, 928);
-                        String clave = ((EnrollUiState) state.getValue()).clave;
+                        String clave = ((LoginUiState) state.getValue()).clave;
                         composer.T(-1731464768);
                         boolean claveChanged = composer.i(viewModel);
                         Object claveCallback = composer.J();
                         if (claveChanged || claveCallback == empty) {
-                            DispatchFunction reference = new DispatchFunction(1, viewModel, EnrollViewModel.class,
+                            DispatchFunction reference = new DispatchFunction(1, viewModel, LoginViewModel.class,
                                     "onClaveChange", "onClaveChange(Ljava/lang/String;)V", 0, 0, 24);
                             composer.d0(reference);
                             claveCallback = reference;
@@ -490,7 +490,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                         composer.r(false);
                         q4.c_2 onClave = (q4.c_2) onClaveReference;
                         String passwordLabel = j3.a_2.N(2131493009, composer);
-                        boolean passwordEnabled = !((EnrollUiState) state.getValue()).isLoading;
+                        boolean passwordEnabled = !((LoginUiState) state.getValue()).isLoading;
                         composer.T(-1731458001);
                         boolean doneChanged = composer.i(focusManager) | composer.i(viewModel);
                         Object doneAction = composer.J();
@@ -508,7 +508,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                         // The link button is aligned to the end of the column, not its start.
                         K.T0_2.j(onLinkClick, new HorizontalAlignElement(end), false, null, null, null,
                                 EnrollLambdas.textButtonContent, composer, 805306368, 508);
-                        FormFields.errorText(((EnrollUiState) state.getValue()).errorMessage, composer, 0);
+                        FormFields.errorText(((LoginUiState) state.getValue()).errorMessage, composer, 0);
                         String continueLabel = j3.a_2.N(2131493008, composer);
                         composer.T(-1731443537);
                         boolean continueChanged = composer.i(focusManager) | composer.i(viewModel);
@@ -522,7 +522,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                         // The button's loading flag is the same isLoading that disables the
                         // fields.
                         ComposeHelpers.showChipButton(continueLabel, onContinue, null, null, false,
-                                ((EnrollUiState) state.getValue()).isLoading, composer, 0, 92);
+                                ((LoginUiState) state.getValue()).isLoading, composer, 0, 92);
                         t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 4));
                         T0_2 colorsLocal = V_2.a;
                         K.T0_2.e(null, 0.0F, ((T_2) composer.l(colorsLocal)).B, composer, 0, 3);

@@ -25,8 +25,9 @@ public final class ComposeNavigation {
     }
 
     public static void setActivationState(F navController, ActivationState state) {
-        // Only ACTIVE accounts are handed here: they go to the main screen, which replaces the
-        // whole back stack (the same options as the logout's way back to "login").
-        navController.l("main", new NavOptionsConfig(12));
+        // An ACTIVE account goes to the main screen, one not linked to a customer yet to
+        // enrolment; either replaces the whole back stack (the same options as the logout's way
+        // back to "login").
+        navController.l(state == ActivationState.ACTIVE ? "main" : "enroll", new NavOptionsConfig(12));
     }
 }

@@ -44,7 +44,7 @@ import enroll.EmailFormState;
 import enroll.EmailFormViewModel;
 import enroll.EnrollUiState;
 import enroll.EnrollViewModel;
-import enroll.FieldInput;
+import enroll.OtpState;
 import enroll.LoginUiState;
 import enroll.LoginViewModel;
 import enroll.RegistrationUiState;
@@ -481,7 +481,7 @@ public final class DispatchFunction extends r4.h_2 implements Function1 {
             case 17: {
                 String code = (String) obj;
                 EnrollViewModel enrollViewModel = (EnrollViewModel) this.e;
-                MutableStateFlow flow = enrollViewModel.state;
+                MutableStateFlow flow = enrollViewModel.mutableUiState;
                 while (true) {
                     Object value = flow.getValue();
                     EnrollUiState enrollUiState = (EnrollUiState) value;
@@ -506,13 +506,13 @@ public final class DispatchFunction extends r4.h_2 implements Function1 {
             case 18: {
                 String otp = (String) obj;
                 EnrollViewModel enrollViewModel = (EnrollViewModel) this.e;
-                MutableStateFlow flow = enrollViewModel.state;
+                MutableStateFlow flow = enrollViewModel.mutableUiState;
                 while (true) {
                     Object value = flow.getValue();
                     EnrollUiState enrollUiState = (EnrollUiState) value;
                     // Only the text of the otp field is replaced, and its other parts are kept
                     // from the current state.
-                    if (flow.compareAndSet(value, EnrollUiState.copy(enrollUiState, null, FieldInput.copy(enrollUiState.otp, otp, 0, null, 13), false, null, null, 101))) {
+                    if (flow.compareAndSet(value, EnrollUiState.copy(enrollUiState, null, OtpState.copy(enrollUiState.otp, otp, 0, null, 13), false, null, null, 101))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -542,9 +542,9 @@ public final class DispatchFunction extends r4.h_2 implements Function1 {
                 while (true) {
                     Object value = flow.getValue();
                     RegistrationUiState registrationUiState = (RegistrationUiState) value;
-                    // Only the text of inputField is replaced, and its other parts are kept from
+                    // Only the text of codeState is replaced, and its other parts are kept from
                     // the current state.
-                    if (flow.compareAndSet(value, RegistrationUiState.copy(registrationUiState, null, FieldInput.copy(registrationUiState.inputField, text, 0, null, 13), null, false, null, null, 109))) {
+                    if (flow.compareAndSet(value, RegistrationUiState.copy(registrationUiState, null, OtpState.copy(registrationUiState.codeState, text, 0, null, 13), null, false, null, null, 109))) {
                         break;
                     }
                 }

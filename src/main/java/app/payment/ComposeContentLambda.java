@@ -17,7 +17,7 @@ import O.k0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.MutableState;
 
-import app.common.ReferenceLambda;
+import app.functions.NoArgMethodReference;
 
 import app.device.ConnectedDevice;
 
@@ -112,7 +112,7 @@ public final class ComposeContentLambda implements Function3 {
                     // The logout reference is rebuilt only when the view model instance changes or
                     // nothing is stored yet; otherwise the stored one is reused across calls.
                     if (instanceChanged || remembered == empty) {
-                        remembered = new ReferenceLambda(0, viewModel, EnrollViewModel.class, "logout", "logout()V", 0, 0, 15);
+                        remembered = new NoArgMethodReference(0, viewModel, EnrollViewModel.class, "logout", "logout()V", 0, 0, 15);
                         composer.d0(remembered);
                     }
                     r4.h_2 logout = (r4.h_2) remembered;

@@ -14,7 +14,7 @@ import app.device.sync.LaunchAction;
 import app.format.DateFormatter;
 import app.home.HomeActions;
 import app.input.StringConcat;
-import app.mascot.OnboardingPose;
+import h2.OnboardingPose;
 import app.navigation.ComposeSlotContent;
 import app.navigation.TabDefinitions;
 import app.navigation.TabItem;

@@ -18,9 +18,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
-import app.bindings.UnaryReferenceFunction;
-import app.codes.CodeInfo;
-import app.references.ReferenceFunction;
+import app.input.DispatchFunction;
+import otp.OtpChallenge;
+import app.functions.NoArgMethodReference;
 import app.support.Ticket;
 import app.tasks.TicketSection;
 import app.tasks.TicketUiState;
@@ -34,8 +34,8 @@ import app.ui2.ComposeHelpers;
 import d4.A_2;
 
 import enroll.ActionCallback;
-import enroll.EnrollUiState;
-import enroll.EnrollViewModel;
+import enroll.RegistrationUiState;
+import enroll.RegistrationViewModel;
 import enroll.SwitchStyles;
 
 import t.r_2;
@@ -48,12 +48,12 @@ import t.s_2;
  */
 public final class AccountSettingsContent implements q4.f_2 {
     /**
-     * Set to 0 by the S0_2 constructor, 1 by the Ticket constructor and 2 by the EnrollViewModel
+     * Set to 0 by the S0_2 constructor, 1 by the Ticket constructor and 2 by the RegistrationViewModel
      * constructor. No other value is ever assigned.
      */
     public final int kind;
     /**
-     * Holds an S0_2 for kind 0, a Ticket for kind 1 and an EnrollViewModel for kind 2. For kind 1
+     * Holds an S0_2 for kind 0, a Ticket for kind 1 and a RegistrationViewModel for kind 2. For kind 1
      * the Ticket may be null, and d checks for that.
      */
     public final Object state;
@@ -99,7 +99,7 @@ public final class AccountSettingsContent implements q4.f_2 {
         this.styles = contentStyles;
     }
 
-    public AccountSettingsContent(final EnrollViewModel callback, final f0.g focus, final Context context, final String s2, final G4.c_2 colorPalette, final String callbacks, final Z_2 uiState, final K2_2 contentStyles) {
+    public AccountSettingsContent(final RegistrationViewModel callback, final f0.g focus, final Context context, final String s2, final G4.c_2 colorPalette, final String callbacks, final Z_2 uiState, final K2_2 contentStyles) {
         this.kind = 2;
         this.state = callback;
         this.callbacks = focus;
@@ -205,7 +205,7 @@ public final class AccountSettingsContent implements q4.f_2 {
                         if (changedInstance || rememberedValue == empty) {
                             // The load reference is bound to this viewModel instance and is
                             // rebuilt only when a different instance arrives.
-                            final ReferenceFunction load = new ReferenceFunction(0, viewModel, TicketViewModel.class, "load", "load()V", 0, 0, 6);
+                            final NoArgMethodReference load = new NoArgMethodReference(0, viewModel, TicketViewModel.class, "load", "load()V", 0, 0, 6);
                             composer.d0(load);
                             rememberedValue = load;
                         }
@@ -298,7 +298,7 @@ public final class AccountSettingsContent implements q4.f_2 {
                     final a0.q_2 modifier = androidx.compose.foundation.layout.a_2.j(ComposeHelpers.applyModifier(t.b_2.i(t.b_2.g(androidx.compose.foundation.layout.c_2.b)),
                             ComposeHelpers.rememberSavedValue(composer)), 24, 28);
                     final t.f_2 spacing = t.i_2.g(16);
-                    final EnrollViewModel viewModel = (EnrollViewModel) this.state;
+                    final RegistrationViewModel viewModel = (RegistrationViewModel) this.state;
                     final f0.g focus = (f0.g) this.callbacks;
                     final S0_2 uiState = (Z_2) this.holder;
                     final r_2 measurePolicy = t.q_2.a(spacing, a0.b_2.p, composer, 6);
@@ -324,17 +324,17 @@ public final class AccountSettingsContent implements q4.f_2 {
                     O.d_2.S(composer, materialized, z0.j_2.d);
                     // codeInfo decides which step's group is emitted. Every input below reads the
                     // same uiState value.
-                    final CodeInfo codeInfo = ((EnrollUiState) uiState.getValue()).codeState.codeInfo;
+                    final OtpChallenge codeInfo = ((RegistrationUiState) uiState.getValue()).codeState.challenge;
                     final T_2 empty = l_2.a;
                     // First step until code info is available, then code entry and new password
                     if (codeInfo == null) {
                         composer.T(548645235);
-                        final String email = ((EnrollUiState) uiState.getValue()).email;
+                        final String email = ((RegistrationUiState) uiState.getValue()).email;
                         composer.T(1818814822);
                         final boolean changedInstance2 = composer.i(viewModel);
                         Object rememberedValue = composer.J();
                         if (changedInstance2 || rememberedValue == empty) {
-                            final UnaryReferenceFunction onCorreo = new UnaryReferenceFunction(1, viewModel, EnrollViewModel.class, "onCorreo", "onCorreo(Ljava/lang/String;)V", 0, 0,
+                            final DispatchFunction onCorreo = new DispatchFunction(1, viewModel, RegistrationViewModel.class, "onCorreo", "onCorreo(Ljava/lang/String;)V", 0, 0,
                                     20);
                             composer.d0(onCorreo);
                             rememberedValue = onCorreo;
@@ -346,7 +346,7 @@ public final class AccountSettingsContent implements q4.f_2 {
                         final n0.f_2 emailIcon = j3.a_2.A();
                         // The email field is enabled only when not loading. The buttons receive
                         // the loading flag itself.
-                        final boolean b9 = !((EnrollUiState) uiState.getValue()).loading;
+                        final boolean b9 = !((RegistrationUiState) uiState.getValue()).loading;
                         composer.T(1818823046);
                         final boolean invalidate = composer.i(focus) | composer.i(viewModel);
                         Object submitValue = composer.J();
@@ -360,7 +360,7 @@ public final class AccountSettingsContent implements q4.f_2 {
                         final q4.a_2 onSubmitEmail = (q4.a_2) submitValue;
                         composer.r(false);
                         FormComponents.inputField(email, function5, stringResource3, emailIcon, b9, null, 6, 7, onSubmitEmail, null, composer, 14155776, 544);
-                        FormComponents.errorText(((EnrollUiState) uiState.getValue()).error, composer, 0);
+                        FormComponents.errorText(((RegistrationUiState) uiState.getValue()).error, composer, 0);
                         final String stringResource4 = j3.a_2.N(2131492918, composer);
                         composer.T(1818830886);
                         final boolean invalidate2 = composer.i(focus) | composer.i(viewModel);
@@ -371,7 +371,7 @@ public final class AccountSettingsContent implements q4.f_2 {
                         }
                         final q4.a_2 onSend = (q4.a_2) sendValue;
                         composer.r(false);
-                        ComposeHelpers.showChipButton(stringResource4, onSend, null, null, false, ((EnrollUiState) uiState.getValue()).loading, composer, 0, 92);
+                        ComposeHelpers.showChipButton(stringResource4, onSend, null, null, false, ((RegistrationUiState) uiState.getValue()).loading, composer, 0, 92);
                         final String hint = j3.a_2.N(2131492935, composer);
                         final I0.J_2 textStyle = ((m3_2) composer.l(n3_2.a)).l;
                         final long textColor = ((K.T_2) composer.l(V_2.a)).s;
@@ -396,15 +396,15 @@ public final class AccountSettingsContent implements q4.f_2 {
                     }
                     else {
                         composer.T(550158655);
-                        final String enteredCode = ((EnrollUiState) uiState.getValue()).codeState.code;
-                        // The number of code cells comes from codeInfo.length, not from the length
+                        final String enteredCode = ((RegistrationUiState) uiState.getValue()).codeState.code;
+                        // The number of code cells comes from codeInfo.codeLength, not from the length
                         // of the entered code.
-                        final int e = codeInfo.length;
+                        final int e = codeInfo.codeLength;
                         composer.T(1818866212);
                         final boolean changedInstance5 = composer.i(viewModel);
                         Object rememberedValue = composer.J();
                         if (changedInstance5 || rememberedValue == empty) {
-                            final UnaryReferenceFunction onCode = new UnaryReferenceFunction(1, viewModel, EnrollViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0,
+                            final DispatchFunction onCode = new DispatchFunction(1, viewModel, RegistrationViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0,
                                     0, 21);
                             composer.d0(onCode);
                             rememberedValue = onCode;
@@ -413,14 +413,14 @@ public final class AccountSettingsContent implements q4.f_2 {
                         composer.r(false);
                         // The error flag is only whether error is non-null. The text itself is
                         // shown by errorText below the password field.
-                        CodeComponents.codeInput(enteredCode, e, (q4.c_2) onCodeReference, null, !((EnrollUiState) uiState.getValue()).loading,
-                                ((EnrollUiState) uiState.getValue()).error != null, null, composer, 0, 72);
-                        final String nuevaClave = ((EnrollUiState) uiState.getValue()).newPassword;
+                        CodeComponents.codeInput(enteredCode, e, (q4.c_2) onCodeReference, null, !((RegistrationUiState) uiState.getValue()).loading,
+                                ((RegistrationUiState) uiState.getValue()).error != null, null, composer, 0, 72);
+                        final String nuevaClave = ((RegistrationUiState) uiState.getValue()).newPassword;
                         composer.T(1818873386);
                         final boolean changedInstance6 = composer.i(viewModel);
                         Object passwordValue = composer.J();
                         if (changedInstance6 || passwordValue == empty) {
-                            passwordValue = new UnaryReferenceFunction(1, viewModel, EnrollViewModel.class, "onNuevaClave",
+                            passwordValue = new DispatchFunction(1, viewModel, RegistrationViewModel.class, "onNuevaClave",
                                     "onNuevaClave(Ljava/lang/String;)V", 0, 0, 22);
                             composer.d0(passwordValue);
                         }
@@ -428,7 +428,7 @@ public final class AccountSettingsContent implements q4.f_2 {
                         composer.r(false);
                         final q4.c_2 function9 = (q4.c_2) onNuevaClaveReference;
                         final String stringResource5 = j3.a_2.N(2131492934, composer);
-                        final boolean enabled = !((EnrollUiState) uiState.getValue()).loading;
+                        final boolean enabled = !((RegistrationUiState) uiState.getValue()).loading;
                         composer.T(1818879139);
                         final boolean invalidate = composer.i(focus) | composer.i(viewModel);
                         Object submitValue = composer.J();
@@ -440,7 +440,7 @@ public final class AccountSettingsContent implements q4.f_2 {
                         composer.r(false);
                         FormComponents.passwordField(nuevaClave, function9, stringResource5, enabled, null, 7, onSubmitPassword, j3.a_2.O(2131493235, new Object[]{8}, composer), composer, 196608,
                                 16);
-                        FormComponents.errorText(((EnrollUiState) uiState.getValue()).error, composer, 0);
+                        FormComponents.errorText(((RegistrationUiState) uiState.getValue()).error, composer, 0);
                         final String stringResource6 = j3.a_2.N(2131492933, composer);
                         composer.T(1818890051);
                         final boolean invalidate2 = composer.i(focus) | composer.i(viewModel);
@@ -451,16 +451,16 @@ public final class AccountSettingsContent implements q4.f_2 {
                         }
                         final q4.a_2 onConfirm = (q4.a_2) confirmValue;
                         composer.r(false);
-                        ComposeHelpers.showChipButton(stringResource6, onConfirm, null, null, false, ((EnrollUiState) uiState.getValue()).loading, composer, 0, 92);
+                        ComposeHelpers.showChipButton(stringResource6, onConfirm, null, null, false, ((RegistrationUiState) uiState.getValue()).loading, composer, 0, 92);
                         // The countdown and the loading flag are read on every pass and handed to
                         // resendButton together with the cached resend reference.
-                        final int c = ((EnrollUiState) uiState.getValue()).codeState.resendCountdown;
-                        final boolean d2 = ((EnrollUiState) uiState.getValue()).loading;
+                        final int c = ((RegistrationUiState) uiState.getValue()).codeState.secondsLeft;
+                        final boolean d2 = ((RegistrationUiState) uiState.getValue()).loading;
                         composer.T(1818896580);
                         final boolean changedInstance7 = composer.i(viewModel);
                         Object resendValue = composer.J();
                         if (changedInstance7 || resendValue == empty) {
-                            resendValue = new ReferenceFunction(0, viewModel, EnrollViewModel.class, "resend", "resend()V", 0, 0, 17);
+                            resendValue = new NoArgMethodReference(0, viewModel, RegistrationViewModel.class, "resend", "resend()V", 0, 0, 17);
                             composer.d0(resendValue);
                         }
                         final r4.h_2 resendReference = (r4.h_2) resendValue;

@@ -1,6 +1,6 @@
 package app.cache.work;
 
-import mascot.OnboardingPose;
+import h2.OnboardingPose;
 
 import base.Unit;
 import functions.Function2;

@@ -1,0 +1,31 @@
+package B2;
+
+import enroll.AuthTask;
+import enroll.EnrollFlows;
+import enroll.EnrollViewModel;
+
+import kotlin.coroutines.Continuation;
+
+import otp.OtpChallenge;
+
+/** Reads the challenge's send status (mobile/enroll/status): an OtpStatus, or null when the call failed. */
+public final class e_2 extends AuthTask {
+    public final EnrollViewModel viewModel;
+    public final OtpChallenge challenge;
+
+    public e_2(EnrollViewModel viewModel, OtpChallenge challenge, Continuation continuation, int kind) {
+        super(continuation);
+        this.viewModel = viewModel;
+        this.challenge = challenge;
+    }
+
+    @Override
+    protected AuthTask copy(Continuation continuation) {
+        return new e_2(viewModel, challenge, continuation, 7);
+    }
+
+    @Override
+    protected Object call(Continuation continuation) {
+        return EnrollFlows.status(viewModel, challenge, continuation);
+    }
+}

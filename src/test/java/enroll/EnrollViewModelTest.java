@@ -1,0 +1,116 @@
+package enroll;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import app.cache.work.SessionState;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import otp.OtpStatus;
+
+/** Enrolment (J4) as EnrollViewModel runs it for a signed-in account that is not linked yet. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class EnrollViewModelTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private AuthFixture app;
+    private EnrollViewModel vm;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AuthFixture(folder.getRoot());
+        app.signIn(app.server.data.addAccount("nuevo@correo.ec", "Clave1234"));
+        vm = new EnrollViewModel(app.repository);
+    }
+
+    @After
+    public void tearDown() {
+        app.server.stop();
+    }
+
+    private EnrollUiState state() {
+        return (EnrollUiState) vm.mutableUiState.getValue();
+    }
+
+    private void cedula(String cedula) {
+        vm.mutableUiState.setValue(EnrollUiState.copy(state(), cedula, null, false, null, null, 126));
+    }
+
+    @Test
+    public void cedulaNeedsTenOrThirteenDigits() throws Exception {
+        cedula("091234567");
+        vm.submitCedula();
+        assertEquals("Ingresa una cédula de 10 dígitos o un RUC de 13.", state().errorMessage);
+        assertFalse(app.called("mobile/enroll/start"));
+
+        cedula("1790012345001");
+        vm.submitCedula();
+        AuthFixture.await(() -> !state().isLoading && state().errorMessage != null);
+        assertEquals("sin_celular", state().errorCode);
+    }
+
+    @Test
+    public void wrongCodeIsRefusedAndTheRightOneLinksTheAccount() throws Exception {
+        cedula("0912345678");
+        vm.submitCedula();
+        AuthFixture.await(() -> state().otp.status != null);
+        assertEquals("******4321", state().otp.challenge.destination);
+        assertEquals(OtpStatus.SENT, state().otp.status);
+
+        vm.submitOtp("000000".equals(app.server.auth.lastCode()) ? "111111" : "000000");
+        AuthFixture.await(() -> !state().isLoading && state().errorMessage != null);
+        assertEquals("El código no es correcto.", state().errorMessage);
+        assertFalse(state().linked);
+
+        vm.submitOtp(app.server.auth.lastCode());
+        AuthFixture.await(() -> state().linked);
+        assertNull(state().errorMessage);
+        assertEquals(1002, ((SessionState.LoggedIn) app.sessionState()).getClienteId());
+    }
+
+    @Test
+    public void resendWaitsForTheCountdown() throws Exception {
+        app.server.auth.resendSeconds = 1;
+        cedula("0912345678");
+        vm.submitCedula();
+        AuthFixture.await(() -> state().otp.challenge != null);
+        assertEquals(1, state().otp.secondsLeft);
+
+        vm.resend();
+        assertFalse(app.called("mobile/enroll/resend"));
+
+        Thread.sleep(1000);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(0, state().otp.secondsLeft);
+        vm.resend();
+        AuthFixture.await(() -> app.called("mobile/enroll/resend") && !state().isLoading);
+        assertTrue(app.server.log().contains("mobile/enroll/resend ok"));
+        assertEquals(1, state().otp.secondsLeft);
+        assertEquals("", state().otp.code);
+    }
+
+    @Test
+    public void logoutClearsTheSession() throws Exception {
+        vm.logout();
+        AuthFixture.await(() -> state().loggedOut);
+        assertTrue(app.sessionState() instanceof SessionState.LoggedOut);
+    }
+}

@@ -1,0 +1,68 @@
+package enroll;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.cache.work.SessionState;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Forgot and reset password (J5) as the forgot-password view model runs it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RegistrationViewModelTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private AuthFixture app;
+    private RegistrationViewModel vm;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AuthFixture(folder.getRoot());
+        vm = new RegistrationViewModel(app.repository);
+    }
+
+    @After
+    public void tearDown() {
+        app.server.stop();
+    }
+
+    private RegistrationUiState state() {
+        return (RegistrationUiState) vm.state.getValue();
+    }
+
+    private void type(String email, String code, String newPassword) {
+        RegistrationUiState s = state();
+        vm.state.setValue(RegistrationUiState.copy(s, email, OtpState.copy(s.codeState, code, 0, null, 13), newPassword, false, null, null, 120));
+    }
+
+    @Test
+    public void codeAndNewPasswordResetItAndLogIn() throws Exception {
+        type("ana.torres@correo.ec", "", "");
+        vm.submit();
+        AuthFixture.await(() -> state().codeState.challenge != null);
+        String code = app.server.auth.lastCode();
+
+        type("ana.torres@correo.ec", code, "corta");
+        vm.confirm();
+        assertEquals("La clave debe tener al menos 8 caracteres.", state().error);
+        assertFalse(app.called("mobile/auth/password/reset"));
+
+        type("ana.torres@correo.ec", code, "NuevaClave1");
+        vm.confirm();
+        AuthFixture.await(() -> state().loggedIn);
+        assertTrue(app.sessionState() instanceof SessionState.LoggedIn);
+        assertEquals("NuevaClave1", app.server.data.accountFor("ana.torres@correo.ec").clave);
+    }
+}
