@@ -1,7 +1,8 @@
-// Stands in for kotlin.collections.EmptyList (d = INSTANCE).
+// Stands in for kotlin.collections.EmptyList (d = INSTANCE); raw, as Kotlin erases List<Nothing>.
 package e4;
 
-public class u_2 extends java.util.AbstractList<Object> implements java.util.RandomAccess, java.io.Serializable {
+@SuppressWarnings("rawtypes")
+public class u_2 extends java.util.AbstractList implements java.util.RandomAccess, java.io.Serializable {
     public static final u_2 d = new u_2();
 
     protected u_2() {

@@ -26,7 +26,9 @@ import org.json.JSONObject;
  * {"jsonrpc":"2.0","method":"call","params":{...},"id":n}; the answer is
  * {"jsonrpc":"2.0","id":n,"result":{"success":true,"data":...}} or, when the handler refuses,
  * {"result":{"success":false,"error":{"code":...,"message":...}}}. Endpoints other than the open
- * ones need "Authorization: Bearer token" of a live session, else HTTP 401. Start it with
+ * ones need "Authorization: Bearer token" of a live session, else HTTP 401. A "*" in a path
+ * stands for one segment (an id), which the call reads as {@link Call#arg}. Plain GET pages (a
+ * PDF, the payment gateway) are added with {@link #onGet}. Start it with
  * {@link #start(int)} (port 0 = any free port) or from the command line (main).
  */
 public final class StandInServer {
@@ -46,16 +48,23 @@ public final class StandInServer {
         }
     }
 
-    /** One call: its params, and on endpoints that need a session the caller's account and token. */
+    /** Answers one GET with a whole HTTP response (account null on open pages). */
+    public interface Page {
+        void serve(HttpExchange exchange, String arg, Data.Account account) throws Exception;
+    }
+
+    /** One call: its params, the path's "*" segment, and on endpoints that need a session the caller's account and token. */
     public static final class Call {
         public final JSONObject params;
         public final Data.Account account;
         public final String token;
+        public final String arg;
 
-        Call(JSONObject params, Data.Account account, String token) {
+        Call(JSONObject params, Data.Account account, String token, String arg) {
             this.params = params;
             this.account = account;
             this.token = token;
+            this.arg = arg;
         }
 
         /** A required text param, trimmed. */
@@ -71,8 +80,10 @@ public final class StandInServer {
     public final Data data = new Data();
     public final AuthEndpoints auth;
     public final PushEndpoints push;
+    public final InvoiceEndpoints invoices;
     final SecureRandom random = new SecureRandom();
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
+    private final Map<String, Page> pages = new ConcurrentHashMap<>();
     private final Set<String> open = ConcurrentHashMap.newKeySet();
     private final Map<String, Integer> sessions = new ConcurrentHashMap<>();
     private final List<String> log = new ArrayList<>();
@@ -83,6 +94,7 @@ public final class StandInServer {
         auth = new AuthEndpoints(this);
         push = new PushEndpoints(this);
         new AccountEndpoints(this);
+        invoices = new InvoiceEndpoints(this);
     }
 
     public static StandInServer start(int port) throws IOException {
@@ -118,6 +130,14 @@ public final class StandInServer {
         }
     }
 
+    /** Adds a GET page; open ones are served without a session. */
+    public void onGet(String path, boolean open, Page page) {
+        pages.put(path, page);
+        if (open) {
+            this.open.add(path);
+        }
+    }
+
     /** Starts a session for the account and returns its bearer token. */
     public String newSession(Data.Account account) {
         StringBuilder token = new StringBuilder();
@@ -146,7 +166,18 @@ public final class StandInServer {
     }
 
     private void answer(HttpExchange exchange) throws Exception {
-        String path = exchange.getRequestURI().getPath().substring(1);
+        String[] route = route(exchange.getRequestURI().getPath().substring(1));
+        String path = route[0];
+        if ("GET".equals(exchange.getRequestMethod()) && pages.containsKey(path)) {
+            Data.Account account = null;
+            if (!open.contains(path) && (account = sessionAccount(exchange)) == null) {
+                reply(exchange, 401, rpcError(null, 401, "Tu sesión expiró. Vuelve a ingresar."));
+                return;
+            }
+            pages.get(path).serve(exchange, route[1], account);
+            log("GET " + path + " ok");
+            return;
+        }
         Endpoint endpoint = endpoints.get(path);
         if (endpoint == null || !"POST".equals(exchange.getRequestMethod())) {
             reply(exchange, 404, rpcError(null, -32601, "No existe " + path));
@@ -170,17 +201,16 @@ public final class StandInServer {
         if (!open.contains(path)) {
             String header = exchange.getRequestHeaders().getFirst("Authorization");
             token = header != null && header.startsWith("Bearer ") ? header.substring(7) : "";
-            Integer accountId = sessions.get(token);
-            if (accountId == null) {
+            account = sessionAccount(exchange);
+            if (account == null) {
                 log(path + " sin sesión");
                 reply(exchange, 401, rpcError(id, 401, "Tu sesión expiró. Vuelve a ingresar."));
                 return;
             }
-            account = data.account(accountId);
         }
         JSONObject envelope = new JSONObject();
         try {
-            Object result = endpoint.call(new Call(params, account, token));
+            Object result = endpoint.call(new Call(params, account, token, route[1]));
             envelope.put("success", true).put("data", result == null ? JSONObject.NULL : result);
             log(path + " ok");
         } catch (Fail fail) {
@@ -190,6 +220,29 @@ public final class StandInServer {
         }
         reply(exchange, 200, new JSONObject().put("jsonrpc", "2.0").put("id", id == null ? JSONObject.NULL : id)
                 .put("result", envelope));
+    }
+
+    /** The path as registered (an id segment becomes "*") and that segment, when a pattern matches. */
+    private String[] route(String path) {
+        if (endpoints.containsKey(path) || pages.containsKey(path)) {
+            return new String[] {path, null};
+        }
+        String[] segments = path.split("/");
+        for (int i = 0; i < segments.length; i++) {
+            String[] pattern = segments.clone();
+            pattern[i] = "*";
+            String key = String.join("/", pattern);
+            if (endpoints.containsKey(key) || pages.containsKey(key)) {
+                return new String[] {key, segments[i]};
+            }
+        }
+        return new String[] {path, null};
+    }
+
+    private Data.Account sessionAccount(HttpExchange exchange) {
+        String header = exchange.getRequestHeaders().getFirst("Authorization");
+        Integer accountId = sessions.get(header != null && header.startsWith("Bearer ") ? header.substring(7) : "");
+        return accountId == null ? null : data.account(accountId);
     }
 
     private static JSONObject rpcError(Object id, int code, String message) throws JSONException {

@@ -9,6 +9,10 @@ public final class HashUtil {
         return (acc + Boolean.hashCode(value)) * factor;
     }
 
+    public static int combineBoolean(int acc, int factor, boolean value) {
+        return (acc + Boolean.hashCode(value)) * factor;
+    }
+
     public static int mixBoolean(int acc, int factor, boolean value) {
         return (acc + Boolean.hashCode(value)) * factor;
     }

@@ -47,6 +47,10 @@ public final class StringConcat {
         return builderOf(a, b, c, d, e);
     }
 
+    public static String concat(StringBuilder sb, Object value, String suffix) {
+        return appendAndBuild(sb, value, suffix);
+    }
+
     public static String concat(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }

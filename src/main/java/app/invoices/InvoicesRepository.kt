@@ -27,7 +27,7 @@ class InvoicesRepository internal constructor(
 
     suspend fun getInvoiceDetail(invoiceId: Int): ApiResult<InvoiceDetail> {
         // The detail call sends EmptyParams. The invoice id travels separately.
-        val result = runCall { invoicesApi.getInvoiceDetail(id = invoiceId, request = JsonRpcRequest(params = EmptyParams)) }
+        val result = runCall { invoicesApi.getInvoiceDetail(id = invoiceId, request = JsonRpcRequest(EmptyParams)) }
         return when (result) {
             is ApiSuccess -> {
                 // A null saldo makes the balance equal the full amount. Any estado other than
@@ -83,7 +83,7 @@ class InvoicesRepository internal constructor(
         // Only the two known buckets are ever requested. paid=false asks for "pendiente", not for
         // every unpaid state.
         val bucket = if (paid) "pagada" else "pendiente"
-        val result = runCall { invoicesApi.getInvoicePage(paginatedParams = InvoicePageParams(offset = offset, limit = limit, estado = bucket)) }
+        val result = runCall { invoicesApi.getInvoicePage(paginatedParams = JsonRpcRequest(InvoicePageParams(offset, limit, bucket))) }
         // ApiError results pass through unchanged, so callers see the original message.
         return when (result) {
             is ApiSuccess -> {

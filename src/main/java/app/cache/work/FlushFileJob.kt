@@ -2,9 +2,11 @@ package app.cache.work
 
 import app.network.ApiError
 import app.network.ApiSuccess
+import app.invoices.downloadInvoicePdf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
 
 private suspend fun flushFileJob(viewModel: InvoiceDetailViewModel) {
     // Both branches below reset isDownloading.
@@ -21,4 +23,9 @@ private suspend fun flushFileJob(viewModel: InvoiceDetailViewModel) {
             it.copy(isDownloading = false, snackbarMessage = result.message)
         }
     }
+}
+
+/** Downloads the invoice PDF from the detail, as downloadPdf() starts it. */
+class FlushFileJob(private val viewModel: InvoiceDetailViewModel, completion: Continuation<*>?) : StartedJob() {
+    override suspend fun run() = flushFileJob(viewModel)
 }

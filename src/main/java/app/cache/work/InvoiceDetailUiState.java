@@ -6,13 +6,13 @@ package app.cache.work;
  */
 public final class InvoiceDetailUiState {
     public final boolean isLoading;
-    public final app.model.InvoiceDetailData detail;
+    public final app.invoices.model.InvoiceDetail detail;
     public final String errorMessage;
     public final boolean isDownloading;
     public final java.io.File fileToOpen;
     public final String snackbarMessage;
 
-    public InvoiceDetailUiState(boolean isLoading, app.model.InvoiceDetailData detail, String errorMessage, boolean isDownloading, java.io.File fileToOpen, String snackbarMessage) {
+    public InvoiceDetailUiState(boolean isLoading, app.invoices.model.InvoiceDetail detail, String errorMessage, boolean isDownloading, java.io.File fileToOpen, String snackbarMessage) {
         this.isLoading = isLoading;
         this.detail = detail;
         this.errorMessage = errorMessage;
@@ -22,12 +22,12 @@ public final class InvoiceDetailUiState {
     }
 
     // Each set bit of mask keeps the current value of the matching field.
-    public static InvoiceDetailUiState copy(InvoiceDetailUiState state, boolean isLoading, app.model.InvoiceDetailData detail, String errorMessage, boolean isDownloading, java.io.File fileToOpen, String snackbarMessage, int mask) {
+    public static InvoiceDetailUiState copy(InvoiceDetailUiState state, boolean isLoading, app.invoices.model.InvoiceDetail detail, String errorMessage, boolean isDownloading, java.io.File fileToOpen, String snackbarMessage, int mask) {
         // Bits: 1 isLoading, 2 detail, 4 errorMessage, 8 isDownloading, 16 fileToOpen, 32
         // snackbarMessage. For example, mask 62 keeps everything but isLoading, and mask 0 takes
         // every argument.
         boolean newIsLoading = (mask & 1) != 0 ? state.isLoading : isLoading;
-        app.model.InvoiceDetailData newDetail = (mask & 2) != 0 ? state.detail : detail;
+        app.invoices.model.InvoiceDetail newDetail = (mask & 2) != 0 ? state.detail : detail;
         String newErrorMessage = (mask & 4) != 0 ? state.errorMessage : errorMessage;
         boolean newIsDownloading = (mask & 8) != 0 ? state.isDownloading : isDownloading;
         java.io.File newFileToOpen = (mask & 16) != 0 ? state.fileToOpen : fileToOpen;
@@ -55,7 +55,7 @@ public final class InvoiceDetailUiState {
         // Uses the same six fields as equals, so equal states hash alike; a null field contributes
         // 0.
         int result = Boolean.hashCode(this.isLoading) * 31;
-        app.model.InvoiceDetailData invoiceDetailData = this.detail;
+        app.invoices.model.InvoiceDetail invoiceDetailData = this.detail;
         int result2 = (result + (invoiceDetailData == null ? 0 : invoiceDetailData.hashCode())) * 31;
         String str = this.errorMessage;
         int combined = i0.r_2.d((result2 + (str == null ? 0 : str.hashCode())) * 31, 31, this.isDownloading);

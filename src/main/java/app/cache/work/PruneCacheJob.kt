@@ -3,15 +3,16 @@ package app.cache.work
 import app.network.ApiError
 import app.network.ApiSuccess
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 private suspend fun pruneCacheJob(cache: InvoicesViewModel, force: Boolean) {
     val uiState = cache.uiState
     cache.updateListState(force) { it.copy(isLoading = true) }
     // Reloads the first page (offset 0, size 10) and replaces items rather than appending.
-    val result = cache.repository.getInvoicePage(force, 0, 10)
+    val result = cache.repository.getInvoicePage(!force, 0, 10)
     when (result) {
         is ApiSuccess -> cache.updateListState(force) {
-            it.copy(items = result.data, isLoading = false, hasLoaded = true)
+            it.copy(items = result.data.invoices, total = result.data.total, hasMore = result.data.hasMore, totalPending = result.data.totalPendiente, isLoading = false, hasLoaded = true)
         }
         is ApiError -> {
             cache.updateListState(force) { it.copy(isLoading = false, errorMessage = result.message) }
@@ -25,4 +26,11 @@ private suspend fun pruneCacheJob(cache: InvoicesViewModel, force: Boolean) {
     }
     // Runs after either result, so isRefreshing is cleared on success and error.
     uiState.update { it.copy(isRefreshing = false) }
+}
+
+/** Reloads the first page of one list (force = the pending list), as the view model starts it. */
+class PruneCacheJob(
+    private val cache: InvoicesViewModel, private val force: Boolean, completion: Continuation<*>?,
+) : StartedJob() {
+    override suspend fun run() = pruneCacheJob(cache, force)
 }

@@ -3,6 +3,7 @@ package app.cache.work
 import app.network.ApiError
 import app.network.ApiSuccess
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
 private suspend fun saveEntryJob(viewModel: InvoiceDetailViewModel) {
     // The full loading state shows only when no detail exists yet; a reload keeps the old detail
@@ -18,4 +19,9 @@ private suspend fun saveEntryJob(viewModel: InvoiceDetailViewModel) {
             it.copy(isLoading = false, errorMessage = result.message)
         }
     }
+}
+
+/** Loads the invoice detail, as load() starts it. */
+class SaveEntryJob(private val viewModel: InvoiceDetailViewModel, completion: Continuation<*>?) : StartedJob() {
+    override suspend fun run() = saveEntryJob(viewModel)
 }

@@ -48,7 +48,7 @@ public final class InvoiceDetailDto {
     public final String fecha;
     public final int id;
     public final double impuestos;
-    public final List lineas;
+    public final List<InvoiceLineDto> lineas;
     public final double monto;
     public final String numero;
     public final String periodo;

@@ -35,7 +35,7 @@ import n.i_2;
 @Serializable
 public final class InvoicePageDto {
     public static final InvoicePageDtoCompanion Companion = new InvoicePageDtoCompanion();
-    public final List items;
+    public final List<InvoiceDto> items;
     public final int total;
     public final boolean hayMas;
     public final Double totalPendiente;

@@ -1,0 +1,6 @@
+package result
+
+// The account calls' results are the one ApiResult family of app.network.
+typealias ApiResult<T> = app.network.ApiResult<T>
+typealias ApiSuccess<T> = app.network.ApiSuccess<T>
+typealias ApiError = app.network.ApiError
