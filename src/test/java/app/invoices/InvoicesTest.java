@@ -1,0 +1,142 @@
+package app.invoices;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import account.AccountApi;
+import account.AccountRepository;
+
+import app.cache.work.InvoiceListState;
+import app.cache.work.InvoicesUiState;
+import app.cache.work.InvoicesViewModel;
+import app.invoices.model.Invoice;
+import app.invoices.model.InvoiceStatus;
+
+import java.io.File;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** J7: the invoices tab, on the view model as DI builds it (id 7) with the session of a real login. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class InvoicesTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private StandInClient client;
+    private InvoicesRepository repository;
+
+    @Before
+    public void setUp() throws Exception {
+        client = new StandInClient(folder.getRoot());
+        repository = new InvoicesRepository(client.retrofit.b(InvoicesApi.class), RuntimeEnvironment.getApplication());
+    }
+
+    @After
+    public void tearDown() {
+        client.stop();
+    }
+
+    private InvoicesViewModel listViewModel() throws Exception {
+        InvoicesViewModel vm = new InvoicesViewModel(repository,
+                new AccountRepository(client.retrofit.b(AccountApi.class), client.session));
+        client.logIn();
+        StandInClient.await(() -> state(vm).pending.hasLoaded && state(vm).paid.hasLoaded);
+        return vm;
+    }
+
+    private static InvoicesUiState state(InvoicesViewModel vm) {
+        return vm.uiState.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    private static List<Invoice> items(InvoiceListState list) {
+        return (List<Invoice>) list.items;
+    }
+
+    @Test
+    public void listsLoadOnLoginAndPdfButtonSavesTheFile() throws Exception {
+        InvoicesViewModel vm = listViewModel();
+        InvoiceListState pending = state(vm).pending;
+        assertEquals(3, items(pending).size());
+        assertEquals(3, pending.total);
+        assertFalse(pending.hasMore);
+        Invoice newest = items(pending).get(0);
+        assertEquals("Febrero 2025", newest.getPeriodText());
+        assertEquals(newest.getAmount(), newest.getBalance(), 0);
+        assertEquals(3 * 32.2 + 11.5, pending.totalPending, 0.001);
+
+        // The list's PDF button saves the file.
+        vm.onVerPdf(newest.getId());
+        StandInClient.await(() -> state(vm).fileToOpen != null || state(vm).snackbarMessage != null);
+        File listFile = state(vm).fileToOpen;
+        assertNull(state(vm).downloadingInvoiceId);
+
+        assertTrue(listFile.getName().equals("factura_" + newest.getId() + ".pdf"));
+    }
+
+    @Test
+    public void scrollingToTheEndLoadsPagesUntilThereAreNoMore() throws Exception {
+        InvoicesViewModel vm = listViewModel();
+        InvoiceListState paid = state(vm).paid;
+        assertEquals(10, items(paid).size());
+        assertEquals(23, paid.total);
+        assertTrue(paid.hasMore);
+
+        vm.loadMore(false);
+        StandInClient.await(() -> items(state(vm).paid).size() == 20 && !state(vm).paid.isLoadingMore);
+        assertTrue(state(vm).paid.hasMore);
+        vm.loadMore(false);
+        StandInClient.await(() -> items(state(vm).paid).size() == 23 && !state(vm).paid.isLoadingMore);
+        assertFalse(state(vm).paid.hasMore);
+
+        // Newest first, no page twice: January 2023 closes the list, one month before February.
+        List<Invoice> all = items(state(vm).paid);
+        assertEquals("Noviembre 2024", all.get(0).getPeriodText());
+        assertEquals("Enero 2023", all.get(22).getPeriodText());
+        for (int i = 1; i < all.size(); i++) {
+            assertEquals(all.get(i - 1).getId() - 1, all.get(i).getId());
+        }
+        vm.loadMore(false);
+        assertFalse(state(vm).paid.isLoadingMore);
+    }
+
+    @Test
+    public void pendingTabHoldsPendingInvoicesAndRefreshMovesPaidOnes() throws Exception {
+        InvoicesViewModel vm = listViewModel();
+        for (Invoice invoice : items(state(vm).pending)) {
+            assertEquals(InvoiceStatus.PENDIENTE, invoice.getStatus());
+        }
+        for (Invoice invoice : items(state(vm).paid)) {
+            assertEquals(InvoiceStatus.PAGADA, invoice.getStatus());
+            assertEquals(0, invoice.getBalance(), 0);
+        }
+
+        // Paid at the office meanwhile: a pull to refresh moves it from one tab to the other.
+        int oldest = items(state(vm).pending).get(2).getId();
+        for (server.InvoiceEndpoints.Invoice invoice : client.server.invoices.invoices) {
+            if (invoice.id == oldest) {
+                invoice.saldo = 0;
+            }
+        }
+        vm.setLoading(true);
+        assertTrue(state(vm).isRefreshing);
+        StandInClient.await(() -> !state(vm).isRefreshing && !state(vm).pending.isLoading && !state(vm).paid.isLoading);
+        assertEquals(2, state(vm).pending.total);
+        assertEquals(24, state(vm).paid.total);
+        assertEquals(oldest, items(state(vm).paid).get(0).getId());
+    }
+}
