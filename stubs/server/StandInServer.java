@@ -81,6 +81,7 @@ public final class StandInServer {
     public final AuthEndpoints auth;
     public final PushEndpoints push;
     public final InvoiceEndpoints invoices;
+    public final TicketEndpoints tickets;
     final SecureRandom random = new SecureRandom();
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
     private final Map<String, Page> pages = new ConcurrentHashMap<>();
@@ -95,6 +96,7 @@ public final class StandInServer {
         push = new PushEndpoints(this);
         new AccountEndpoints(this);
         invoices = new InvoiceEndpoints(this);
+        tickets = new TicketEndpoints(this);
     }
 
     public static StandInServer start(int port) throws IOException {

@@ -95,6 +95,11 @@ public final class TicketFormUiState {
         return new TicketFormUiState(type, reasons, str8, plans, z3, num5, states, cities, num6, num7, street, street2, reference, description, phone, z4, str9, num8);
     }
 
+    /** {@link #copy} under the name the form's actions call it by. */
+    public static TicketFormUiState copy$default(TicketFormUiState ticketFormUiState, ArrayList arrayList, String str, List list, boolean z, Integer num, List list2, List list3, Integer num2, Integer num3, String str2, String str3, String str4, String str5, String str6, boolean z2, String str7, Integer num4, int i) {
+        return copy(ticketFormUiState, arrayList, str, list, z, num, list2, list3, num2, num3, str2, str3, str4, str5, str6, z2, str7, num4, i);
+    }
+
     public final boolean equals(Object obj) {
         if (this == obj) {
             return true;

@@ -10,7 +10,7 @@ import app.support.CheckoutStep;
 import app.runtime.AppRuntime;
 
 public final class TicketFormViewModel extends U_2 {
-    public final E4.U_2 _uiState;
+    public final E4.U_2 uiState;
     public final TicketRepository ticketsRepository;
     public final E4.D_2 uiStateFlow;
 
@@ -32,9 +32,9 @@ public final class TicketFormViewModel extends U_2 {
         e4.u_2 emptyList = e4.u_2.d;
         // The initial state has empty lists, null ids and messages, empty text fields and nothing
         // loading.
-        this._uiState = E4.J_2.c(new TicketFormUiState(checkoutStep, emptyList, null, emptyList, false, null, emptyList, emptyList, null, null, "", "", "", "", "", false, null, null));
-        this.uiStateFlow = new E4.D_2(this._uiState);
-        // The task is launched last, once _uiState and uiStateFlow are both assigned, because it
+        this.uiState = E4.J_2.c(new TicketFormUiState(checkoutStep, emptyList, null, emptyList, false, null, emptyList, emptyList, null, null, "", "", "", "", "", false, null, null));
+        this.uiStateFlow = new E4.D_2(this.uiState);
+        // The task is launched last, once uiState and uiStateFlow are both assigned, because it
         // receives this.
         B4.A_2.q(O_2.k(this), null, null, new ApplyStateTask(this, null), 3);
     }

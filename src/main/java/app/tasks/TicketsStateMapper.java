@@ -30,7 +30,7 @@ public final class TicketsStateMapper implements Function1 {
                 {
                     TicketPage page = (TicketPage) ((LoadSuccess) this.result).data;
                     // Builds a fresh section from a first page; earlier tickets are not kept.
-                    return new TicketSection(page.tickets, page.total, page.hasMore, 96);
+                    return new TicketSection(page.items, page.total, page.hasMore, 96);
                 }
             case 1:
                 // Records the failure's error on the section given; the mask decides which other
@@ -45,7 +45,7 @@ public final class TicketsStateMapper implements Function1 {
                     // Existing tickets come first, so on an id clash the already loaded ticket
                     // wins and order is kept. For example, [a, b] plus a page [b, c] gives [a, b,
                     // c].
-                    ArrayList merged = ListOperations.plus(tickets, ((TicketPage) success.data).tickets);
+                    ArrayList merged = ListOperations.plus(tickets, ((TicketPage) success.data).items);
                     HashSet seenIds = new HashSet<>();
                     ArrayList unique = new ArrayList<>();
                     int size = merged.size();

@@ -4,6 +4,7 @@ import e2.EmptyParams
 import com.garnobex.cliente.core.network.ApiEnvelope
 import com.garnobex.cliente.core.network.JsonRpcRequest
 import com.garnobex.cliente.core.network.JsonRpcResponse
+import com.garnobex.cliente.feature.tickets.data.CitiesParams
 import com.garnobex.cliente.feature.tickets.data.NamedDto
 import com.garnobex.cliente.feature.tickets.data.PlansDto
 import com.garnobex.cliente.feature.tickets.data.TicketCreateParams
@@ -15,8 +16,8 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * Tiquetes de soporte: catálogos para el formulario, los tiquetes del cliente y su creación. Los
- * catálogos sin filtro envían params vacíos.
+ * Tiquetes de soporte: catálogos para el formulario (tipos y motivos, planes, provincias y sus
+ * ciudades), los tiquetes del cliente y su creación. Los catálogos sin filtro envían params vacíos.
  */
 interface TicketApi {
     @POST("mobile/tickets/types")
@@ -39,4 +40,10 @@ interface TicketApi {
 
     @POST("mobile/tickets/categories")
     suspend fun getTicketBusinessCategories(@Body request: JsonRpcRequest<EmptyParams> = JsonRpcRequest(EmptyParams)): JsonRpcResponse<ApiEnvelope<List<NamedDto>>>
+
+    @POST("mobile/tickets/provinces")
+    suspend fun getProvinces(@Body request: JsonRpcRequest<EmptyParams> = JsonRpcRequest(EmptyParams)): JsonRpcResponse<ApiEnvelope<List<NamedDto>>>
+
+    @POST("mobile/tickets/cities")
+    suspend fun getCities(@Body request: JsonRpcRequest<CitiesParams>): JsonRpcResponse<ApiEnvelope<List<NamedDto>>>
 }

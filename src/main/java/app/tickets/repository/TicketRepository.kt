@@ -6,6 +6,7 @@ import app.result.ApiResult
 import app.result.ApiSuccess
 import app.runtime.fromValue
 import app.support.CheckoutStep
+import app.support.Place
 import app.support.Plan
 import app.support.TicketCatalog
 import app.support.TicketDraft
@@ -14,6 +15,7 @@ import app.support.TicketReason
 import app.ui.toNamedModels
 import app.ui.toTicketModel
 import com.garnobex.cliente.core.network.JsonRpcRequest
+import com.garnobex.cliente.feature.tickets.data.CitiesParams
 import com.garnobex.cliente.feature.tickets.data.PlanDto
 import com.garnobex.cliente.feature.tickets.data.TicketCreateParams
 import com.garnobex.cliente.feature.tickets.data.TicketDto
@@ -75,8 +77,8 @@ class TicketRepository(private val api: TicketApi) {
      * total and hasMore come from the server as-is, not from the item count, so a short page does
      * not by itself mean the end.
      */
-    suspend fun getTicketPage(refresh: Boolean, page: Int, size: Int): ApiResult<TicketPage> =
-        when (val result = remoteCall { api.getUserTickets(JsonRpcRequest(TicketListParams(page, size, refresh))) }) {
+    suspend fun getTicketPage(open: Boolean, offset: Int, limit: Int): ApiResult<TicketPage> =
+        when (val result = remoteCall { api.getUserTickets(JsonRpcRequest(TicketListParams(offset, limit, open))) }) {
             is ApiSuccess -> ApiSuccess(
                 TicketPage(
                     result.value.total,
@@ -99,6 +101,20 @@ class TicketRepository(private val api: TicketApi) {
 
     suspend fun getTicketCategories(): ApiResult<List<Any>> =
         when (val result = remoteCall { api.getTicketBusinessCategories() }) {
+            is ApiSuccess -> ApiSuccess(result.value.toNamedModels())
+            is ApiError -> result
+        }
+
+    /** The provinces a service can move to. */
+    suspend fun getProvinces(): ApiResult<List<Place>> =
+        when (val result = remoteCall { api.getProvinces() }) {
+            is ApiSuccess -> ApiSuccess(result.value.toNamedModels())
+            is ApiError -> result
+        }
+
+    /** The cities of a province. */
+    suspend fun getCities(provinceId: Int): ApiResult<List<Place>> =
+        when (val result = remoteCall { api.getCities(JsonRpcRequest(CitiesParams(provinceId))) }) {
             is ApiSuccess -> ApiSuccess(result.value.toNamedModels())
             is ApiError -> result
         }

@@ -1,0 +1,104 @@
+package app.tickets;
+
+import static app.tickets.TicketFixture.argument;
+import static app.tickets.TicketFixture.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.support.CheckoutStep;
+import app.support.Ticket;
+import app.support.TicketEvent;
+import app.support.TicketReason;
+import app.tasks.ResetTask;
+import app.tasks.TicketFormUiState;
+import app.tasks.TicketFormViewModel;
+import app.tasks.TicketSection;
+import app.tasks.TicketUiState;
+import app.tasks.TicketsUiState;
+import app.tasks.TicketsViewModel;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Support tickets (J11) through the view models the DI builds (ScopedProvider 18, 19, 21) against
+ * the stand-in server: the open and closed tabs with paging, a ticket with its history, and a new
+ * SOPORTE ticket that then heads the open tab.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TicketsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private TicketFixture fixture;
+
+    @Before
+    public void setUp() throws Exception {
+        fixture = new TicketFixture(folder.getRoot());
+    }
+
+    @After
+    public void tearDown() {
+        fixture.server.stop();
+    }
+
+    private static TicketsUiState state(TicketsViewModel list) {
+        return (TicketsUiState) list.state.getValue();
+    }
+
+    @Test
+    public void listDetailAndNewSupportTicket() throws Exception {
+        TicketsViewModel list = new TicketsViewModel(fixture.repository);
+        list.load();
+        await(() -> state(list).open.loaded && state(list).closed.loaded);
+        TicketSection open = state(list).open;
+        TicketSection closed = state(list).closed;
+        assertEquals(3, open.items.size());
+        assertEquals(20, closed.items.size());
+        assertEquals(22, closed.total);
+        assertTrue(closed.hasMore);
+
+        list.loadMore(false);
+        await(() -> state(list).closed.items.size() == 22);
+        assertFalse(state(list).closed.hasMore);
+
+        Ticket newest = (Ticket) open.items.get(0);
+        TicketDetailViewModel detail = new TicketDetailViewModel(argument("ticketId", newest.id), fixture.repository);
+        await(() -> !((TicketUiState) detail.state.getValue()).loading);
+        Ticket shown = ((TicketUiState) detail.state.getValue()).ticket;
+        assertEquals(newest.number, shown.number);
+        assertEquals("Nuevo", ((TicketEvent) shown.history.get(0)).stage);
+        assertEquals("En proceso", ((TicketEvent) shown.history.get(1)).stage);
+
+        TicketFormViewModel form = new TicketFormViewModel(argument("type", CheckoutStep.SOPORTE.route), fixture.repository);
+        await(() -> !((TicketFormUiState) form.uiState.getValue()).reasons.isEmpty());
+        TicketFormUiState filled = (TicketFormUiState) form.uiState.getValue();
+        TicketReason reason = (TicketReason) filled.reasons.get(1);
+        // The reason chip (UiActionTask 5) and the description field (DispatchFunction 14).
+        filled = TicketFormUiState.copy(filled, null, reason.code, null, false, null, null, null, null, null, null, null, null,
+                "Se corta cada pocos minutos.", null, false, null, null, 253947);
+        form.uiState.setValue(filled);
+        // What the submit button (UiActionTask 4) starts once the form passes its checks.
+        B4.A_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(form), null, null, new ResetTask(form, filled, null), 3);
+        await(() -> ((TicketFormUiState) form.uiState.getValue()).createdId != null);
+        int created = ((TicketFormUiState) form.uiState.getValue()).createdId;
+
+        list.load();
+        await(() -> !state(list).open.isLoading && state(list).open.items.size() == 4);
+        Ticket listed = (Ticket) state(list).open.items.get(0);
+        assertEquals(created, listed.id);
+        assertEquals(reason.name, listed.title);
+        assertEquals(CheckoutStep.SOPORTE, listed.type);
+        assertFalse(listed.closed);
+    }
+}
