@@ -82,6 +82,7 @@ public final class StandInServer {
     public final PushEndpoints push;
     public final InvoiceEndpoints invoices;
     public final TicketEndpoints tickets;
+    public final NetworkEndpoints network;
     final SecureRandom random = new SecureRandom();
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
     private final Map<String, Page> pages = new ConcurrentHashMap<>();
@@ -97,12 +98,14 @@ public final class StandInServer {
         new AccountEndpoints(this);
         invoices = new InvoiceEndpoints(this);
         tickets = new TicketEndpoints(this);
+        network = new NetworkEndpoints(this);
     }
 
     public static StandInServer start(int port) throws IOException {
         StandInServer server = new StandInServer();
         server.http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.http.createContext("/", server::handle);
+        server.network.serve(server.http);
         server.workers = Executors.newFixedThreadPool(4);
         server.http.setExecutor(server.workers);
         server.http.start();

@@ -48,4 +48,9 @@ public final class NetworkViewModel extends U_2 {
         // Every call launches a separate sync that is not kept in job.
         B4.A_2.q(O_2.k(this), null, null, new SyncStateContinuation(this, null), 3);
     }
+
+    /** Restarts the customer's equipment (after the user confirmed it). */
+    public final void restart() {
+        B4.A_2.q(O_2.k(this), null, null, new RestartDeviceContinuation(this, null), 3);
+    }
 }

@@ -3,6 +3,8 @@ package app.device.sync
 import app.result.ApiError
 import app.result.ApiSuccess
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 // Polls every 20 s, at most 30 times, until the device no longer reports a restart.
@@ -25,4 +27,9 @@ internal suspend fun NetworkViewModel.pollLoop() {
         delay(20000L)
         current = repository.fetchStatus()
     }
+}
+
+/** The job as NetworkViewModel launches it. */
+class PollLoopContinuation(private val viewModel: NetworkViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.pollLoop()
 }

@@ -3,10 +3,12 @@ package app.device.sync
 import app.model.ApplyResult
 import app.result.ApiError
 import app.result.ApiSuccess
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 private suspend fun NetworkViewModel.restartDevice() {
-    _state.update { it.copy(loading = true) }
+    _state.update { it.copy(rebooting = true) }
     val message = when (val result = repository.restart()) {
         is ApiSuccess -> when (result.value) {
             ApplyResult.APPLIED -> "Tu equipo se está reiniciando. En unos 2 minutos vuelves a tener internet."
@@ -14,7 +16,7 @@ private suspend fun NetworkViewModel.restartDevice() {
         }
         is ApiError -> result.message
     }
-    _state.update { it.copy(loading = false, message = message) }
+    _state.update { it.copy(rebooting = false, message = message) }
     // Must equal the APPLIED text exactly; changing one string alone skips the status update and
     // scheduleReboot.
     if (message == "Tu equipo se está reiniciando. En unos 2 minutos vuelves a tener internet.") {
@@ -22,4 +24,9 @@ private suspend fun NetworkViewModel.restartDevice() {
         _state.update { current -> current.copy(status = current.status?.let { it.copy(online = false, restarting = true) }) }
         scheduleReboot()
     }
+}
+
+/** The job as NetworkViewModel launches it. */
+class RestartDeviceContinuation(private val viewModel: NetworkViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.restartDevice()
 }

@@ -2,6 +2,8 @@ package app.device.sync
 
 import app.result.ApiError
 import app.result.ApiSuccess
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
 private suspend fun WifiViewModel.loadState() {
@@ -10,4 +12,9 @@ private suspend fun WifiViewModel.loadState() {
         is ApiSuccess -> result.value?.let { status -> _state.update { it.copy(status = status, ssid = status.ssid ?: "") } }
         is ApiError -> Unit
     }
+}
+
+/** The job as WifiViewModel launches it. */
+class StateLoadContinuation(private val viewModel: WifiViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.loadState()
 }

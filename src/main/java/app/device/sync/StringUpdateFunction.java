@@ -33,7 +33,7 @@ public final class StringUpdateFunction extends r4.h_2 implements Function1 {
                 // read. Fields changed in between are then carried over.
                 do {
                     value = mutableStateFlow.getValue();
-                } while (!mutableStateFlow.h(value, WifiUiState.copy((WifiUiState) value, null, null, null, StringsKt.take(p0, 63), false, null, null, 87)));
+                } while (!mutableStateFlow.h(value, WifiUiState.copy$default((WifiUiState) value, null, null, null, StringsKt.take(p0, 63), false, null, null, 87)));
                 return Unit.INSTANCE;
             default:
                 String p02 = (String) obj;
@@ -44,7 +44,7 @@ public final class StringUpdateFunction extends r4.h_2 implements Function1 {
                 Object value2;
                 do {
                     value2 = mutableStateFlow2.getValue();
-                } while (!mutableStateFlow2.h(value2, WifiUiState.copy((WifiUiState) value2, null, null, StringsKt.take(p02, 32), null, false, null, null, 91)));
+                } while (!mutableStateFlow2.h(value2, WifiUiState.copy$default((WifiUiState) value2, null, null, StringsKt.take(p02, 32), null, false, null, null, 91)));
                 return Unit.INSTANCE;
         }
     }

@@ -25,4 +25,12 @@ public final class TesterViewModel extends U_2 {
         this.stateFlow = mutableStateFlow;
         this.state = new E4.D_2(mutableStateFlow);
     }
+
+    /** Runs a speed test: ping, download, upload; a run in progress is left to finish. */
+    public final void start() {
+        if (this.job != null && this.job.b()) {
+            return;
+        }
+        this.job = B4.A_2.q(androidx.lifecycle.O_2.k(this), null, null, new UploadProgressContinuation(this, null), 3);
+    }
 }

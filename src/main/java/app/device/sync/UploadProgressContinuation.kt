@@ -1,5 +1,7 @@
 package app.device.sync
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import java.io.IOException
 
@@ -18,4 +20,9 @@ private suspend fun TesterViewModel.uploadProgress() {
     } catch (_: IOException) {
         _state.update { it.copy(phase = UiPhase.ERROR) }
     }
+}
+
+/** The job as TesterViewModel launches it. */
+class UploadProgressContinuation(private val viewModel: TesterViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.uploadProgress()
 }

@@ -1,0 +1,93 @@
+package app.device.sync;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import app.wifi.NetworkTester;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** The restart and its poll, and the speed test's error path, against the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NetworkRulesTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private NetworkFixture app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new NetworkFixture(folder.getRoot());
+    }
+
+    @After
+    public void tearDown() {
+        app.stop();
+    }
+
+    private static NetworkStatusUiState state(NetworkViewModel vm) {
+        return (NetworkStatusUiState) vm.state.getValue();
+    }
+
+    /** Lets the poll's 20 s wait pass and waits for the status it fetched. */
+    private void nextPoll(NetworkViewModel vm) throws InterruptedException {
+        Object before = state(vm).status;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        NetworkFixture.await(() -> state(vm).status != before);
+    }
+
+    @Test
+    public void restartShowsReboootingThenThePollSeesTheRouterBack() throws Exception {
+        app.server.network.restartMillis = 2_000;
+        NetworkViewModel vm = new NetworkViewModel(app.wifi, app.account);
+        NetworkFixture.await(() -> state(vm).status != null);
+        long restartedAt = System.currentTimeMillis();
+        vm.restart();
+        assertTrue(state(vm).rebooting);
+        NetworkFixture.await(() -> state(vm).message != null);
+        assertFalse(state(vm).rebooting);
+        assertEquals("Tu equipo se está reiniciando. En unos 2 minutos vuelves a tener internet.", state(vm).message);
+        assertFalse(state(vm).status.connected);
+        assertTrue(state(vm).status.disconnect);
+        assertTrue(vm.job.b());
+
+        // Asked again while it restarts, the equipment takes it later, and the status stays.
+        vm.restart();
+        NetworkFixture.await(() -> state(vm).message.startsWith("Tu equipo no respondió"));
+        assertTrue(state(vm).status.disconnect);
+
+        nextPoll(vm);
+        assertTrue(state(vm).status.disconnect);
+        assertTrue(vm.job.b());
+        Thread.sleep(Math.max(0, restartedAt + 2_100 - System.currentTimeMillis()));
+        nextPoll(vm);
+        assertTrue(state(vm).status.connected);
+        NetworkFixture.await(() -> !vm.job.b());
+        assertFalse(state(vm).status.disconnect);
+    }
+
+    @Test
+    public void speedTestWithoutTheServerEndsInError() throws Exception {
+        app.stop();
+        System.setProperty("conecta.baseUrl", app.server.baseUrl());
+        TesterViewModel tester = new TesterViewModel(new NetworkTester());
+        tester.start();
+        NetworkFixture.await(() -> ((SpeedUiState) tester.state.getValue()).phase == UiPhase.ERROR);
+        assertEquals(null, ((SpeedUiState) tester.state.getValue()).pingMs);
+    }
+}
