@@ -27,7 +27,7 @@ public final class FlagsModule implements MainActivityInjector, X3.a_2, X3.g, a4
         flags.put("enroll.RegistrationViewModel", enabled);
         flags.put("app.home.HomeViewModel", enabled);
         flags.put("app.cache.work.InvoiceDetailViewModel", enabled);
-        flags.put("app.cache.work.InvoiceListViewModel", enabled);
+        flags.put("app.cache.work.InvoicesViewModel", enabled);
         flags.put("enroll.LoginViewModel", enabled);
         flags.put("app.loyalty.LoyaltyViewModel", enabled);
         flags.put("app.device.sync.NetworkViewModel", enabled);

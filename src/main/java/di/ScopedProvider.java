@@ -2,7 +2,7 @@ package di;
 
 import account.AccountRepository;
 import app.cache.work.InvoiceDetailViewModel;
-import app.cache.work.InvoiceListViewModel;
+import app.cache.work.InvoicesViewModel;
 import app.catalog.ui.CatalogDetailViewModel;
 import app.catalog.ui.CatalogViewModel;
 import profile.ContactCallbacks;
@@ -73,7 +73,7 @@ public final class ScopedProvider implements b4.c_2 {
             case 6:
                 return new InvoiceDetailViewModel(lifecycleComponent.lifecycleOwner, (InvoicesRepository) appComponent.cartRepository.get());
             case 7:
-                return new InvoiceListViewModel((InvoicesRepository) appComponent.cartRepository.get(), (AccountRepository) appComponent.clientRepository.get());
+                return new InvoicesViewModel((InvoicesRepository) appComponent.cartRepository.get(), (AccountRepository) appComponent.clientRepository.get());
             case 8:
                 return new LoginViewModel((AuthRepository) appComponent.invoiceRepository.get());
             case 9:
@@ -86,10 +86,8 @@ public final class ScopedProvider implements b4.c_2 {
                 // Reached through lifecycleComponent.appComponent. This is the same AppComponent
                 // whenever the provider is built by LifecycleComponent.
                 final PaymentHistoryApi api = (PaymentHistoryApi) lifecycleComponent.appComponent.profileApi.get();
-                // The API is set on the repository after construction and before it is passed to
-                // the view model.
-                final R3.c_2 repository = new R3.c_2();
-                repository.d = api;
+                // The repository over that API is passed to the view model.
+                final app.data.Repository repository = new app.data.Repository(api);
                 return new PaymentHistoryViewModel(repository);
             }
             case 13:

@@ -13,8 +13,8 @@ import kotlin.collections.EmptyList;
 
 public final class PaymentHistoryViewModel extends ViewModel {
     public final Repository repository;
-    public final U_2 _uiState;
-    public final D_2 uiState;
+    public final U_2<PaymentHistoryUiState> _uiState;
+    public final D_2<PaymentHistoryUiState> uiState;
 
     public PaymentHistoryViewModel(Repository repository) {
         this.repository = repository;
@@ -24,5 +24,15 @@ public final class PaymentHistoryViewModel extends ViewModel {
         uiState = new D_2(_uiState);
         // The first page load starts as soon as the view model is constructed.
         B4.A_2.q(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadTask(this, null), 3);
+    }
+
+    /** Loads the first page again (the error screen's retry). */
+    public final void load() {
+        B4.A_2.q(ViewModelKt.getViewModelScope(this), null, null, new InitialLoadTask(this, null), 3);
+    }
+
+    /** Asks for the next page; LoadMoreTask decides whether one is due. */
+    public final void loadMore() {
+        B4.A_2.q(ViewModelKt.getViewModelScope(this), null, null, new LoadMoreTask(this, null), 3);
     }
 }

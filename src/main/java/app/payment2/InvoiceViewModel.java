@@ -16,13 +16,13 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceViewModel extends ViewModel {
 
-    public final U_2 _uiState;
+    public final U_2<PaymentState> _uiState;
 
     public final PaymentGateway paymentGateway;
 
     public final int invoiceId;
 
-    public final D_2 uiState;
+    public final D_2<PaymentState> uiState;
 
     public InvoiceViewModel(PaymentGateway paymentGateway, SavedStateHandle savedStateHandle) {
         super();
@@ -39,5 +39,21 @@ public final class InvoiceViewModel extends ViewModel {
         this.uiState = new D_2(this._uiState);
         // Loading starts as soon as the view model is built, in its viewModelScope.
         A_2.q(ViewModelKt.getViewModelScope(this), null, null, new InvoiceLoadBlock(this, null), 3);
+    }
+
+    /** Asks for a new gateway page (the error screen's retry). */
+    public final void preparePayment() {
+        A_2.q(ViewModelKt.getViewModelScope(this), null, null, new InvoiceLoadBlock(this, null), 3);
+    }
+
+    /**
+     * The gateway page sent the person back with the gateway's transaction id: confirm it. A return
+     * seen again while it is being confirmed is ignored.
+     */
+    public final void onPaymentReturned(String transactionId, String clientTransactionId) {
+        if (_uiState.getValue() instanceof ShowingFormState) {
+            _uiState.setValue(PaymentProcessing.INSTANCE);
+            A_2.q(ViewModelKt.getViewModelScope(this), null, null, new PaymentReturnJob(this, transactionId, clientTransactionId, null), 3);
+        }
     }
 }

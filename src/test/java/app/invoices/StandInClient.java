@@ -79,12 +79,33 @@ final class StandInClient {
     @SuppressWarnings({"unchecked", "rawtypes"})
     void logIn() throws InterruptedException {
         AuthApi auth = retrofit.b(AuthApi.class);
+        offMain(() -> {
+            JsonRpcResponse<ApiEnvelope<LoginResultDto>> response = run((scope, continuation) -> auth.login(
+                    new JsonRpcRequest<>(new LoginParams("ana.torres@correo.ec", "Clave2024")), (Continuation) continuation));
+            LoginResultDto result = (LoginResultDto) ((ApiEnvelope) response.result).data;
+            apply(result.token, result.clienteId);
+        });
+    }
+
+    /** Keeps a session as the app keeps the one a login gives. */
+    @SuppressWarnings("rawtypes")
+    void keep(String token, int clienteId) throws InterruptedException {
+        offMain(() -> apply(token, clienteId));
+    }
+
+    @SuppressWarnings("rawtypes")
+    private void apply(String token, int clienteId) throws InterruptedException {
+        run((scope, continuation) -> session.applyLogin(token, clienteId, (Continuation) continuation));
+    }
+
+    interface Step {
+        void run() throws InterruptedException;
+    }
+
+    private static void offMain(Step step) throws InterruptedException {
         Thread thread = new Thread(() -> {
             try {
-                JsonRpcResponse<ApiEnvelope<LoginResultDto>> response = run((scope, continuation) -> auth.login(
-                        new JsonRpcRequest<>(new LoginParams("ana.torres@correo.ec", "Clave2024")), (Continuation) continuation));
-                LoginResultDto result = (LoginResultDto) ((ApiEnvelope) response.result).data;
-                run((scope, continuation) -> session.applyLogin(result.token, result.clienteId, (Continuation) continuation));
+                step.run();
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }

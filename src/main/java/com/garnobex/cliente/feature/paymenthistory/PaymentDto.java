@@ -28,7 +28,7 @@ public final class PaymentDto {
     public static final PaymentDtoCompanion Companion = new PaymentDtoCompanion();
     public final double amount;
     public final String date;
-    public final List invoices;
+    public final List<PaidInvoiceDto> invoices;
     public final String method;
     public final int paymentId;
     public final String reference;

@@ -25,7 +25,7 @@ import r4.j_2;
 public final class PaymentPageDto {
 
     public static final PaymentPageDtoCompanion Companion = new PaymentPageDtoCompanion();
-    public final List items;
+    public final List<PaymentDto> items;
     public final double totalPaid;
     public final boolean hasMore;
     public final int total;
