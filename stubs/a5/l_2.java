@@ -56,8 +56,9 @@ public final class l_2 {
     }
 
     /** The owner's view model of the class, made by the factory on first use. */
-    public static U_2 p0(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, B1.b_2 extras,
+    @SuppressWarnings("unchecked")
+    public static <T extends U_2> T p0(Class<T> modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, B1.b_2 extras,
             Object composer) {
-        return owner.getViewModelStore().get(modelClass, factory, extras);
+        return (T) owner.getViewModelStore().get(modelClass, factory, extras);
     }
 }

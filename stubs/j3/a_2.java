@@ -1,5 +1,5 @@
 // Stands in for an R8-merged helper class (short name j3.a_2): b = kotlinx.serialization's Json { } builder;
-// N, O = Compose's stringResource, J = rememberSaveable.
+// N, O = Compose's stringResource, J = rememberSaveable, A = a material icon (placeholder).
 package j3;
 
 import kotlin.jvm.functions.Function1;
@@ -44,5 +44,9 @@ public final class a_2 {
         }
         composer.r(false);
         return value;
+    }
+
+    public static n0.f_2 A() {
+        return n0.f_2.icon("j3.a_2.A");
     }
 }

@@ -115,7 +115,7 @@ public abstract class EnrollScreenKt {
             }
             q4.a_2 onSubmit = (q4.a_2) onSubmitValue;
             composer.r(false);
-            g1.c_2.c(cedula, onCedula, label, icon, enabled, null, 3, 7, onSubmit, null, composer, 14155776, 544);
+            components.FormFields.labeledTextField(cedula, onCedula, label, icon, enabled, null, 3, 7, onSubmit, null, composer, 14155776, 544);
             String buttonText = j3.a_2.N(2131492918, composer);
             composer.T(2003748117);
             boolean continueChanged = composer.i(focusManager) | composer.i(viewModel);
@@ -127,7 +127,7 @@ public abstract class EnrollScreenKt {
             q4.a_2 onContinue = (q4.a_2) onContinueValue;
             composer.r(false);
             // Passes isLoading to the button as its loading flag.
-            g0.g.i(buttonText, onContinue, null, null, false, uiState.isLoading, composer, 0, 92);
+            app.ui2.ComposeHelpers.showChipButton(buttonText, onContinue, null, null, false, uiState.isLoading, composer, 0, 92);
         }
         // Registers a restart lambda with the original changed bits, so this step can recompose on
         // its own.
@@ -197,10 +197,10 @@ public abstract class EnrollScreenKt {
             boolean hasError = uiState.errorMessage != null;
             // The field is disabled while loading. It shows its error state whenever an error
             // message is present.
-            g0.k_2.k(code, codeLength, (q4.c_2) onCodeFunction, null, enabled, hasError, (q4.c_2) verifyFunction, composer, 0, 8);
+            app.ui2.CodeComponents.codeInput(code, codeLength, (q4.c_2) onCodeFunction, null, enabled, hasError, (q4.c_2) verifyFunction, composer, 0, 8);
             // Shifts onBackToCedula's bits from the third-argument slot into the callee's
             // second-argument slot. For example, 256 >> 3 = 32.
-            g0.k_2.l(otp.status, onBackToCedula, null, composer, dirty >> 3 & 0x70);
+            app.ui2.CodeComponents.sendStatus(otp.status, onBackToCedula, null, composer, dirty >> 3 & 0x70);
             String verifyText = j3.a_2.N(2131492926, composer);
             boolean loading = uiState.isLoading;
             // Verify is enabled only when the entered code has exactly codeLength characters. For
@@ -216,7 +216,7 @@ public abstract class EnrollScreenKt {
             q4.a_2 onVerify = (q4.a_2) onVerifyValue;
             composer.r(false);
             // The button's loading flag follows isLoading, separately from the completeness check.
-            g0.g.i(verifyText, onVerify, null, null, complete, loading, composer, 0, 76);
+            app.ui2.ComposeHelpers.showChipButton(verifyText, onVerify, null, null, complete, loading, composer, 0, 76);
             int secondsLeft = otp.secondsLeft;
             boolean resendLoading = uiState.isLoading;
             composer.T(-1895090667);
@@ -229,7 +229,7 @@ public abstract class EnrollScreenKt {
             }
             r4.h_2 resendFunction = (r4.h_2) resendValue;
             composer.r(false);
-            g0.k_2.r(secondsLeft, resendLoading, (q4.a_2) resendFunction, null, composer, 0);
+            app.ui2.CodeComponents.resendButton(secondsLeft, resendLoading, (q4.a_2) resendFunction, null, composer, 0);
             composer.T(-1895089253);
             boolean changeCedulaChanged = composer.i(viewModel);
             Object changeCedulaValue = composer.J();
@@ -348,7 +348,7 @@ public abstract class EnrollScreenKt {
             boolean helpChanged = composer.i(context) | composer.g(message) | composer.i(coroutineScope) | composer.g(label);
             Object helpValue = composer.J();
             if (helpChanged || helpValue == empty) {
-                F2.f_2 help = new F2.f_2(context, message, coroutineScope, hostState, label, 4);
+                app.account.settings.ContextAction help = new app.account.settings.ContextAction(context, message, coroutineScope, hostState, label, 4);
                 composer.d0(help);
                 helpValue = help;
             }
@@ -422,8 +422,8 @@ public abstract class EnrollScreenKt {
             composer.r(false);
             OnboardingPose pose = ((EnrollUiState) state.getValue()).otp.challenge != null ? OnboardingPose.CON_CELULAR
                     : OnboardingPose.DE_FRENTE;
-            g0.e_2.b(null, title, subtitle, (q4.a_2) onChangeCedula, null,
-                    W.f_2.b(331033268, new A2.h_2(1, enrollViewModel), composer), null, 0.0F, pose, hostState,
+            app.ui2.UiComposables.showLabeledField(null, title, subtitle, (q4.a_2) onChangeCedula, null,
+                    W.f_2.b(331033268, new app.payment.ComposeContentLambda(1, enrollViewModel), composer), null, 0.0F, pose, hostState,
                     W.f_2.b(264440993, new A2.o_2(enrollViewModel, onHelp, state, 7), composer), composer, 805502976, 209);
         }
         o0_2 scope = composer.t();

@@ -313,7 +313,7 @@ public abstract class OnboardingScreens {
             boolean termsChanged = composer.i(context) | composer.g(termsText) | composer.i(coroutineScope) | composer.g(termsLabel);
             Object termsValue = composer.J();
             if (termsChanged || termsValue == empty) {
-                F2.SettingsClickAction termsAction = new F2.SettingsClickAction(context, termsText, coroutineScope, hostState, termsLabel, 6);
+                app.account.settings.ContextAction termsAction = new app.account.settings.ContextAction(context, termsText, coroutineScope, hostState, termsLabel, 6);
                 composer.d0(termsAction);
                 termsValue = termsAction;
             }

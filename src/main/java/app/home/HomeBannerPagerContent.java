@@ -57,7 +57,7 @@ public final class HomeBannerPagerContent implements q4.g {
         q4.c_2 onBannerClick = this.onBannerClick;
         Object remembered = composer.J();
         if (changed || remembered == O.l_2.a) {
-            remembered = new A2.g(onBannerClick, 10, banner);
+            remembered = new app.payment.UiActionTask(onBannerClick, 10, banner);
             composer.d0(remembered);
         }
         q4.a_2 onClick = (q4.a_2) remembered;

@@ -28,7 +28,7 @@ import app.payment2.PaymentProcessing;
 import app.payment2.PaymentState;
 import app.payment2.ShowingFormState;
 import app.theme.BrandColors;
-import app.ui.FormFields;
+import components.FormFields;
 import app.ui.StateScreens;
 import app.ui2.ComposeHelpers;
 import app.ui2.LoyaltyScreens;
@@ -269,7 +269,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                         composer2.r(false);
                         // Both text fields are disabled while loading is true, and the button
                         // below receives the same flag as its busy state.
-                        FormFields.emailField(email, (q4.c_2) emailAction, j3.a_2.N(2131493236, composer2), j3.a_2.A(), !((EmailFormState) formState.getValue()).loading,
+                        FormFields.labeledTextField(email, (q4.c_2) emailAction, j3.a_2.N(2131493236, composer2), j3.a_2.A(), !((EmailFormState) formState.getValue()).loading,
                                 null, 6, 0, null, null, composer2, 1572864, 928);
                         String password = ((EmailFormState) formState.getValue()).password;
                         composer2.T(-1484456406);
@@ -283,7 +283,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                         composer2.r(false);
                         // onSubmit is handed to both the password field and the button, so both
                         // trigger the same submit action.
-                        FormFields.passwordField(password, (q4.c_2) passwordAction, j3.a_2.N(2131493234, composer2), !((EmailFormState) formState.getValue()).loading, null, 7, onSubmit,
+                        FormFields.passwordTextField(password, (q4.c_2) passwordAction, j3.a_2.N(2131493234, composer2), !((EmailFormState) formState.getValue()).loading, null, 7, onSubmit,
                                 j3.a_2.O(2131493235, new Object[]{8}, composer2), composer2, 196608, 16);
                         FormFields.errorText(((EmailFormState) formState.getValue()).error, composer2, 0);
                         String buttonLabel = j3.a_2.N(2131493233, composer2);
@@ -670,7 +670,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                             }
                             r4.h_2 passwordAction = (r4.h_2) obj10;
                             composer4.r(false);
-                            FormFields.passwordField(password, (q4.c_2) passwordAction, j3.a_2.N(2131493152, composer4), !((WifiUiState) stateHolder.getValue()).saving, null, 0,
+                            FormFields.passwordTextField(password, (q4.c_2) passwordAction, j3.a_2.N(2131493152, composer4), !((WifiUiState) stateHolder.getValue()).saving, null, 0,
                                     null, j3.a_2.N(2131493153, composer4), composer4, 0, 112);
                             long accentColor = BrandColors.primary;
                             // spacing, 14, is reused as the hint's padding, so changing it alters

@@ -4,7 +4,7 @@ import I0.J_2;
 
 import I2.B_2;
 import I2.C_2;
-import I2.H;
+import app.tasks.ScreenContentLambda;
 
 import K.K2_2;
 import K.T0_2;
@@ -1101,7 +1101,7 @@ public abstract class UiComposables {
             Object cachedSubmit = composer.J();
             O.T_2 empty = O.l_2.a;
             if (submitChanged || cachedSubmit == empty) {
-                cachedSubmit = new A2.g(focusManager, 13, viewModelValue);
+                cachedSubmit = new app.payment.UiActionTask(focusManager, 13, viewModelValue);
                 composer.d0(cachedSubmit);
             }
             q4.a_2 onSubmit = (q4.a_2) cachedSubmit;
@@ -1121,7 +1121,7 @@ public abstract class UiComposables {
             O.d_2.e(composer, event, effect);
             String title = j3.a_2.N(2131493239, composer);
             String subtitle = j3.a_2.N(2131493237, composer);
-            W.a_2 content = W.f_2.b(-468767113, new H(viewModelValue, onSubmit, onGoToLogin, state, 1), composer);
+            W.a_2 content = W.f_2.b(-468767113, new ScreenContentLambda(viewModelValue, onSubmit, onGoToLogin, state, 1), composer);
             showLabeledField(null, title, subtitle, onBack, null, null, null, 0.0F, OnboardingPose.DE_FRENTE, null, content,
                     composer, dirtyValue << 9 & 0x1c00 | 0x6000000, 753);
         }

@@ -359,8 +359,8 @@ public final class AccountSettingsContent implements q4.f_2 {
                         }
                         final q4.a_2 onSubmitEmail = (q4.a_2) submitValue;
                         composer.r(false);
-                        FormComponents.inputField(email, function5, stringResource3, emailIcon, b9, null, 6, 7, onSubmitEmail, null, composer, 14155776, 544);
-                        FormComponents.errorText(((RegistrationUiState) uiState.getValue()).error, composer, 0);
+                        components.FormFields.labeledTextField(email, function5, stringResource3, emailIcon, b9, null, 6, 7, onSubmitEmail, null, composer, 14155776, 544);
+                        components.FormFields.errorText(((RegistrationUiState) uiState.getValue()).error, composer, 0);
                         final String stringResource4 = j3.a_2.N(2131492918, composer);
                         composer.T(1818830886);
                         final boolean invalidate2 = composer.i(focus) | composer.i(viewModel);
@@ -438,9 +438,9 @@ public final class AccountSettingsContent implements q4.f_2 {
                         }
                         final q4.a_2 onSubmitPassword = (q4.a_2) submitValue;
                         composer.r(false);
-                        FormComponents.passwordField(nuevaClave, function9, stringResource5, enabled, null, 7, onSubmitPassword, j3.a_2.O(2131493235, new Object[]{8}, composer), composer, 196608,
+                        components.FormFields.passwordTextField(nuevaClave, function9, stringResource5, enabled, null, 7, onSubmitPassword, j3.a_2.O(2131493235, new Object[]{8}, composer), composer, 196608,
                                 16);
-                        FormComponents.errorText(((RegistrationUiState) uiState.getValue()).error, composer, 0);
+                        components.FormFields.errorText(((RegistrationUiState) uiState.getValue()).error, composer, 0);
                         final String stringResource6 = j3.a_2.N(2131492933, composer);
                         composer.T(1818890051);
                         final boolean invalidate2 = composer.i(focus) | composer.i(viewModel);

@@ -1,0 +1,6 @@
+package h2;
+
+/** The look of the app's main button; Accent uses the accent colour. */
+public enum ButtonStyle {
+    Accent
+}

@@ -1,0 +1,10 @@
+package i2;
+
+/** Brand colours read under a short name: a tints the app's round icons, b the tinted row backgrounds (both the accent). */
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static final long a = AppColors.accent;
+    public static final long b = AppColors.accent;
+}

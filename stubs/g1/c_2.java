@@ -1,0 +1,23 @@
+// Stands in for an R8-merged class: j = foundation's HorizontalPager(state, modifier, pageContent) (its
+// spacing, paddings and fling settings are not rebuilt); k = the app's round icon of a colour and size (an
+// Icon of that tint and size; 40 when the size is left at its default).
+package g1;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static void j(float pageSpacing, int beyondBoundsPageCount, int defaults, O.p_2 composer, Object pageContent,
+            Object contentPadding, a0.q_2 modifier, Object pageSize, Object flingBehavior, Object key,
+            Object snapPosition, Object nestedScroll, w.A_2 state, boolean userScrollEnabled) {
+        w.Pager.horizontal(modifier, state, pageContent, composer);
+    }
+
+    public static void k(Object icon, a0.q_2 modifier, long tint, float size, O.p_2 composer, int changed, int defaults) {
+        composer.V(-1526430125);
+        a0.q_2 sized = androidx.compose.foundation.layout.c_2.i((defaults & 2) != 0 ? a0.n_2.a : modifier,
+                (defaults & 8) != 0 ? 40 : size);
+        K.J0_2.b(icon, null, sized, tint, composer, 0, 0);
+        composer.t();
+    }
+}

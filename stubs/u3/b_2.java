@@ -1,0 +1,12 @@
+// Stands in for an R8-merged class; here Compose ui's Modifier.clip(shape) (s: the View is not clipped, the
+// modifier is handed on).
+package u3;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static a0.q_2 s(Object modifier, Object shape) {
+        return t.ViewElement.of(modifier);
+    }
+}
