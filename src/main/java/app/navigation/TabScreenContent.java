@@ -49,7 +49,7 @@ public final class TabScreenContent implements Function4 {
             case 0:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");
                 Intrinsics.checkNotNullParameter(entry, "it");
-                UiComposables.showPaymentScreen(this.onAction, (Function1) this.onBack, this.onSelect, null, composer, 0);
+                UiComposables.showInvoicesScreen(this.onAction::invoke, ((Function1) this.onBack)::invoke, q4.a_2.of(this.onSelect), null, composer, 0);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(composable, "$this$composable");

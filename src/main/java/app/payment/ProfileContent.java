@@ -16,6 +16,7 @@ import app.home.HomeActions;
 import app.input.StringConcat;
 import h2.OnboardingPose;
 import app.navigation.ComposeSlotContent;
+import app.navigation.SlotStyle;
 import app.navigation.TabDefinitions;
 import app.navigation.TabItem;
 import app.profile.Preferences;
@@ -232,7 +233,7 @@ public final class ProfileContent implements q4.f_2 {
 
     /**
      * Body for kind 10. capture is the current z_2 destination, which may be null, and extra is
-     * the q4.c_2 called on tab selection. One item is emitted per entry in TabDefinitions.tabs, in
+     * the q4.c_2 called on tab selection. One item is emitted per entry in TabDefinitions.tabItems, in
      * list order.
      */
     private final Object navigationBarSection(Object scopeArg, Object composerArg, Object changedArg) {
@@ -248,7 +249,7 @@ public final class ProfileContent implements q4.f_2 {
         if ((dirty & 0x13) == 18 && composer.A()) {
             composer.O();
         } else {
-            Iterable tabs = TabDefinitions.tabs;
+            Iterable tabs = TabDefinitions.tabItems;
             z_2 currentDestination = (z_2) this.capture;
             q4.c_2 onTabSelected = (q4.c_2) extra;
             for (TabItem tab : (Iterable<TabItem>) tabs) {
@@ -261,7 +262,7 @@ public final class ProfileContent implements q4.f_2 {
                     while (iterator.hasNext()) {
                         // A tab matches if any destination yielded by E1.g.c has a j equal to the
                         // tab's route. The loop stops at the first match.
-                        if (r4.j_2.a(((z_2) iterator.next()).j, tab.destination.route)) {
+                        if (r4.j_2.a(((z_2) iterator.next()).j, tab.tab.route)) {
                             selected = true;
                             break;
                         }
@@ -278,7 +279,7 @@ public final class ProfileContent implements q4.f_2 {
                 }
                 q4.a_2 onClick = (q4.a_2) remembered;
                 composer.r(false);
-                W.a_2 icon = W.f_2.b(-1866053798, new ComposeSlotContent(selected, tab), composer);
+                W.a_2 icon = W.f_2.b(-1866053798, new ComposeSlotContent(selected, new SlotStyle(tab.selectedIcon, tab.icon)), composer);
                 W.a_2 label = W.f_2.b(-736199817, new ComposeLambda(2, tab), composer);
                 T0_2 localColors = V_2.a;
                 long selectedIconColor = ((K.T_2) composer.l(localColors)).a;
