@@ -36,6 +36,10 @@ public final class Data {
         public final String correo;
         public volatile String clave;
         public volatile int clienteId;
+        /** Data-use preferences (profile): personalised experience, promotions, sharing with partners. */
+        public volatile boolean personalizar = true;
+        public volatile boolean promociones;
+        public volatile boolean terceros;
 
         Account(int id, String correo, String clave) {
             this.id = id;
@@ -107,7 +111,12 @@ public final class Data {
     }
 
     public synchronized Account addAccount(String correo, String clave) {
-        Account account = new Account(accounts.size() + 1, correo.toLowerCase(Locale.ROOT), clave);
+        // Ids follow the highest one in use: a deleted account leaves a gap, never a repeated id.
+        int id = 0;
+        for (Account existing : accounts) {
+            id = Math.max(id, existing.id);
+        }
+        Account account = new Account(id + 1, correo.toLowerCase(Locale.ROOT), clave);
         accounts.add(account);
         return account;
     }

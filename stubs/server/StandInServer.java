@@ -99,6 +99,7 @@ public final class StandInServer {
         invoices = new InvoiceEndpoints(this);
         tickets = new TicketEndpoints(this);
         network = new NetworkEndpoints(this);
+        new ProfileEndpoints(this);
     }
 
     public static StandInServer start(int port) throws IOException {

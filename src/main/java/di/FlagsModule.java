@@ -43,7 +43,9 @@ public final class FlagsModule implements MainActivityInjector, X3.a_2, X3.g, a4
         flags.put("app.tickets.NewTicketViewModel", enabled);
         flags.put("app.tasks.TicketsViewModel", enabled);
         flags.put("app.device.sync.WifiViewModel", enabled);
-        // The map is never empty here, since it always holds 23 keys. Callers get a read-only view
+        flags.put("profile.ProfileViewModel", enabled);
+        flags.put("app.account.ReferralViewModel", enabled);
+        // The map is never empty here, since it always holds 25 keys. Callers get a read-only view
         // either way.
         final Map map = flags.isEmpty() ? Collections.EMPTY_MAP : Collections.unmodifiableMap(flags);
         return new b4.b_2(map);

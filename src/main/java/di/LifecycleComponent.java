@@ -104,7 +104,7 @@ public final class LifecycleComponent implements X3.e_2, a4.a_2 {
                 cacheProvider, storeProvider, serviceProvider, dataProvider, interceptorProvider, mapperProvider,
                 useCaseProvider, viewProvider, stateProvider, eventProvider, reducerProvider, sessionProvider,
                 tokenProvider, authProvider, profileProvider, settingsProvider, reportProvider, formatterProvider,
-                validatorProvider};
+                validatorProvider, new ScopedProvider(appComponent, this, 23), new ScopedProvider(appComponent, this, 24)};
         final java.util.Map map = new java.util.HashMap();
         int id = 0;
         for (final Object key : new FlagsModule(appComponent, null).a().a.keySet()) {

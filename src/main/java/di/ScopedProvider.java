@@ -6,7 +6,9 @@ import app.cache.work.InvoicesViewModel;
 import app.catalog.ui.CatalogDetailViewModel;
 import app.catalog.ui.CatalogViewModel;
 import profile.ContactCallbacks;
+import profile.ProfileViewModel;
 import profile.SessionViewModel;
+import app.account.ReferralViewModel;
 import app.device.sync.DevicesViewModel;
 import app.device.sync.NetworkViewModel;
 import app.device.sync.TesterViewModel;
@@ -35,7 +37,7 @@ import onboarding.OnboardingViewModel;
 import session.AppPreferences;
 
 /**
- * Builds one screen-level object per id, 0 to 22. Every call constructs a new instance, and
+ * Builds one screen-level object per id, 0 to 24. Every call constructs a new instance, and
  * repositories come from the app-wide fields.
  */
 @SuppressWarnings({"unchecked", "rawtypes", "java:S1854", "java:S1905", "java:S1068", "java:S3011"})
@@ -110,6 +112,10 @@ public final class ScopedProvider implements b4.c_2 {
                 return new TicketsViewModel((TicketRepository) appComponent.notificationRepository.get());
             case 22:
                 return new WifiViewModel((WifiRepository) appComponent.orderRepository.get());
+            case 23:
+                return new ProfileViewModel((app.account.AccountRepository) appComponent.catalogRepository.get());
+            case 24:
+                return new ReferralViewModel((app.account.AccountRepository) appComponent.catalogRepository.get());
             default:
                 throw new AssertionError(id);
         }

@@ -28,9 +28,9 @@ import components.InfoRows;
 import contract.ContractDetails;
 import contract.ContractInfo;
 import dates.DateFormats;
-import deletion.DeleteStatus;
-import deletion.Profile;
-import deletion.ProfileReason;
+import app.profile.DeleteStatus;
+import app.profile.Profile;
+import app.profile.ProfileReason;
 import enroll.EnrollFieldLambda;
 import enroll.EnrollLambdas;
 import enroll.LoginUiState;
@@ -252,7 +252,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                             Profile profile = ((ProfileState) state.getValue()).profile;
                             Iterable reasons;
                             if (profile != null) {
-                                reasons = profile.reasons;
+                                reasons = profile.deletionReasons;
                             } else {
                                 reasons = null;
                             }
@@ -304,8 +304,8 @@ public final class LoginScreenLambda implements q4.f_2 {
                                 }
                                 O.d_2.S(composer, rowMaterialized, z0.j_2.d);
                                 // A radio is selected when selectedReasonId matches this reason's
-                                // id under r4.j_2.a.
-                                boolean selected = r4.j_2.a(((ProfileState) state.getValue()).selectedReasonId, reason.id);
+                                // code under r4.j_2.a.
+                                boolean selected = r4.j_2.a(((ProfileState) state.getValue()).selectedReasonId, reason.code);
                                 composer.T(-1451916486);
                                 boolean radioChanged = composer.i(viewModel) | composer.g(reason);
                                 Object radioAction = composer.J();
@@ -316,7 +316,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                                 q4.a_2 onRadioClick = (q4.a_2) radioAction;
                                 composer.r(false);
                                 g2_2.a(selected, onRadioClick, null, false, null, composer, 0, 60);
-                                f3_2.b(reason.label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                f3_2.b(reason.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                         ((m3_2) composer.l(n3_2.a)).k, composer, 0, 0, 65534);
                                 composer.r(true);
                             }

@@ -6,6 +6,7 @@ import com.garnobex.cliente.core.network.ApiEnvelope
 import com.garnobex.cliente.core.network.JsonRpcRequest
 import com.garnobex.cliente.notifications.DeviceResultDto
 import com.garnobex.cliente.notifications.RegisterDeviceParams
+import com.garnobex.cliente.notifications.UnregisterDeviceParams
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -17,7 +18,7 @@ import session.SessionManager
  * Keeps the device's push token in the session's preferences store and registers it with the
  * server for the signed-in account: when the messaging service hands out a new token
  * (RegisterTokenAction) and when the app starts (PushRegistrarJob). Without a session the token
- * is only kept; a failed call leaves it for the next start.
+ * is only kept; a failed call leaves it for the next start. Log out withdraws it (unregisterStored).
  */
 class PushRegistrar(private val api: PushApi, private val sessionManager: SessionManager) {
 
@@ -42,6 +43,21 @@ class PushRegistrar(private val api: PushApi, private val sessionManager: Sessio
             throw e
         } catch (e: Exception) {
             false
+        }
+    }
+
+    /** On log out: withdraws the kept token from the signed-in account; a failed call is let go (the token stays kept). */
+    suspend fun unregisterStored() {
+        val token = sessionManager.store.data.first()[KEY_TOKEN] as String? ?: return
+        if (sessionManager.sessionState.first() !is SessionState.LoggedIn) {
+            return
+        }
+        try {
+            api.unregisterDevice(JsonRpcRequest(UnregisterDeviceParams(token)))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // the server drops it when another account registers the device
         }
     }
 

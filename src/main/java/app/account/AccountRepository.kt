@@ -13,6 +13,7 @@ import session.SessionManager
 import com.garnobex.cliente.core.network.JsonRpcRequest
 import com.garnobex.cliente.feature.auth.data.dto.LoginParams
 import com.garnobex.cliente.feature.profile.data.DeleteParams
+import com.garnobex.cliente.feature.profile.data.PasswordParams
 import com.garnobex.cliente.feature.profile.data.PreferencesDto
 import com.garnobex.cliente.feature.profile.data.ReasonDto
 
@@ -99,6 +100,13 @@ class AccountRepository(
                 }
             }
 
+            is ApiError -> result
+        }
+
+    /** The server checks the current password; the session stays, the next login takes the new one. */
+    suspend fun changePassword(claveActual: String, claveNueva: String): ApiResult<Unit> =
+        when (val result = safeCall { api.changePassword(JsonRpcRequest(PasswordParams(claveActual, claveNueva))) }) {
+            is ApiSuccess -> ApiSuccess(Unit)
             is ApiError -> result
         }
 }

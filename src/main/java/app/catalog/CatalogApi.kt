@@ -8,14 +8,15 @@ import com.garnobex.cliente.feature.auth.data.dto.LoginParams
 import com.garnobex.cliente.feature.auth.data.dto.LoginResultDto
 import com.garnobex.cliente.feature.profile.data.DeleteParams
 import com.garnobex.cliente.feature.profile.data.DeleteResultDto
+import com.garnobex.cliente.feature.profile.data.PasswordParams
 import com.garnobex.cliente.feature.profile.data.PreferencesDto
 import com.garnobex.cliente.feature.profile.data.ProfileDto
 import retrofit2.http.Body
 import retrofit2.http.POST
 
 /**
- * Cuenta del cliente: el ingreso, sus datos, sus preferencias de avisos y la eliminación de la
- * cuenta.
+ * Cuenta del cliente: el ingreso, sus datos, sus preferencias de avisos, el cambio de contraseña y
+ * la eliminación de la cuenta.
  */
 interface CatalogApi {
     @POST("mobile/auth/login")
@@ -29,4 +30,8 @@ interface CatalogApi {
 
     @POST("mobile/profile/delete")
     suspend fun deleteAccount(@Body request: JsonRpcRequest<DeleteParams>): JsonRpcResponse<ApiEnvelope<DeleteResultDto>>
+
+    /** Answers true once the new password replaces the current one. */
+    @POST("mobile/profile/password")
+    suspend fun changePassword(@Body request: JsonRpcRequest<PasswordParams>): JsonRpcResponse<ApiEnvelope<Boolean>>
 }

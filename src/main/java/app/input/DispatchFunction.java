@@ -27,8 +27,8 @@ import app.keys.KeyEventWrapper;
 import app.lists.EmptyLists;
 import app.nodes.NodeOwners;
 import app.platform.HostView;
-import app.profile.DetailsFormState;
-import app.profile.DetailsFormViewModel;
+import app.account.ReferralUiState;
+import app.account.ReferralViewModel;
 import profile.ProfileState;
 import profile.ProfileViewModel;
 import app.selection.PreparedSelectionState;
@@ -268,25 +268,25 @@ public final class DispatchFunction extends r4.h_2 implements Function1 {
                 return Unit.INSTANCE;
             case 4: {
                 String text = (String) obj;
-                DetailsFormViewModel viewModel = (DetailsFormViewModel) this.e;
+                ReferralViewModel viewModel = (ReferralViewModel) this.e;
                 MutableStateFlow flow = viewModel.state;
                 // Compare-and-set retry: the copy is built from the value just read and is stored
                 // only if no other writer replaced it in between. Otherwise it is rebuilt from the
                 // newer value. Every state-flow branch below follows this pattern.
                 while (true) {
                     Object value = flow.getValue();
-                    if (flow.compareAndSet(value, DetailsFormState.copy((DetailsFormState) value, text, null, false, null, 22))) {
+                    if (flow.compareAndSet(value, ReferralUiState.copy((ReferralUiState) value, text, null, false, null, 22))) {
                         return Unit.INSTANCE;
                     }
                 }
             }
             case 5: {
                 String text = (String) obj;
-                DetailsFormViewModel viewModel = (DetailsFormViewModel) this.e;
+                ReferralViewModel viewModel = (ReferralViewModel) this.e;
                 MutableStateFlow flow = viewModel.state;
                 while (true) {
                     Object value = flow.getValue();
-                    if (flow.compareAndSet(value, DetailsFormState.copy((DetailsFormState) value, null, text, false, null, 21))) {
+                    if (flow.compareAndSet(value, ReferralUiState.copy((ReferralUiState) value, null, text, false, null, 21))) {
                         break;
                     }
                 }

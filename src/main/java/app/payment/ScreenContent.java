@@ -134,7 +134,7 @@ import app.contracts.SpeedLevel;
 
 import app.format.NumberFormatter;
 
-import app.prefs.Preferences;
+import app.profile.Preferences;
 
 import app.shape.CornerShape;
 
@@ -703,7 +703,7 @@ public final class ScreenContent implements Function3 {
                         // Each toggle's checked value comes from preferences, while its enabled
                         // flag comes from isSaving. While saving, all three toggles are disabled
                         // but still show their stored values.
-                        boolean alertsChecked = preferences.alertsEnabled;
+                        boolean alertsChecked = preferences.personalizar;
                         boolean alertsEnabled = !((SettingsUiState) uiState.getValue()).isSaving;
                         composer.startReplaceGroup(648318569);
                         // Each toggle callback is keyed only on the callbacks instance. The index
@@ -724,7 +724,7 @@ public final class ScreenContent implements Function3 {
                         SwitchButtonDefaults.divider(null, 0.0F, ((ColorTokens) composer.consume(colorScheme)).outlineVariant, composer, 0, 3);
                         String remindersTitle = StringResources.getString(2131493204, composer);
                         String remindersSummary = StringResources.getString(2131493205, composer);
-                        boolean remindersChecked = preferences.remindersEnabled;
+                        boolean remindersChecked = preferences.promociones;
                         boolean remindersEnabled = !((SettingsUiState) uiState.getValue()).isSaving;
                         composer.startReplaceGroup(648334307);
                         boolean remindersChanged = composer.changedInstance(callbacks);
@@ -739,7 +739,7 @@ public final class ScreenContent implements Function3 {
                         SwitchButtonDefaults.divider(null, 0.0F, ((ColorTokens) composer.consume(colorScheme)).outlineVariant, composer, 0, 3);
                         String newsTitle = StringResources.getString(2131493207, composer);
                         String newsSummary = StringResources.getString(2131493208, composer);
-                        boolean newsChecked = preferences.newsEnabled;
+                        boolean newsChecked = preferences.terceros;
                         boolean newsEnabled = !((SettingsUiState) uiState.getValue()).isSaving;
                         composer.startReplaceGroup(648349766);
                         boolean newsChanged = composer.changedInstance(callbacks);

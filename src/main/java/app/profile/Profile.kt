@@ -11,7 +11,13 @@ data class Profile(
     @JvmField val dataEmail: String?,
     @JvmField val deletionReasons: List<ProfileReason>,
     @JvmField val preferences: Preferences?,
-)
+) {
+    /** The line under the name in the account header: the account's e-mail. */
+    @JvmField val description: String? = email
+
+    /** The preferences screen's note names the address for questions about personal data. */
+    @JvmField val footer: String? = dataEmail
+}
 
 /** A reason the client can give for deleting the account: its server [code] and its text. */
 data class ProfileReason(@JvmField val code: String, @JvmField val name: String)

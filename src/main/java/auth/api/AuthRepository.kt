@@ -62,6 +62,8 @@ class AuthRepository(
         signIn(safeApiCall { api.resetPassword(JsonRpcRequest(ResetParams(id, codigo, clave))) })
 
     suspend fun logout() {
+        // The device stops receiving the account's messages while the session still authorises the call.
+        pushRegistrar.unregisterStored()
         sessionManager.clear()
     }
 
