@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Forwards five callbacks, in constructor order, to UiHelpers.SupportHomeScreen.
+ * Forwards five callbacks, in constructor order, to UiHelpers.HomeScreen (the support home).
  * TabNavGraphBuilder passes ticketRoute, supportRoute, homeRoute, invoicesRoute and accountRoute,
  * so these field names describe positions, not those routes.
  */
@@ -37,7 +37,7 @@ public final class SupportTabScreen implements Function4 {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
         Intrinsics.checkNotNullParameter(entry, "it");
-        UiHelpers.SupportHomeScreen(this.onTicketClick, this.onInvoiceClick, this.onPaymentClick, this.onRequestClick, this.onBackClick, null, null, composer, 0);
+        UiHelpers.Companion.HomeScreen(this.onTicketClick, this.onInvoiceClick, this.onPaymentClick, this.onRequestClick, this.onBackClick, null, null, composer, 0);
         return Unit.INSTANCE;
     }
 }

@@ -98,7 +98,7 @@ public final class ItemSlotLambda extends Lambda implements Function4 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.r(false);
-                UiHelpers.TicketItem(ticket, onClick, composer, 0);
+                UiHelpers.Companion.TicketCard(ticket, onClick, composer, 0);
                 composer.r(false);
                 return;
             default:

@@ -31,6 +31,7 @@ import app.theme.AppColors;
 import app.theme.IconTints;
 import app.ui.components.Feedback;
 import app.ui.components.MaterialComponents;
+import app.ui.UiHelpers;
 import app.util.ReferenceAdapter;
 
 import E1.z_2;
@@ -208,11 +209,11 @@ public final class ProfileContent implements q4.f_2 {
             float spacing = 12;
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(a0.n_2.a, spacing));
             int selectedTab = tabState.f();
-            // The first tab title gets a count suffix only when openCount is above zero. For
+            // The first tab title gets a count suffix only when the open total is above zero. For
             // example, 3 appends " (3)" and 0 appends nothing. The second title never gets one.
             List titles = e4.m_2.Q(new String[]{j3.a_2.N(2131493308, composer)
-                    + (((TicketsUiState) ticketsState.getValue()).stats.openCount > 0
-                            ? StringConcat.surround(((TicketsUiState) ticketsState.getValue()).stats.openCount, " (", ")")
+                    + (((TicketsUiState) ticketsState.getValue()).open.total > 0
+                            ? StringConcat.surround(((TicketsUiState) ticketsState.getValue()).open.total, " (", ")")
                             : ""),
                     j3.a_2.N(2131493310, composer)});
             composer.T(-1813513138);
@@ -226,7 +227,7 @@ public final class ProfileContent implements q4.f_2 {
             }
             q4.c_2 onTabSelected = (q4.c_2) remembered;
             composer.r(false);
-            a.a_2.g(selectedTab, titles, onTabSelected, composer, 0);
+            UiHelpers.Companion.TicketTabs(selectedTab, titles, onTabSelected, composer, 0);
         }
         return A_2.a;
     }
@@ -1164,10 +1165,10 @@ public final class ProfileContent implements q4.f_2 {
                         Iterable reasons = ((TicketFormUiState) formState.getValue()).reasons;
                         TicketFormViewModel viewModel = (TicketFormViewModel) extraValue;
                         for (TicketReason reason : (Iterable<TicketReason>) reasons) {
-                            // A reason is selected when its id equals selectedReasonId. If no id
+                            // A reason is selected when its code equals the form's reason. If no code
                             // matches, none is selected.
-                            boolean selected = r4.j_2.a(((TicketFormUiState) formState.getValue()).selectedReasonId,
-                                    reason.id);
+                            boolean selected = r4.j_2.a(((TicketFormUiState) formState.getValue()).reason,
+                                    reason.code);
                             composer.T(-86375157);
                             boolean invalid = composer.i(viewModel) | composer.g(reason);
                             Object remembered = composer.J();
@@ -1177,9 +1178,9 @@ public final class ProfileContent implements q4.f_2 {
                             }
                             q4.a_2 onClick = (q4.a_2) remembered;
                             composer.r(false);
-                            // All reasons are disabled while submitting is true.
+                            // All reasons are disabled while the form is sending.
                             S_2.a(selected, onClick, W.f_2.b(1681006986, new ComposeLambda(1, reason), composer), null,
-                                    !((TicketFormUiState) formState.getValue()).submitting, null, null, null, null,
+                                    !((TicketFormUiState) formState.getValue()).isLoading, null, null, null, null,
                                     composer, 384);
                         }
                     }

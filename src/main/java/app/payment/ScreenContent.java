@@ -428,7 +428,7 @@ public final class ScreenContent implements Function3 {
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 0, 126);
             Modifier descriptionModifier = androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.layout.c_2.a, 110, 0.0F,
                     2);
-            TextFieldComponent.outlinedTextField(description, (Function1) onDescriptionRef, descriptionModifier, descriptionEnabled, false, null, TicketsComposables.descriptionLabel, null, null, null, null, null, keyboardOptions, null, false, 0,
+            TextFieldComponent.outlinedTextField(description, (Function1) onDescriptionRef, descriptionModifier, descriptionEnabled, false, null, TicketsComposables.contentLambda, null, null, null, null, null, keyboardOptions, null, false, 0,
                     3, shape, null, composer, 1573248, 805502976, 5734320);
             String phone = ((TicketFormUiState) formState.getValue()).phone;
             composer.startReplaceGroup(245955932);

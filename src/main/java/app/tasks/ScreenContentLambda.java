@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                         } else {
                             isOpen = false;
                         }
-                        TicketsSection section;
+                        TicketSection section;
                         if (isOpen) {
                             section = ((TicketsUiState) stateHolder.getValue()).open;
                         } else {

@@ -46,6 +46,7 @@ import boxes.ContentBoxMeasurePolicy
 import boxes.ContentBoxRestart
 import com.garnobex.cliente.feature.tickets.data.NamedDto
 import com.garnobex.cliente.feature.tickets.data.TicketDto
+import com.garnobex.cliente.feature.tickets.data.TicketHistoryDto
 import common.Links
 import common.Screens
 import components.Cards
@@ -60,7 +61,7 @@ import home.TicketCountBadge
 import home.TicketsCardRestart
 import homeactions.RefreshAction
 import i0.r_2
-import illustrations.Illustration
+import h2.OnboardingPose as Illustration
 import java.net.ProtocolException
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -75,22 +76,23 @@ import n0.z_2
 import app.device.sync.NetworkViewModel
 import restarts.IntRestart
 import screens.AccountScreenRestart
-import shared.IndexedContent
+import app.payment.ProfileContent as IndexedContent
 import shared.ScreenRestart
 import shared.TwoValueRestart
 import t.d0_2
 import t.i_2
 import t3.h_2
-import theme.AppColors
-import ticketmodel.NamedItem
+import i2.AppColors
+import app.support.Place as NamedItem
+import app.support.CheckoutStep
 import app.support.Ticket
-import ticketmodel.TicketHistoryEntry
-import ticketmodel.TicketStatus
+import app.support.TicketEvent as TicketHistoryEntry
+import app.runtime.fromValue
 import tickets.SelectTabAction
 import tickets.TicketCardContent
-import tickets.TicketListContent
-import tickets.TicketListViewModel
-import tickets.TicketSummaryViewModel
+import app.tasks.ScreenContentLambda as TicketListContent
+import app.tasks.TicketsViewModel as TicketListViewModel
+import app.tickets.NewTicketViewModel as TicketSummaryViewModel
 import tickets.TicketTabsRestart
 
 abstract class UiHelpers {
@@ -1159,27 +1161,27 @@ abstract class UiHelpers {
         fun toTicket(dto: TicketDto): Ticket {
             val id = dto.id
             val number = dto.number
-            val subject = dto.subject
-            val status = TicketStatus.fromValue(dto.status)
+            val subject = dto.title
+            val status = CheckoutStep.fromValue(dto.type)
             val description = dto.description
-            val isOpen = dto.isOpen
+            val closed = dto.closed
             // Missing or unparseable dates become null rather than failing the whole conversion.
             // The history keeps the DTO order.
-            val createdAt = parseDateTime(dto.createdAt)
-            val updatedAt = parseDateTime(dto.updatedAt)
-            val category = dto.category
-            val assignee = dto.assignee
-            val history = dto.history.map { entry ->
-                TicketHistoryEntry(parseDateTime(entry.createdAt), entry.message)
+            val createdAt = parseDateTime(dto.created)
+            val updatedAt = parseDateTime(dto.updated)
+            val stage = dto.stage
+            val phone = dto.phone
+            val history = (dto.history as List<TicketHistoryDto>).mapTo(ArrayList()) { entry ->
+                TicketHistoryEntry(parseDateTime(entry.date), entry.stage)
             }
-            return Ticket(id, number, subject, status, description, isOpen, createdAt, updatedAt, category, assignee, history)
+            return Ticket(id, number, subject, status, stage, closed, createdAt, updatedAt, description, phone, history)
         }
 
         fun toNamedItems(list: List<NamedDto>): ArrayList<NamedItem> {
             val items = ArrayList<NamedItem>(list.size)
             for (dto in list) {
                 val id = dto.id
-                val name = dto.name
+                val name = dto.nombre
                 // NamedItem takes name before id, the reverse of the order the fields are read
                 // above.
                 items.add(NamedItem(name, id))

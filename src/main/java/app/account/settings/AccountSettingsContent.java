@@ -22,9 +22,9 @@ import app.input.DispatchFunction;
 import otp.OtpChallenge;
 import app.functions.NoArgMethodReference;
 import app.support.Ticket;
-import app.tasks.TicketSection;
+import app.tickets.TicketSection;
 import app.tasks.TicketUiState;
-import app.tasks.TicketViewModel;
+import app.tickets.TicketDetailViewModel;
 import app.theme.StatusColors;
 import app.ui.FormComponents;
 import app.ui.StatusComponents;
@@ -58,7 +58,7 @@ public final class AccountSettingsContent implements q4.f_2 {
      */
     public final Object state;
     /**
-     * Holds a q4.c_2 for kind 0, a TicketViewModel for kind 1 and an f0.g for kind 2.
+     * Holds a q4.c_2 for kind 0, a TicketDetailViewModel for kind 1 and an f0.g for kind 2.
      */
     public final Object callbacks;
     /**
@@ -87,7 +87,7 @@ public final class AccountSettingsContent implements q4.f_2 {
         this.styles = updateState;
     }
 
-    public AccountSettingsContent(final Ticket ticket, final TicketViewModel viewModel, final Z_2 uiState, final String label, final Context context, final G4.c_2 colorPalette, final String code, final K2_2 contentStyles) {
+    public AccountSettingsContent(final Ticket ticket, final TicketDetailViewModel viewModel, final Z_2 uiState, final String label, final Context context, final G4.c_2 colorPalette, final String code, final K2_2 contentStyles) {
         this.kind = 1;
         this.state = ticket;
         this.callbacks = viewModel;
@@ -198,14 +198,14 @@ public final class AccountSettingsContent implements q4.f_2 {
                             // receives text.
                             message = "";
                         }
-                        final TicketViewModel viewModel = (TicketViewModel) this.callbacks;
+                        final TicketDetailViewModel viewModel = (TicketDetailViewModel) this.callbacks;
                         composer.T(574805319);
                         final boolean changedInstance = composer.i(viewModel);
                         Object rememberedValue = composer.J();
                         if (changedInstance || rememberedValue == empty) {
                             // The load reference is bound to this viewModel instance and is
                             // rebuilt only when a different instance arrives.
-                            final NoArgMethodReference load = new NoArgMethodReference(0, viewModel, TicketViewModel.class, "load", "load()V", 0, 0, 6);
+                            final NoArgMethodReference load = new NoArgMethodReference(0, viewModel, TicketDetailViewModel.class, "load", "load()V", 0, 0, 6);
                             composer.d0(load);
                             rememberedValue = load;
                         }

@@ -1,0 +1,27 @@
+package account;
+
+import app.tasks.TicketsViewModel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** A screen's start action on its view model; kind 3: the ticket list loads both tabs. */
+public final class ViewModelAction implements Function0 {
+    public final int kind;
+    public final Object viewModel;
+
+    public ViewModelAction(int kind, Object viewModel) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 3:
+                ((TicketsViewModel) this.viewModel).load();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("ViewModelAction " + this.kind);
+        }
+    }
+}

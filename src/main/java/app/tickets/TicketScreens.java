@@ -1,0 +1,79 @@
+package app.tickets;
+
+import android.content.Context;
+
+import app.account.settings.AccountSettingsContent;
+import app.payment.ScreenContent;
+import app.support.Ticket;
+import app.tasks.SelectedIdEffect;
+import app.tasks.TicketFormUiState;
+import app.tasks.TicketFormViewModel;
+import app.tasks.TicketUiState;
+import com.garnobex.cliente.R;
+import common.Screens;
+
+/**
+ * The routes ticket/{ticketId} and ticket_new/{type}: the ticket detail screen (body
+ * AccountSettingsContent kind 1) and the new-ticket form (body ScreenContent 5). Each takes its
+ * view model from the entry's view-model store (the route's argument reaches it as saved state)
+ * unless one is given.
+ */
+public final class TicketScreens {
+    private TicketScreens() {
+    }
+
+    /** The view model of the class in the current entry's store, made by the injecting factory on first use. */
+    static androidx.lifecycle.U_2 viewModel(Class modelClass, O.p_2 composer) {
+        androidx.lifecycle.a0_2 owner = C1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        X3.f_2 factory = g0.b_2.i(owner, composer);
+        B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
+        return a5.l_2.p0(modelClass, owner, factory, extras, composer);
+    }
+
+    /** A ticket with its history; an open one offers to ask about it on WhatsApp. */
+    public static void TicketDetailScreen(Object onBack, TicketDetailViewModel viewModel, O.p_2 composer, int changed) {
+        composer.V(-1493166375);
+        TicketDetailViewModel current = viewModel != null ? viewModel : (TicketDetailViewModel) viewModel(TicketDetailViewModel.class, composer);
+        O.Z_2 state = a.a_2.p(current.state, composer);
+        Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        composer.T(-1493166374);
+        Object scopeHolder = composer.J();
+        if (scopeHolder == O.l_2.a) {
+            scopeHolder = new O.x_2(O.d_2.y(composer));
+            composer.d0(scopeHolder);
+        }
+        Object hostHolder = composer.J();
+        if (hostHolder == O.l_2.a) {
+            hostHolder = new K.K2_2();
+            composer.d0(hostHolder);
+        }
+        composer.r(false);
+        K.K2_2 snackbarHostState = (K.K2_2) hostHolder;
+        Ticket ticket = ((TicketUiState) state.getValue()).ticket;
+        String askLabel = ticket == null ? null : j3.a_2.O(R.string.ticket_whatsapp_message, new Object[]{ticket.number}, composer);
+        String unavailable = j3.a_2.N(R.string.whatsapp_unavailable, composer);
+        Screens.AppScreen(null, j3.a_2.N(R.string.ticket_detail_title, composer), ticket == null ? null : ticket.number, onBack,
+                null, null, null, 0, null, snackbarHostState,
+                W.f_2.b(-1493166373, new AccountSettingsContent(ticket, current, state, askLabel, context, ((O.x_2) scopeHolder).d,
+                        unavailable, snackbarHostState), composer),
+                composer, 0, 0);
+        composer.t();
+    }
+
+    /** The new-ticket form of the route's type; once the ticket is made, onCreated gets its id. */
+    public static void TicketFormScreen(Object onBack, q4.c_2 onCreated, TicketFormViewModel viewModel, O.p_2 composer, int changed) {
+        composer.V(1066102585);
+        TicketFormViewModel current = viewModel != null ? viewModel : (TicketFormViewModel) viewModel(TicketFormViewModel.class, composer);
+        O.Z_2 state = a.a_2.p(current.uiStateFlow, composer);
+        Object focusManager = composer.l(A0.z0_2.g);
+        Integer createdId = ((TicketFormUiState) state.getValue()).createdId;
+        O.d_2.e(composer, createdId, new SelectedIdEffect(onCreated, state, null));
+        Screens.AppScreen(null, j3.a_2.N(R.string.ticket_new_title, composer), null, onBack, null, null, null, 0, null, null,
+                W.f_2.b(1066102586, new ScreenContent(current, focusManager, (app.runtime.MutableState) state, 5), composer),
+                composer, 0, 0);
+        composer.t();
+    }
+}

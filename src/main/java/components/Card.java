@@ -1,0 +1,13 @@
+package components;
+
+/** The action card (Cards.ActionCard) under the name the support tab's request cards call it by. */
+public final class Card {
+    private Card() {
+    }
+
+    public static void show(Object icon, String title, Object onClick, a0.q_2 modifier, String subtitle, long iconTint,
+            long containerColor, boolean emphasized, Object badge, O.p_2 composer, int changed, int defaults) {
+        Cards.ActionCard(icon, title, onClick, modifier, subtitle, iconTint, containerColor, emphasized, badge, composer,
+                changed, defaults);
+    }
+}

@@ -1,0 +1,128 @@
+package home;
+
+import android.content.Context;
+
+import java.util.Collections;
+
+import app.account.settings.AccountSettingsContent;
+import app.account.settings.ContactSectionContent;
+import app.device.sync.NetworkStatusUiState;
+import app.device.sync.NetworkViewModel;
+import app.device.sync.SectionContent;
+import app.support.CheckoutStep;
+import app.tasks.TicketFormLambda;
+import app.ui.UiHelpers;
+import common.Screens;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import ui.wifi.SectionCardContent;
+import ui.wifi.WifiSettingsSection;
+
+/**
+ * The support tab's body: the router's status (SectionContent) and its actions (TicketFormLambda
+ * 2, the restart asked to confirm), the tickets card with the open count, the request cards (plan,
+ * move, Wi-Fi key: WifiSettingsSection), the fault and contact cards, and the tip banner.
+ */
+public final class HomeContent implements q4.f_2 {
+    public final Function0 onOpenDevices;
+    public final Function0 onOpenWifi;
+    public final NetworkViewModel networkViewModel;
+    public final Function0 onOpenSpeedTest;
+    public final O.Z_2 summaryState;
+    public final Function0 onOpenTickets;
+    public final O.Z_2 networkState;
+    public final Function1 onNewTicket;
+    public final Context context;
+    public final G4.c_2 scope;
+    public final String unavailableLabel;
+    public final String queryMessage;
+    public final String generalMessage;
+    public final K.K2_2 snackbarHostState;
+    public final String faultMessage;
+
+    public HomeContent(Function0 onOpenDevices, Function0 onOpenWifi, NetworkViewModel networkViewModel, Function0 onOpenSpeedTest,
+            O.Z_2 summaryState, Function0 onOpenTickets, O.Z_2 networkState, Function1 onNewTicket, Context context, G4.c_2 scope,
+            String unavailableLabel, String queryMessage, String generalMessage, K.K2_2 snackbarHostState, String faultMessage) {
+        this.onOpenDevices = onOpenDevices;
+        this.onOpenWifi = onOpenWifi;
+        this.networkViewModel = networkViewModel;
+        this.onOpenSpeedTest = onOpenSpeedTest;
+        this.summaryState = summaryState;
+        this.onOpenTickets = onOpenTickets;
+        this.networkState = networkState;
+        this.onNewTicket = onNewTicket;
+        this.context = context;
+        this.scope = scope;
+        this.unavailableLabel = unavailableLabel;
+        this.queryMessage = queryMessage;
+        this.generalMessage = generalMessage;
+        this.snackbarHostState = snackbarHostState;
+        this.faultMessage = faultMessage;
+    }
+
+    @Override
+    public final Object d(Object scopeArg, Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 0x11) == 16 && composer.A()) {
+            composer.O();
+            return d4.A_2.a;
+        }
+        NetworkStatusUiState network = (NetworkStatusUiState) this.networkState.getValue();
+        q4.c_2 onNewTicket = q4c(this.onNewTicket);
+        q4.a_2 reportFault = () -> onNewTicket.j(CheckoutStep.SOPORTE);
+        composer.T(-1717541097);
+        Object confirmHolder = composer.J();
+        if (confirmHolder == O.l_2.a) {
+            confirmHolder = O.d_2.K(Boolean.FALSE, O.T_2.i);
+            composer.d0(confirmHolder);
+        }
+        composer.r(false);
+        O.g0_2 confirmRestart = (O.g0_2) confirmHolder;
+        a0.q_2 body = androidx.compose.foundation.layout.a_2.j(t.b_2.i(androidx.compose.foundation.layout.c_2.b), 20, 24);
+        Screens.column(composer, body, 16, () -> {
+            section(composer, new SectionContent(network.status, network.loading, K.T0_2.k(composer).a, this.onOpenDevices,
+                    this.onOpenWifi, reportFault));
+            section(composer, new TicketFormLambda(network.status, q4.a_2.of(this.onOpenDevices), q4.a_2.of(this.onOpenWifi),
+                    network.rebooting, confirmRestart, q4.a_2.of(this.onOpenSpeedTest)));
+            section(composer, new SectionCardContent(q4Function0(this.onOpenTickets), this.summaryState, 0));
+            section(composer, new WifiSettingsSection(this.networkState, q4Function0(this.onOpenTickets), this.summaryState, onNewTicket,
+                    this.context, Collections.emptyMap(), this.scope, this.unavailableLabel, this.snackbarHostState));
+            section(composer, new AccountSettingsContent(this.summaryState, onNewTicket, this.context, this.scope,
+                    this.unavailableLabel, this.faultMessage, this.queryMessage, this.snackbarHostState));
+            section(composer, new ContactSectionContent(this.context, this.scope, this.unavailableLabel, this.generalMessage,
+                    this.snackbarHostState));
+            UiHelpers.Companion.InfoBanner(0, composer);
+        });
+        composer.T(-1717541096);
+        if (((Boolean) confirmRestart.getValue()).booleanValue()) {
+            q4.a_2 dismiss = () -> {
+                confirmRestart.setValue(Boolean.FALSE);
+                return d4.A_2.a;
+            };
+            q4.a_2 restart = () -> {
+                confirmRestart.setValue(Boolean.FALSE);
+                this.networkViewModel.restart();
+                return d4.A_2.a;
+            };
+            K.T0_2.a(dismiss, new Screens.Button(restart, j3.a_2.N(2131493130, composer)), null,
+                    new Screens.Button(dismiss, j3.a_2.N(2131493211, composer)), null, new Screens.Text(j3.a_2.N(2131493133, composer)),
+                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0);
+        }
+        composer.r(false);
+        return d4.A_2.a;
+    }
+
+    /** A section card: content (a column scope slot) on a card. */
+    private static void section(O.p_2 composer, Object content) {
+        components.Cards.CardSurface(null, new W.a_2(-1717541095, content, true), composer, 0, 0);
+    }
+
+    private static q4.Function0 q4Function0(Function0 f) {
+        return f instanceof q4.Function0 ? (q4.Function0) f : f::invoke;
+    }
+
+    private static q4.c_2 q4c(Function1 f) {
+        return f instanceof q4.c_2 ? (q4.c_2) f : f::invoke;
+    }
+}
