@@ -5,8 +5,8 @@ import android.util.Patterns;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.ViewModelKt;
 
-import app.device.WifiBand;
-import app.device.WifiStatus;
+import model.WifiBand;
+import model.WifiStatus;
 
 import app.device.sync.NetworkViewModel;
 import app.device.sync.SubmitRequestContinuation;

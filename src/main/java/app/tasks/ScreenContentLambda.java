@@ -3,9 +3,9 @@ package app.tasks;
 import app.actions.StateActionLambda;
 import app.cache.work.InvoiceDetailUiState;
 import app.cache.work.InvoiceDetailViewModel;
-import app.device.model.WifiBand;
-import app.device.model.WifiResult;
-import app.device.model.WifiStatus;
+import model.WifiBand;
+import model.WifiResult;
+import model.WifiStatus;
 import app.device.sync.IconLambdas;
 import app.device.sync.StringUpdateFunction;
 import app.device.sync.WifiUiState;
@@ -620,7 +620,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                                 // One chip per WifiBand entry, in declaration order. selected
                                 // compares the state's band by identity, so at most one chip is
                                 // selected, and none when band is null.
-                                for (WifiBand band : (Iterable<WifiBand>) WifiBand.entries) {
+                                for (WifiBand band : (Iterable<WifiBand>) WifiBand.getEntries()) {
                                     boolean selected = ((WifiUiState) stateHolder.getValue()).band == band;
                                     composer4.T(-1255827922);
                                     // Each chip's action is keyed on both wifiVm and its own band,
@@ -657,7 +657,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                             z.d_2 fieldShape = ((v2_2) composer4.l(localShapes)).b;
                             A.k0_2 keyboardOptions = new A.k0_2(2, 0, 123);
                             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-                            T1_2.a(ssid, (q4.c_2) ssidAction, fillWidth, enabled, false, null, IconLambdas.label, null, IconLambdas.leadingIcon, null, null, null,
+                            T1_2.a(ssid, (q4.c_2) ssidAction, fillWidth, enabled, false, null, IconLambdas.iconFourth, null, IconLambdas.iconFifth, null, null, null,
                                     keyboardOptions, null, true, 0, 0, fieldShape, null, composer4, 102236544, 12779520, 6127280);
                             String password = ((WifiUiState) stateHolder.getValue()).password;
                             composer4.T(-1524921941);

@@ -19,7 +19,7 @@ import app.cache.work.InvoicesUiState;
 import app.cache.work.AmountLabel;
 import app.cache.work.EmptyStateContent;
 
-import app.device.WifiStatus;
+import model.WifiStatus;
 
 import app.device.sync.ContentLambdas;
 import app.device.sync.ClearErrorAction;
@@ -277,7 +277,7 @@ public final class TicketFormLambda implements q4.f_2 {
                             boolean z4 = this.isEnabled;
                             // The icon slot is shown when the flag is enabled or the network is
                             // secured.
-                            W.a_2 composableLambda4 = (z4 || z3) ? ContentLambdas.iconSlot : null;
+                            W.a_2 composableLambda4 = (z4 || z3) ? ContentLambdas.iconFirst : null;
                             composer3.T(163217655);
                             // The action captures all three values, so a change in any of them
                             // rebuilds it.
