@@ -23,7 +23,7 @@ import server.StandInServer.Fail;
 /**
  * Each account linked to a customer has one router, made on first use: online, a 2.4 GHz and a
  * 5 GHz network, a received signal level and the hosts it sees. A restart takes it offline for
- * {@link #restartMillis} (then it answers again); a Wi-Fi change while it is offline waits until
+ * {@link #restartMillis} (then it answers again; the setting counts for a restart under way); a Wi-Fi change while it is offline waits until
  * it is back. An account with no customer has no equipment ("disponible": false). The speed test
  * reaches plain, open transfers under speedtest/: ping (a few bytes), download?bytes=n (n bytes)
  * and upload (counts what is posted).
@@ -46,7 +46,7 @@ public final class NetworkEndpoints {
         }
     }
 
-    public static final class Router {
+    public final class Router {
         public volatile String ssid;
         public volatile String ssid5g;
         public volatile String clave;
@@ -54,8 +54,8 @@ public final class NetworkEndpoints {
         public final boolean tiene5g = true;
         public final double senalRx = -18.6;
         public final List<Host> hosts = new CopyOnWriteArrayList<>();
-        /** When a running restart ends (ms since the epoch); 0 when none runs. */
-        volatile long backAt;
+        /** When the running restart began (ms since the epoch); 0 when none runs. */
+        volatile long restartedAt;
         volatile long lastContact = System.currentTimeMillis();
         /** A Wi-Fi change sent while offline: band, ssid, clave. */
         volatile String[] pending;
@@ -71,17 +71,17 @@ public final class NetworkEndpoints {
         }
 
         public synchronized boolean online() {
-            if (backAt != 0 && System.currentTimeMillis() >= backAt) {
-                backAt = 0;
+            if (restartedAt != 0 && System.currentTimeMillis() >= restartedAt + restartMillis) {
+                restartedAt = 0;
                 if (pending != null) {
                     apply(pending);
                     pending = null;
                 }
             }
-            if (backAt == 0) {
+            if (restartedAt == 0) {
                 lastContact = System.currentTimeMillis();
             }
-            return backAt == 0;
+            return restartedAt == 0;
         }
 
         void apply(String[] change) {
@@ -169,7 +169,7 @@ public final class NetworkEndpoints {
             if (!router.online()) {
                 return new JSONObject().put("resultado", "pendiente");
             }
-            router.backAt = System.currentTimeMillis() + restartMillis;
+            router.restartedAt = System.currentTimeMillis();
         }
         return new JSONObject().put("resultado", "aplicado");
     }

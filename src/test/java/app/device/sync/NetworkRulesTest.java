@@ -53,10 +53,9 @@ public class NetworkRulesTest {
 
     @Test
     public void restartShowsReboootingThenThePollSeesTheRouterBack() throws Exception {
-        app.server.network.restartMillis = 2_000;
+        app.server.network.restartMillis = 600_000;
         NetworkViewModel vm = new NetworkViewModel(app.wifi, app.account);
         NetworkFixture.await(() -> state(vm).status != null);
-        long restartedAt = System.currentTimeMillis();
         vm.restart();
         assertTrue(state(vm).rebooting);
         NetworkFixture.await(() -> state(vm).message != null);
@@ -74,7 +73,7 @@ public class NetworkRulesTest {
         nextPoll(vm);
         assertTrue(state(vm).status.disconnect);
         assertTrue(vm.job.b());
-        Thread.sleep(Math.max(0, restartedAt + 2_100 - System.currentTimeMillis()));
+        app.server.network.restartMillis = 0;
         nextPoll(vm);
         assertTrue(state(vm).status.connected);
         NetworkFixture.await(() -> !vm.job.b());
