@@ -1,0 +1,227 @@
+// Device console (not app code): the app as a user runs it here. Starts the stand-in server, launches
+// MainActivity under Robolectric (the host), prints the screen's texts and controls, and takes
+// commands from standard input: tap TEXT, type FIELD TEXT, back, wait [SECONDS], quit. Run: stubs/console/start
+package console;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+public final class DeviceConsole {
+    static final String MAIN_ACTIVITY = "com.garnobex.cliente.MainActivity";
+
+    public static void main(String[] args) throws Exception {
+        server.StandInServer backend = server.StandInServer.start(0);
+        System.setProperty("conecta.baseUrl", backend.baseUrl());
+        System.out.println("Stand-in server at " + backend.baseUrl());
+        Result result = new JUnitCore().run(Session.class);
+        for (Failure failure : result.getFailures()) {
+            System.out.println(failure.getTrace());
+        }
+        System.exit(result.wasSuccessful() ? 0 : 1);
+    }
+
+    /** One run of the app: the Robolectric runner gives it the Android host. */
+    @RunWith(RobolectricTestRunner.class)
+    public static final class Session {
+        private final List<View> clickables = new ArrayList<>();
+        private final List<EditText> fields = new ArrayList<>();
+        private final List<String> fieldLabels = new ArrayList<>();
+        private Activity activity;
+
+        @Test
+        public void run() throws Exception {
+            // By name: the console builds while MainActivity is still out of the build.
+            Class<? extends Activity> main = Class.forName(MAIN_ACTIVITY).asSubclass(Activity.class);
+            activity = Robolectric.buildActivity(main).setup().get();
+            settle(2000);
+            show();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            String line;
+            while (!activity.isFinishing() && (line = prompt(in)) != null) {
+                line = line.trim();
+                String[] words = line.split("\\s+", 2);
+                String rest = words.length > 1 ? words[1].trim() : "";
+                switch (words[0].toLowerCase()) {
+                    case "":
+                        continue;
+                    case "quit":
+                    case "exit":
+                        return;
+                    case "tap":
+                        tap(rest);
+                        break;
+                    case "type":
+                        type(rest);
+                        break;
+                    case "back":
+                        activity.onBackPressed();
+                        break;
+                    case "wait":
+                        settle(rest.isEmpty() ? 3000 : (long) (Double.parseDouble(rest) * 1000));
+                        break;
+                    default:
+                        System.out.println("Commands: tap TEXT | type FIELD TEXT | back | wait [SECONDS] | quit");
+                        continue;
+                }
+                settle(1500);
+                if (!activity.isFinishing()) {
+                    show();
+                }
+            }
+            System.out.println(activity.isFinishing() ? "(the app closed)" : "");
+        }
+
+        private static String prompt(BufferedReader in) throws Exception {
+            System.out.print("> ");
+            System.out.flush();
+            return in.readLine();
+        }
+
+        /** Runs the main thread's work (and its delayed work as time goes by) while background calls answer. */
+        private void settle(long millis) throws InterruptedException {
+            long end = System.currentTimeMillis() + millis;
+            while (System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(50);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+
+        private void show() {
+            clickables.clear();
+            fields.clear();
+            fieldLabels.clear();
+            StringBuilder out = new StringBuilder("----\n");
+            String[] lastText = {""};
+            walk(activity.findViewById(android.R.id.content), out, lastText);
+            System.out.print(out.append("----\n"));
+        }
+
+        private void walk(View view, StringBuilder out, String[] lastText) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            if (view instanceof EditText) {
+                EditText field = (EditText) view;
+                CharSequence hint = field.getHint();
+                String label = hint != null && hint.length() > 0 ? hint.toString() : lastText[0];
+                fields.add(field);
+                fieldLabels.add(label);
+                out.append("[field ").append(fields.size()).append(": ").append(label).append("] \"")
+                        .append(field.getText()).append("\"").append(field.isEnabled() ? "" : " (disabled)").append('\n');
+            } else if (view instanceof Button || (view.isClickable() && view.hasOnClickListeners() && view instanceof ViewGroup)) {
+                String label = label(view);
+                clickables.add(view);
+                out.append("[").append(label.isEmpty() ? "(button)" : label).append("]")
+                        .append(view.isEnabled() ? "" : " (disabled)").append('\n');
+            } else if (view instanceof TextView) {
+                CharSequence text = ((TextView) view).getText();
+                if (text != null && text.length() > 0) {
+                    lastText[0] = text.toString();
+                    out.append(text).append('\n');
+                }
+            } else if (view instanceof ViewGroup) {
+                ViewGroup group = (ViewGroup) view;
+                for (int i = 0; i < group.getChildCount(); i++) {
+                    walk(group.getChildAt(i), out, lastText);
+                }
+            }
+        }
+
+        private static String label(View view) {
+            if (view instanceof TextView) {
+                return ((TextView) view).getText().toString();
+            }
+            StringBuilder text = new StringBuilder();
+            collect(view, text);
+            return text.toString();
+        }
+
+        private static void collect(View view, StringBuilder text) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            if (view instanceof TextView) {
+                CharSequence t = ((TextView) view).getText();
+                if (t != null && t.length() > 0) {
+                    text.append(text.length() > 0 ? " " : "").append(t);
+                }
+            } else if (view instanceof ViewGroup) {
+                for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                    collect(((ViewGroup) view).getChildAt(i), text);
+                }
+            }
+        }
+
+        private void tap(String text) {
+            View found = null;
+            for (View v : clickables) {
+                if (label(v).equalsIgnoreCase(text)) {
+                    found = v;
+                    break;
+                }
+            }
+            for (int i = 0; found == null && i < clickables.size(); i++) {
+                if (label(clickables.get(i)).toLowerCase().contains(text.toLowerCase())) {
+                    found = clickables.get(i);
+                }
+            }
+            if (found == null) {
+                System.out.println("Nothing to tap labelled \"" + text + "\"");
+            } else if (!found.isEnabled()) {
+                System.out.println("\"" + label(found) + "\" is disabled");
+            } else {
+                found.performClick();
+            }
+        }
+
+        /** FIELD: the field's number as shown, or (part of) its label; a label with spaces goes in quotes. */
+        private void type(String rest) {
+            String field;
+            String text;
+            if (rest.startsWith("\"") && rest.indexOf('"', 1) > 0) {
+                field = rest.substring(1, rest.indexOf('"', 1));
+                text = rest.substring(rest.indexOf('"', 1) + 1).trim();
+            } else {
+                String[] parts = rest.split("\\s+", 2);
+                field = parts[0];
+                text = parts.length > 1 ? parts[1] : "";
+            }
+            EditText target = null;
+            if (field.matches("\\d+") && Integer.parseInt(field) >= 1 && Integer.parseInt(field) <= fields.size()) {
+                target = fields.get(Integer.parseInt(field) - 1);
+            }
+            for (int i = 0; target == null && i < fields.size(); i++) {
+                if (fieldLabels.get(i).toLowerCase().contains(field.toLowerCase())) {
+                    target = fields.get(i);
+                }
+            }
+            if (target == null) {
+                System.out.println("No field \"" + field + "\"");
+            } else {
+                target.setText(text);
+            }
+        }
+    }
+}
