@@ -1,5 +1,5 @@
 // Stands in for helpers that the minifier merged into one short-named class: v = OkHttp's MediaType.get,
-// J = Kotlin's listOf(element), p = Compose's StateFlow.collectAsState(), x/A = material icons (placeholders).
+// J = Kotlin's listOf(element), p = Compose's StateFlow.collectAsState(), x/A/D = material icons (placeholders).
 package a;
 
 public final class a_2 {
@@ -24,5 +24,9 @@ public final class a_2 {
 
     public static n0.f_2 A() {
         return n0.f_2.icon("a.a_2.A");
+    }
+
+    public static n0.f_2 D() {
+        return n0.f_2.icon("a.a_2.D");
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged helper class (short name j3.a_2): b = kotlinx.serialization's Json { } builder;
-// N, O = Compose's stringResource, J = rememberSaveable, A = a material icon (placeholder).
+// N, O = Compose's stringResource, J = rememberSaveable, A/z = material icons (placeholders).
 package j3;
 
 import kotlin.jvm.functions.Function1;
@@ -48,5 +48,9 @@ public final class a_2 {
 
     public static n0.f_2 A() {
         return n0.f_2.icon("j3.a_2.A");
+    }
+
+    public static n0.f_2 z() {
+        return n0.f_2.icon("j3.a_2.z");
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class; here Compose ui's Modifier.clip(shape) (s: the View is not clipped, the
-// modifier is handed on).
+// modifier is handed on); E = a material icon (placeholder).
 package u3;
 
 public final class b_2 {
@@ -8,5 +8,10 @@ public final class b_2 {
 
     public static a0.q_2 s(Object modifier, Object shape) {
         return t.ViewElement.of(modifier);
+    }
+
+    /** A material icon (placeholder). */
+    public static n0.f_2 E() {
+        return n0.f_2.icon("u3.b_2.E");
     }
 }

@@ -17,6 +17,8 @@ import session.SessionAction
 import session.SessionManager
 import store.SessionActionWrapper
 import util.safeApiCall
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import java.time.LocalDate
 import java.util.Locale
 
@@ -28,6 +30,11 @@ class AccountRepository(
     val sessionStateFlow = sessionManager.sessionState
 
     val sessionEventFlow = sessionManager.sessionEvents
+
+    /** The id of the contract kept as the selected one (see showNotification); null while there is none. */
+    val selectedContractFlow = sessionManager.store.data
+        .map { it[SessionActionWrapper.KEY_CONTRACT_ID] as Int? }
+        .distinctUntilChanged()
 
     suspend fun fetchBanners(): ApiResult<List<BannerItem>> {
         val apiResult = safeApiCall {

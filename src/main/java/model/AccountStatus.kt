@@ -2,11 +2,14 @@ package model
 
 import java.time.LocalDate
 
-/** Estado de cuenta del cliente para el inicio: saldo pendiente, fecha de corte y mora. */
+/**
+ * Estado de cuenta del cliente para el inicio: saldo pendiente, fecha de corte y mora. The status
+ * card reads plan, cut-off date, balance and state by their short names (k2.b_2).
+ */
 data class AccountStatus(
     val userName: String?,
     val plan: String?,
     val cutoffDate: LocalDate?,
     val balanceAmount: Double,
     val overdueStatus: OverdueStatus,
-)
+) : k2.b_2(plan, cutoffDate, balanceAmount, overdueStatus)

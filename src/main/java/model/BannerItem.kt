@@ -1,21 +1,17 @@
 package model
 
-/** Un banner del inicio con la acción que abre al tocarlo. */
-data class BannerItem(
-    val id: Int,
-    val title: String?,
-    val subtitle: String?,
-    val imageUrl: String,
-    val action: BannerAction,
-)
+// Un banner del inicio con la acción que abre al tocarlo. The home screen reads them by their
+// short names (k2.*), so these names are those classes.
+
+typealias BannerItem = k2.c_2
 
 /** What a banner opens: a screen of the app, a web page, a WhatsApp chat, or nothing. */
-sealed interface BannerAction
+typealias BannerAction = k2.h_2
 
-data class ScreenAction(val route: String) : BannerAction
+typealias ScreenAction = k2.e_2
 
-data class UrlAction(val url: String) : BannerAction
+typealias UrlAction = k2.f_2
 
-data class WhatsAppAction(val number: String) : BannerAction
+typealias WhatsAppAction = k2.g
 
-data object NoAction : BannerAction
+typealias NoAction = k2.d_2

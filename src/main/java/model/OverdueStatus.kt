@@ -1,15 +1,4 @@
 package model
 
-/** Situación de pago de una cuenta o contrato según el código `estado` del servidor. */
-enum class OverdueStatus(val code: String) {
-    AL_DIA("al_dia"),
-    VENCIDO("vencido"),
-    SUSPENDIDO("suspendido"),
-    DESCONOCIDO("");
-
-    companion object {
-        /** An unknown or missing code gives DESCONOCIDO. */
-        fun fromCode(code: String?): OverdueStatus =
-            entries.firstOrNull { it != DESCONOCIDO && it.code == code } ?: DESCONOCIDO
-    }
-}
+/** Situación de pago de una cuenta o contrato según el código `estado` del servidor (the home screen reads it as k2.a_2). */
+typealias OverdueStatus = k2.a_2

@@ -21,8 +21,8 @@ public final class HomeItemContent implements Function3 {
     }
 
     /**
-     * Renders one list row. kind picks the icon, label and action: 0 uses primaryAction, 1 uses
-     * secondaryAction, and 2 and every other value use tertiaryAction.
+     * Renders one list row. kind picks the icon, label and action: 0 opens the profile, 1 the
+     * support tab, and 2 and every other value the requests tab.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -41,7 +41,7 @@ public final class HomeItemContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        Components.MenuItem(r0.c_2.w(), j3.a_2.N(2131492944, composer), this.itemContents.primaryAction, null, composer, 0);
+                        Components.MenuItem(r0.c_2.w(), j3.a_2.N(2131492944, composer), this.itemContents.onOpenProfile, null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -54,7 +54,7 @@ public final class HomeItemContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        Components.MenuItem(a5.d_2.F(), j3.a_2.N(2131492945, composer), this.itemContents.secondaryAction, null, composer, 0);
+                        Components.MenuItem(a5.d_2.F(), j3.a_2.N(2131492945, composer), this.itemContents.onOpenSupport, null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -67,12 +67,12 @@ public final class HomeItemContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        Components.MenuItem(t4.a_2.w(), j3.a_2.N(2131492943, composer), this.itemContents.tertiaryAction, null, composer, 0);
+                        Components.MenuItem(t4.a_2.w(), j3.a_2.N(2131492943, composer), this.itemContents.onOpenRequests, null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
             // Any kind other than 0, 1 or 2 lands here. It gets its own icon and label but the
-            // same tertiaryAction as kind 2.
+            // same requests tab as kind 2 (both are requests: a plan change, a move).
             default:
                 {
                     LazyItemScope item = (LazyItemScope) obj;
@@ -82,7 +82,7 @@ public final class HomeItemContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        Components.MenuItem(u3.b_2.E(), j3.a_2.N(2131492946, composer), this.itemContents.tertiaryAction, null, composer, 0);
+                        Components.MenuItem(u3.b_2.E(), j3.a_2.N(2131492946, composer), this.itemContents.onOpenRequests, null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

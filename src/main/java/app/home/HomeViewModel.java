@@ -17,6 +17,8 @@ import account.AccountRepository;
 
 import app.loyalty.LoyaltyRepository;
 
+import model.ContractItem;
+
 public final class HomeViewModel extends ViewModel {
     public final AccountRepository accountRepository;
     public final U_2 mutableState;
@@ -40,5 +42,11 @@ public final class HomeViewModel extends ViewModel {
         A_2.q(O_2.k(this), null, null, new CollectAccountChanges(this, null), 3);
         A_2.q(O_2.k(this), null, null, new LoadBanners(this, null), 3);
         A_2.q(O_2.k(this), null, null, new LoadLoyalty(this, null), 3);
+    }
+
+    /** Chosen in the contract sheet: it becomes the selected contract (kept in the session store). */
+    public final void selectContract(ContractItem contract) {
+        Intrinsics.checkNotNullParameter(contract, "contract");
+        A_2.q(O_2.k(this), null, null, new SelectContract(this, contract, null), 3);
     }
 }

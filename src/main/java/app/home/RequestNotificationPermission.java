@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import main.MainActivity;
+import com.garnobex.cliente.MainActivity;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -71,7 +71,7 @@ public final class RequestNotificationPermission extends j4.i_2 implements Funct
                 // a failed launch leaves launchedKeys as it was.
                 launchedKeys.add(key);
                 try {
-                    registry.b(intValue, contract);
+                    registry.b(intValue, contract, "android.permission.POST_NOTIFICATIONS");
                 } catch (Exception e) {
                     launchedKeys.remove(key);
                     throw e;

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Value type. Equality covers all ten fields, and levels and earnRules are compared with list
  * equals.
  */
-public final class LoyaltySummary {
+public final class LoyaltySummary implements C_2 {
     public final boolean active;
     public final int points;
     /**

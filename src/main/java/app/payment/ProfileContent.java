@@ -1203,7 +1203,7 @@ public final class ProfileContent implements q4.f_2 {
                         // taken from extra, which must be HomeActions.
                         IconHolder holder = (IconHolder) captured;
                         MaterialComponents.topBarActions(holder != null ? holder.icon : null,
-                                ((HomeActions) extraValue).onNavigate, composer, 0);
+                                ((HomeActions) extraValue).onOpenProfile, composer, 0);
                     }
                     return unit;
                 }

@@ -36,7 +36,7 @@ import collections.ListIndices;
 import colors.BrandColors;
 import components.ErrorComponents;
 import components.ReceiptComponents;
-import contracts.ContractItem;
+import model.ContractItem;
 import core.Unit;
 import errors.NoWhenBranchMatchedException;
 import format.MoneyFormat;
@@ -257,7 +257,7 @@ public final class ContentLambda implements Function3 {
                     } else if (this.flag) {
                         // Reading the state value inside composition ties this branch to that
                         // state, so it recomposes when the home state changes.
-                        ContractItem contractItem = ((HomeUiState) ((StateHolder) this.second).getValue()).getContract();
+                        ContractItem contractItem = ((HomeUiState) ((StateHolder) this.second).getValue()).getSelectedContract();
                         composer.startReplaceGroup(543592829);
                         // The remembered action is keyed only on the state holder passed as first.
                         boolean stateChanged = composer.changed(state);

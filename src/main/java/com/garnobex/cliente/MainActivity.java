@@ -72,6 +72,7 @@ public final class MainActivity extends ComponentActivity
     public volatile Y3.b_2 componentManager;
     public final Object componentLock = new Object();
     public boolean injected = false;
+    public final NotificationLauncher notificationLauncher = new NotificationLauncher();
 
     static {
         $stable = 0;
@@ -172,6 +173,8 @@ public final class MainActivity extends ComponentActivity
         activityHelper.x();
 
         setupViewModel(savedInstanceState);
+        // The notification permission asked from home; granted or denied, the app goes on as it is.
+        notificationLauncher.launcher = registerForActivityResult(new G3.f_2(), granted -> kotlin.Unit.INSTANCE);
 
         // Dibujo edge-to-edge: estilos de barra de estado y de navegación.
         E_2 statusBarDarkMode = E_2.g;

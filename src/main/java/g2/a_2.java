@@ -1,0 +1,24 @@
+package g2;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+
+/** The app's formats merged into one class: c = an amount in dollars, a = a date in words. */
+public final class a_2 {
+    private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("d 'de' MMMM 'de' yyyy", new Locale("es", "EC"));
+
+    private a_2() {
+    }
+
+    /** 27.6 gives "$27.60". */
+    public static final String c(double amount) {
+        return String.format(Locale.US, "$%.2f", amount);
+    }
+
+    /** 2026-12-28 gives "28 de diciembre de 2026". */
+    public static final String a(LocalDate date) {
+        r4.j_2.f(date, "date");
+        return date.format(DATE);
+    }
+}

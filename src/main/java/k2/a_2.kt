@@ -1,0 +1,18 @@
+package k2
+
+/**
+ * Payment state of an account or contract by the server's `estado` code (model.OverdueStatus is
+ * this type). The home status card gives VENCIDO and SUSPENDIDO a tip.
+ */
+enum class a_2(val code: String) {
+    AL_DIA("al_dia"),
+    VENCIDO("vencido"),
+    SUSPENDIDO("suspendido"),
+    DESCONOCIDO("");
+
+    companion object {
+        /** An unknown or missing code gives DESCONOCIDO. */
+        @JvmStatic
+        fun fromCode(code: String?): a_2 = entries.firstOrNull { it != DESCONOCIDO && it.code == code } ?: DESCONOCIDO
+    }
+}
