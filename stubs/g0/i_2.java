@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class; here the app's link helpers that the minifier outlined (the first commit
 // has them as openUrl and openWhatsApp in app/ui2/SpeedTestUi.kt): u = open a link, v = open a WhatsApp chat
-// with a message (false when no app takes it).
+// with a message (false when no app takes it); r = the label of a payment state (the app's strings).
 package g0;
 
 import android.content.ActivityNotFoundException;
@@ -27,5 +27,12 @@ public final class i_2 {
         } catch (ActivityNotFoundException e) {
             return false;
         }
+    }
+
+    /** The label of a payment state (k2.a_2: up to date, overdue, suspended, unknown) for the status card's badge. */
+    public static String r(Enum status, O.p_2 composer) {
+        int[] labels = {com.garnobex.cliente.R.string.home_status_up_to_date, com.garnobex.cliente.R.string.home_status_overdue,
+            com.garnobex.cliente.R.string.home_status_suspended, com.garnobex.cliente.R.string.home_status_unknown};
+        return j3.a_2.N(labels[Math.min(status.ordinal(), 3)], composer);
     }
 }

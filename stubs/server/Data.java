@@ -107,7 +107,7 @@ public final class Data {
         carlos.contracts.add(new Contract(5003, "CT-5003", "Fibra Hogar 200", "Av. 9 de Octubre 1204, Guayaquil", "al_dia", 0.0, true));
         banners.add(new Banner(1, "Paga sin filas", "Tus facturas desde la app", "banners/pagos.png", "screen", "invoices"));
         banners.add(new Banner(2, "Más velocidad", "Conoce los nuevos planes", "banners/planes.png", "url", "https://www.example.com/planes"));
-        banners.add(new Banner(3, "¿Necesitas ayuda?", "Escríbenos por WhatsApp", "banners/ayuda.png", "whatsapp", "593991234567"));
+        banners.add(new Banner(3, "¿Necesitas ayuda?", "Escríbenos por WhatsApp", "banners/ayuda.png", "whatsapp", "Hola, necesito ayuda con mi servicio."));
     }
 
     public synchronized Account addAccount(String correo, String clave) {
