@@ -127,7 +127,7 @@ public abstract class OnboardingScreens {
             t.n_2.a(g0.k_2.u(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 196), (float) 1.5, u_2.b(0.25F, accent), circleShape), composer,
                     0);
             t.n_2.a(g0.k_2.u(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 140), 2, u_2.b(0.55F, accent), circleShape), composer, 0);
-            app.ui2.SpeedTestUiKt.PoseImage(onboardingPage.pose, null, 250, composer, 384, 2);
+            app.ui2.SpeedTestUi.PoseImage(onboardingPage.pose, null, 250, composer, 384, 2);
             composer.r(true);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 36));
             String title = j3.a_2.N(onboardingPage.title, composer);

@@ -1,9 +1,19 @@
 package enroll;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.EditText;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
+import androidx.lifecycle.U_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.cache.work.SessionState;
 import auth.api.AuthApi;
@@ -12,6 +22,8 @@ import auth.api.AuthRepository;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.function.Predicate;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
@@ -24,27 +36,37 @@ import kotlinx.serialization.json.JsonBuilder;
 import network.SessionInterceptor;
 import network.auth.AuthInterceptor;
 
+import onboarding.OnboardingViewModel;
+
+import org.robolectric.Robolectric;
+
 import push.PushApi;
 import push.PushRegistrar;
 
 import server.StandInServer;
 
+import session.AppPreferences;
 import session.SessionManager;
 
 /**
- * The auth repository as di/FactoryProvider builds it (ids 12, 13 over 0, 3, 5, 6) against a
- * stand-in server, with the session kept in a preferences file of its own.
+ * The auth repository as di/FactoryProvider builds it (ids 12, 13 over 0, 2, 3, 5, 6) against a
+ * stand-in server, with the preferences kept in a file of their own; the auth screens shown in an
+ * activity whose view models are made as di/ScopedProvider makes them.
  */
-final class AuthFixture {
-    final StandInServer server;
-    final SessionManager session;
-    final AuthRepository repository;
+public final class AuthFixture {
+    public final StandInServer server;
+    public final SessionManager session;
+    public final AppPreferences preferences;
+    public final AuthRepository repository;
+    private ComposeView view;
 
-    AuthFixture(File folder) throws IOException {
+    public AuthFixture(File folder) throws IOException {
         server = StandInServer.start(0);
         File prefs = new File(folder, "prefs.preferences_pb");
-        session = new SessionManager(new t1.d_2(new app.retry.I(new r1.f_2(g5.o_2.a, () -> okio.Path.get(prefs)),
-                new ArrayList<>(), new a3.g(15), data.DataStoreKt.dataStoreDelegate.b)));
+        t1.d_2 store = new t1.d_2(new app.retry.I(new r1.f_2(g5.o_2.a, () -> okio.Path.get(prefs)), new ArrayList<>(),
+                new a3.g(15), data.DataStoreKt.dataStoreDelegate.b));
+        session = new SessionManager(store);
+        preferences = new AppPreferences(store);
         P4.c_2 json = j3.a_2.b(builder -> {
             ((JsonBuilder) builder).b = true;
             ((JsonBuilder) builder).a = false;
@@ -63,8 +85,91 @@ final class AuthFixture {
         repository = new AuthRepository(retrofit.b(AuthApi.class), session, new PushRegistrar(retrofit.b(PushApi.class), session));
     }
 
+    /** ScopedProvider's view models of the auth screens (ids 3, 4, 8, 11, 16). */
+    U_2 viewModel(Class modelClass) {
+        if (modelClass == OnboardingViewModel.class) {
+            return new OnboardingViewModel(preferences);
+        } else if (modelClass == LoginViewModel.class) {
+            return new LoginViewModel(repository);
+        } else if (modelClass == EnrollViewModel.class) {
+            return new EnrollViewModel(repository);
+        } else if (modelClass == RegistrationViewModel.class) {
+            return new RegistrationViewModel(repository);
+        } else if (modelClass == EmailFormViewModel.class) {
+            return new EmailFormViewModel(repository);
+        }
+        throw new IllegalArgumentException(modelClass.getName());
+    }
+
+    /** The activity the screens are shown in; its Hilt factory hands on to the fixture's view models. */
+    public static class Host extends ComponentActivity {
+        static AuthFixture fixture;
+
+        @Override
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return new X3.f_2(new b4.b_2(Collections.emptyMap()), new ViewModelProvider.Factory() {
+                @Override
+                public U_2 create(Class modelClass) {
+                    return fixture.viewModel(modelClass);
+                }
+            }, null);
+        }
+    }
+
+    /** Shows a composable (composer, changed) in the host activity. */
+    public ComposeView show(q4.e_2 content) {
+        Host.fixture = this;
+        ComponentActivity activity = Robolectric.buildActivity(Host.class).setup().get();
+        view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent(content);
+        shadowOf(Looper.getMainLooper()).idle();
+        return view;
+    }
+
+    /** All the texts on the screen. */
+    public String text() {
+        return K.Ui.text(view);
+    }
+
+    public void click(String label) {
+        View button = find(view, v -> v instanceof Button && label.contentEquals(((Button) v).getText()));
+        assertNotNull("no button " + label + " in: " + text(), button);
+        button.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Types into the field whose label (or hint) is the given text. */
+    public void type(String label, String value) {
+        View field = find(view, v -> v instanceof EditText && label.equals(fieldLabel((EditText) v)));
+        assertNotNull("no field " + label + " in: " + text(), field);
+        ((EditText) field).setText(value);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static String fieldLabel(EditText field) {
+        ViewGroup row = (ViewGroup) field.getParent();
+        ViewGroup column = (ViewGroup) row.getParent();
+        return column.getChildCount() > 0 ? K.Ui.text(column.getChildAt(0)) : String.valueOf(field.getHint());
+    }
+
+    private static View find(View view, Predicate<View> match) {
+        if (match.test(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), match);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
     /** Runs the main looper (where the view models' coroutines resume) until the condition holds. */
-    static void await(BooleanSupplier condition) throws InterruptedException {
+    public static void await(BooleanSupplier condition) throws InterruptedException {
         long end = System.currentTimeMillis() + 10_000;
         while (!condition.getAsBoolean()) {
             shadowOf(Looper.getMainLooper()).idle();
@@ -76,21 +181,21 @@ final class AuthFixture {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    SessionState sessionState() throws InterruptedException {
+    public SessionState sessionState() throws InterruptedException {
         return (SessionState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(session.getSessionState(), (Continuation) continuation));
     }
 
     /** Signs the session in as the account, as a login would. */
     @SuppressWarnings({"unchecked", "rawtypes"})
-    void signIn(server.Data.Account account) throws InterruptedException {
+    public void signIn(server.Data.Account account) throws InterruptedException {
         String token = server.newSession(account);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> session.applyLogin(token, account.clienteId, (Continuation) continuation));
     }
 
     /** Whether the server was called on this path. */
-    boolean called(String path) {
+    public boolean called(String path) {
         return server.log().stream().anyMatch(line -> line.startsWith(path + " "));
     }
 }

@@ -35,9 +35,12 @@ public final class ScreenContent implements Function4 {
         Intrinsics.checkNotNullParameter(entry, "it");
         F nav = this.navController;
         switch (this.index) {
-            case 6:
-                // OnboardingScreens.showLogin(login(nav, 0), login(nav, 1), null, composer, 0)
+            case 6: {
+                q4.a_2[] actions = (q4.a_2[]) remember(composer, () -> new q4.a_2[]{q4.a_2.of(new LoginNavActions(nav, 0)),
+                        q4.a_2.of(new LoginNavActions(nav, 1))});
+                onboarding.OnboardingScreens.showLogin(actions[0], actions[1], null, composer, 0);
                 break;
+            }
             case 12:
                 // Login screen (the form body is profile/LoginScreenLambda): onLoggedIn =
                 // NavGraphBuilderLambda(nav, 4), onRegister = login(nav, 8), onForgotPassword =
@@ -73,5 +76,17 @@ public final class ScreenContent implements Function4 {
                 break;
         }
         return Unit.INSTANCE;
+    }
+
+    /** The screen's navigation actions, made once for the entry. */
+    private static Object remember(O.p_2 composer, java.util.function.Supplier<Object> make) {
+        composer.T(-1096376346);
+        Object value = composer.J();
+        if (value == O.l_2.a) {
+            value = make.get();
+            composer.d0(value);
+        }
+        composer.r(false);
+        return value;
     }
 }

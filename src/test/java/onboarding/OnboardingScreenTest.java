@@ -1,0 +1,61 @@
+package onboarding;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import enroll.AuthFixture;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/** Onboarding (J2): its pages, then on to log in; the "seen" flag is kept. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class OnboardingScreenTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private AuthFixture app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AuthFixture(folder.getRoot());
+    }
+
+    @After
+    public void tearDown() {
+        app.server.stop();
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void pagesThenLoginMarksOnboardingSeen() throws Exception {
+        int[] calls = new int[2];
+        app.show((composer, changed) -> {
+            OnboardingScreens.showLogin(() -> calls[0]++, () -> calls[1]++, null, (O.p_2) composer, 0);
+            return d4.A_2.a;
+        });
+        String text = app.text();
+        assertTrue(text, text.contains("Bienvenido") && text.contains("Tus facturas al día") && text.contains("Soporte cuando lo necesites"));
+
+        app.click("Iniciar sesión");
+        AuthFixture.await(() -> calls[0] == 1);
+        assertArrayEquals(new int[]{1, 0}, calls);
+        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> FlowKt.first(app.preferences.getOnboardingSeen(), (Continuation) continuation)));
+    }
+}
