@@ -27,12 +27,12 @@ public final class HomeScreenContent implements q4.e_2 {
 
     /**
      * obj2 must be an Integer, or the cast throws ClassCastException. Its value is not used; only
-     * the composer and the held fields reach the home body (FormFields.pullToRefreshContent).
+     * the composer and the held fields reach the home body (RefreshContent.pullToRefreshContent).
      */
     @Override
     public final Object g(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
-        components.FormFields.pullToRefreshContent(this.summary, this.dataSource, this.sections, this.navigator, this.homeActions, this.snackbarState, (O.p_2) obj, O.d_2.W(196609));
+        content.RefreshContent.pullToRefreshContent(this.summary, this.dataSource, this.sections, this.navigator, this.homeActions, this.snackbarState, (O.p_2) obj, O.d_2.W(196609));
         return A_2.a;
     }
 }
