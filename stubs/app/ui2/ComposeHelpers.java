@@ -1,7 +1,8 @@
 // Stands in for an R8-merged helper class (app.ui2.ComposeHelpers): rectFromOffsetSize = Compose ui-geometry's
 // Rect(offset, size); withVerticalScroll/applyModifier = foundation's Modifier.verticalScroll(state) with
 // rememberScrollPosition/rememberSavedValue = rememberScrollState() (the View is not made to scroll); the app's
-// buttons showChipButton (main action, a spinner while loading) and showActionButton (secondary action).
+// buttons showChipButton (main action, a spinner while loading) and showActionButton (secondary action);
+// showLoadingRing = the app's StatusIndicators.showLoadingRing.
 // Later users add their members.
 package app.ui2;
 
@@ -90,5 +91,10 @@ public final class ComposeHelpers {
             }
             return d4.A_2.a;
         }
+    }
+
+    /** The router card's status mark, as StatusIndicators draws it. */
+    public static void showLoadingRing(boolean connected, boolean loading, O.p_2 composer, int changed) {
+        StatusIndicators.showLoadingRing(connected, loading, composer, changed);
     }
 }

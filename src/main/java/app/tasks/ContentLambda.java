@@ -25,8 +25,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import actions.BooleanAction;
 import actions.StateAction;
-import app.device.sync.SpeedTestState;
-import app.device.sync.SpeedTestStatus;
+import app.device.sync.SpeedUiState;
+import app.device.sync.UiPhase;
 import app.device.sync.TesterViewModel;
 import app.home.HomeUiState;
 import app.ui2.ComposeHelpers;
@@ -465,10 +465,10 @@ public final class ContentLambda implements Function3 {
                         ComposeUtils.set(composer, materializedColumn, setModifier);
                         // Each getValue call reads the current state; the reads in this branch are
                         // not taken from one snapshot.
-                        double currentValue = ((SpeedTestState) stateHolder.getValue()).currentValue;
-                        // The mapping depends on SpeedTestStatus declaration order; reordering the
+                        double currentValue = ((SpeedUiState) stateHolder.getValue()).liveMbps;
+                        // The mapping depends on UiPhase declaration order; reordering the
                         // enum changes which label shows.
-                        int ordinal = ((SpeedTestState) stateHolder.getValue()).status.ordinal();
+                        int ordinal = ((SpeedUiState) stateHolder.getValue()).phase.ordinal();
                         int gaugeLabelId;
                         // Ordinal 1 uses the ping label resource, 2 and 4 the download one, 3 the
                         // upload one, and any other ordinal its own resource.
@@ -508,7 +508,7 @@ public final class ContentLambda implements Function3 {
                         }
                         ComposeUtils.set(composer, materializedRow, setModifier);
                         String pingLabel = StringResources.stringResource(2131493143, composer);
-                        Number ping = ((SpeedTestState) stateHolder.getValue()).pingMs;
+                        Number ping = ((SpeedUiState) stateHolder.getValue()).pingMs;
                         // A null value passes null text to the metric item, and formatSpeed is
                         // only called for non-null values.
                         String pingText = ping != null ? ping.intValue() + " ms" : null;
@@ -518,22 +518,22 @@ public final class ContentLambda implements Function3 {
                         // equally.
                         SpeedTestUi.metricItem(pingLabel, pingText, rowScope.fillWeight(modifierBase), composer, 0);
                         String downloadLabel = StringResources.stringResource(2131493138, composer);
-                        Number download = ((SpeedTestState) stateHolder.getValue()).downloadSpeed;
+                        Number download = ((SpeedUiState) stateHolder.getValue()).downloadMbps;
                         SpeedTestUi.metricItem(downloadLabel, download != null ? SpeedTestUi.formatSpeed(download.doubleValue()) : null, rowScope.fillWeight(modifierBase), composer, 0);
                         String uploadLabel = StringResources.stringResource(2131493146, composer);
-                        Number upload = ((SpeedTestState) stateHolder.getValue()).uploadSpeed;
+                        Number upload = ((SpeedUiState) stateHolder.getValue()).uploadMbps;
                         SpeedTestUi.metricItem(uploadLabel, upload != null ? SpeedTestUi.formatSpeed(upload.doubleValue()) : null, rowScope.fillWeight(modifierBase), composer, 0);
                         // Closes the metrics row; the error, button and hint follow in the column.
                         composer.end(true);
                         composer.startReplaceGroup(-1279793692);
                         // The error text shows only for ERROR; every other status leaves its group
                         // empty.
-                        if (((SpeedTestState) stateHolder.getValue()).status == SpeedTestStatus.ERROR) {
+                        if (((SpeedUiState) stateHolder.getValue()).phase == UiPhase.ERROR) {
                             ErrorComponents.errorMessage(StringResources.stringResource(2131493139, composer), composer, 0);
                         }
                         composer.end(false);
                         // IDLE gets one button label and every other status another.
-                        String buttonLabel = StringResources.stringResource(((SpeedTestState) stateHolder.getValue()).status == SpeedTestStatus.IDLE ? 2131493140 : 2131493144, composer);
+                        String buttonLabel = StringResources.stringResource(((SpeedUiState) stateHolder.getValue()).phase == UiPhase.IDLE ? 2131493140 : 2131493144, composer);
                         composer.startReplaceGroup(-1279783876);
                         // The start reference is rebuilt only when the view model instance
                         // changes, so the button gets the same action across recompositions.

@@ -1,11 +1,17 @@
 package app.ui2;
 
+import common.Screens;
+
 import h2.OnboardingPose;
+
+import java.util.Locale;
 
 /**
  * The composables of app/ui2/SpeedTestUi.kt in the compiled form the Java screens call them
  * (arguments, then composer, changed flags and defaults). PoseImage: the mascot's picture for a
- * pose at a size (bit 2 of defaults: the modifier).
+ * pose at a size (bit 2 of defaults: the modifier). The speed test's pieces: the gauge (the speed in
+ * Mbps and its label; the arc is not drawn), a figure of the result row, and the speed's text as
+ * formatMbps writes it.
  */
 public final class SpeedTestUi {
     private SpeedTestUi() {
@@ -16,5 +22,42 @@ public final class SpeedTestUi {
         a0.q_2 sized = androidx.compose.foundation.layout.c_2.i((defaults & 2) != 0 || modifier == null ? a0.n_2.a : modifier, size);
         t.Nodes.emit(composer, o.M_2.a, androidx.compose.ui.draw.a_2.d(sized, a5.l_2.h0(pose.imageRes, composer), 1.0F, null, 0), null);
         composer.t();
+    }
+
+    public static void SpeedGauge(double speedMbps, String label, O.p_2 composer, int changed) {
+        composer.V(-1945521630);
+        Screens.column(composer, null, 2, () -> {
+            text(formatSpeed(speedMbps).replace(" Mbps", ""), composer);
+            text("Mbps", composer);
+            text(label, composer);
+        });
+        composer.t();
+    }
+
+    public static void speedGauge(double speedMbps, String label, O.p_2 composer, int changed) {
+        SpeedGauge(speedMbps, label, composer, changed);
+    }
+
+    /** A figure of the result row: its label over its value (none before it is measured). */
+    public static void metricItem(String label, String value, Object modifier, O.p_2 composer, int changed) {
+        composer.V(-1945521629);
+        Screens.column(composer, modifier, 2, () -> {
+            text(label, composer);
+            composer.T(-1945521628);
+            if (value != null) {
+                text(value, composer);
+            }
+            composer.r(false);
+        });
+        composer.t();
+    }
+
+    /** 250.4 gives "250 Mbps", 42.36 gives "42.4 Mbps". */
+    public static String formatSpeed(double mbps) {
+        return mbps >= 100 ? String.format(Locale.US, "%.0f Mbps", mbps) : String.format(Locale.US, "%.1f Mbps", mbps);
+    }
+
+    private static void text(String text, O.p_2 composer) {
+        K.f3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
 }
