@@ -14,4 +14,8 @@ public final class b_2 {
     public static n0.f_2 E() {
         return n0.f_2.icon("u3.b_2.E");
     }
+
+    public static a0.q_2 t(Object modifier) {
+        return t.ViewElement.of(modifier);
+    }
 }

@@ -1,0 +1,25 @@
+package I2;
+
+/** The brand scaffold's sheet: the screen's content in a box (BoxScope receiver). */
+public final class n_2 implements q4.e_2 {
+    public final int kind;
+    public final W.a_2 content;
+
+    public n_2(int kind, W.a_2 content) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 3) == 2 && composer.A()) {
+            composer.O();
+            return d4.A_2.a;
+        }
+        t.Nodes.emit(composer, t.n_2.e(a0.b_2.d, false), androidx.compose.foundation.layout.c_2.b,
+                () -> this.content.d(androidx.compose.foundation.layout.b_2.a, composer, 0));
+        return d4.A_2.a;
+    }
+}

@@ -1,0 +1,22 @@
+package h2;
+
+import O.p_2;
+
+/** Recomposes the brand logo header on its own. */
+public final class a_2 implements q4.e_2 {
+    public final a0.q_2 modifier;
+    public final float size;
+    public final int changed;
+
+    public a_2(a0.q_2 modifier, float size, int changed) {
+        this.modifier = modifier;
+        this.size = size;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        app.ui2.UiComposables.showHeader(this.modifier, this.size, (p_2) composer, O.d_2.W(this.changed | 1));
+        return d4.A_2.a;
+    }
+}

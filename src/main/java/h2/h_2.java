@@ -1,0 +1,10 @@
+package h2;
+
+/** The brand scaffold's default header slots (prefix a, suffix b): nothing is shown. */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static final q4.f_2 a = (scope, composer, changed) -> d4.A_2.a;
+    public static final q4.f_2 b = (scope, composer, changed) -> d4.A_2.a;
+}

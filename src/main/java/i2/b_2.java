@@ -1,0 +1,16 @@
+package i2;
+
+/**
+ * The brand scaffold's colours, read under a short name: g the brand background behind the header,
+ * e the header's content (and the selected tab's text), f an unselected tab's text, c the selected
+ * tab's underline.
+ */
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static final long g = AppColors.accent;
+    public static final long e = 0xFFFFFFFFL << 32;
+    public static final long f = 0xB3FFFFFFL << 32;
+    public static final long c = 0xFFFFFFFFL << 32;
+}
