@@ -1,5 +1,5 @@
 // Stands in for an R8-merged helper class (short name j3.a_2): b = kotlinx.serialization's Json { } builder;
-// N, O = Compose's stringResource, J = rememberSaveable, A/z = material icons (placeholders).
+// N, O = Compose's stringResource, J = rememberSaveable, A/z/B/C = material icons (placeholders).
 package j3;
 
 import kotlin.jvm.functions.Function1;
@@ -52,5 +52,15 @@ public final class a_2 {
 
     public static n0.f_2 z() {
         return n0.f_2.icon("j3.a_2.z");
+    }
+
+    /** Icons.AutoMirrored.Outlined.Logout */
+    public static n0.f_2 B() {
+        return n0.f_2.icon("j3.a_2.B");
+    }
+
+    /** Icons.Outlined.Person */
+    public static n0.f_2 C() {
+        return n0.f_2.icon("j3.a_2.C");
     }
 }

@@ -1,13 +1,10 @@
 package app.account;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-
 /**
  * The change-password form's send: from the new password's keyboard action (0) or the button (1);
  * both let go of the keyboard first.
  */
-public final class ReferralCallback implements Function0 {
+public final class ReferralCallback implements app.functions.Function0 {
     public final f0.g focusManager;
     public final ReferralViewModel viewModel;
     public final int source;
@@ -22,6 +19,6 @@ public final class ReferralCallback implements Function0 {
     public final Object invoke() {
         f0.g.a(focusManager);
         viewModel.submit();
-        return Unit.INSTANCE;
+        return d4.A_2.a;
     }
 }

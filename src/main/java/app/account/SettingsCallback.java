@@ -1,12 +1,9 @@
 package app.account;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-
 import profile.ContactCallbacks;
 
 /** A data-use toggle's change: index 0 personalised experience, 1 promotions, 2 sharing with partners. */
-public final class SettingsCallback implements Function1 {
+public final class SettingsCallback implements app.functions.Function1 {
     public final ContactCallbacks callbacks;
     public final int index;
 
@@ -18,6 +15,6 @@ public final class SettingsCallback implements Function1 {
     @Override
     public final Object invoke(Object checked) {
         callbacks.toggle(index, (Boolean) checked);
-        return Unit.INSTANCE;
+        return d4.A_2.a;
     }
 }

@@ -1,0 +1,15 @@
+package app.ui.components;
+
+/** The loading and failed-load states (app.ui.StateScreens) under the names the account's content lambdas call them by. */
+public final class Feedback {
+    private Feedback() {
+    }
+
+    public static void loadingSpinner(a0.q_2 modifier, int size, O.p_2 composer, int changed, int defaults) {
+        app.ui.StateScreens.showLoading(modifier, size, composer, changed, defaults);
+    }
+
+    public static void errorState(String message, q4.a_2 onRetry, a0.q_2 modifier, O.p_2 composer, int changed) {
+        app.ui.StateScreens.showError(message, onRetry, modifier, composer, changed);
+    }
+}
