@@ -10,14 +10,14 @@ import app.service.ui.ServiceEditUiState
 import app.service.ui.ServiceEditViewModel
 import app.service.ui.ServiceViewModel
 import com.garnobex.cliente.core.network.JsonRpcRequest
-import com.garnobex.cliente.feature.profile.data.PasswordParams
+import com.garnobex.cliente.feature.auth.data.dto.LoginParams
 import kotlinx.coroutines.flow.update
 
 /**
- * The credentials go into the request only as PasswordParams, with username first.
+ * The credentials go into the request as LoginParams, with username first.
  */
 suspend fun AccountRepository.login(username: String, password: String) =
-    api.login(JsonRpcRequest(PasswordParams(username, password)))
+    api.login(JsonRpcRequest(LoginParams(username, password)))
 
 /** Sets [target] on [state], then hands [block] to the library's restart helper. */
 suspend fun dragTo(state: q_2, target: Any?, block: q4.g) {
