@@ -16,8 +16,7 @@ import app.device.sync.WifiViewModel;
 import app.home.HomeViewModel;
 import app.home.RefreshHomeData;
 
-import app.items.BannerItem;
-import app.items.ContractItem;
+import model.ContractItem;
 
 import app.list.ListEntry;
 
@@ -230,7 +229,7 @@ public final class UiActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((Function1) this.first).invoke((BannerItem) this.second);
+                ((Function1) this.first).invoke((k2.c_2) this.second);
                 return Unit.INSTANCE;
             }
             case 11: {

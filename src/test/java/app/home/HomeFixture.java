@@ -13,6 +13,8 @@ import account.AccountRepository;
 
 import app.loyalty.LoyaltyRepository;
 import app.loyalty.LoyaltyService;
+import app.wifi.WifiApi;
+import app.wifi.WifiRepository;
 
 import java.io.File;
 import java.io.IOException;
@@ -34,7 +36,7 @@ import server.StandInServer;
 import session.SessionManager;
 
 /**
- * The home repositories as di/FactoryProvider builds them (ids 14 and 16 over 0, 5, 6, 7) against
+ * The home and router repositories as di/FactoryProvider builds them (over ids 0, 5, 6, 7) against
  * a stand-in server, signed in as Ana (two contracts, the current one overdue).
  */
 final class HomeFixture {
@@ -42,6 +44,7 @@ final class HomeFixture {
     final SessionManager session;
     final AccountRepository accounts;
     final LoyaltyRepository loyalty;
+    final WifiRepository wifi;
 
     HomeFixture(File folder) throws IOException, InterruptedException {
         server = StandInServer.start(0);
@@ -65,6 +68,7 @@ final class HomeFixture {
         i5.T_2 retrofit = new i5.T_2(new S4.w_2(client), url.b(), factories, i5.K_2.c.a(i5.K_2.a));
         accounts = new AccountRepository(retrofit.b(AccountApi.class), session);
         loyalty = new LoyaltyRepository(retrofit.b(LoyaltyService.class));
+        wifi = new WifiRepository(retrofit.b(WifiApi.class));
         server.Data.Account ana = server.data.accountFor("ana.torres@correo.ec");
         String token = server.newSession(ana);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
