@@ -1,5 +1,5 @@
 // Stands in for an R8-merged helper class (short name a5.d_2); H and getNullable are
-// kotlinx.serialization's BuiltinSerializersKt.getNullable; F = a material icon.
+// kotlinx.serialization's BuiltinSerializersKt.getNullable; F, G, I = material icons (placeholders); J = Firebase messaging's shared preferences.
 package a5;
 
 import kotlinx.serialization.KSerializer;
@@ -20,5 +20,18 @@ public final class d_2 {
     /** A material icon (placeholder). */
     public static n0.f_2 F() {
         return n0.f_2.icon("a5.d_2.F");
+    }
+
+    /** The preferences file Firebase messaging keeps its flags in. */
+    public static android.content.SharedPreferences J(android.content.Context context) {
+        return context.getSharedPreferences("com.google.firebase.messaging", android.content.Context.MODE_PRIVATE);
+    }
+
+    public static n0.f_2 G() {
+        return n0.f_2.icon("a5.d_2.G");
+    }
+
+    public static n0.f_2 I() {
+        return n0.f_2.icon("a5.d_2.I");
     }
 }

@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class; here Compose ui's Modifier.clip(shape) (s: the View is not clipped, the
-// modifier is handed on); E = a material icon (placeholder).
+// modifier is handed on); E, L = material icons (placeholders).
 package u3;
 
 public final class b_2 {
@@ -17,5 +17,9 @@ public final class b_2 {
 
     public static a0.q_2 t(Object modifier) {
         return t.ViewElement.of(modifier);
+    }
+
+    public static n0.f_2 L() {
+        return n0.f_2.icon("u3.b_2.L");
     }
 }

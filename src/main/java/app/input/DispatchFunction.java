@@ -38,7 +38,6 @@ import app.tasks.LoadListTask;
 import app.tasks.TicketFormUiState;
 import app.tasks.TicketFormViewModel;
 import app.text.StringOps;
-import app.ui.UiHelpers;
 import app.ui2.Bounds;
 import enroll.EmailFormState;
 import enroll.EmailFormViewModel;
@@ -125,7 +124,7 @@ public final class DispatchFunction extends r4.h_2 implements Function1 {
                     // Printable input on a non-editable field is reported as unhandled rather than
                     // swallowed.
                     if (editable) {
-                        processor.apply(UiHelpers.singletonOf(command));
+                        processor.apply(kotlin.collections.CollectionsKt.listOf(command));
                         // Cleared after every committed character so a value cached before the
                         // edit is not reused.
                         preparedSelection.cachedOffset = null;

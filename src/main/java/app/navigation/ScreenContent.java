@@ -70,8 +70,12 @@ public final class ScreenContent implements Function4 {
             case 2:
                 // UiHelpers.TicketsScreen(tab(nav, 6), NavGraphBuilderLambda(nav, 7), null, composer, 0)
                 break;
+            case 3:
+                app.tickets.TicketScreens.TicketDetailScreen(new LoginNavActions(nav, 4), null, composer, 0);
+                break;
             default:
-                // 0, 1, 3, 4, 5, 7, 9, 10, 11, 17, 18, 19: screens not in the build yet; their back
+                // 4 (app.tickets.TicketFormScreen.show(login(nav, 5), NavGraphBuilderLambda(nav, 2),
+                // null, composer, 0)), 0, 1, 5, 7, 9, 10, 11, 17, 18, 19: screens not in the build yet; their back
                 // action is a popBackStack (login(nav, 2..7, 10, 18..21, 23, 27), tab(nav, 7)).
                 break;
         }

@@ -3,20 +3,15 @@ package app.tickets;
 import android.content.Context;
 
 import app.account.settings.AccountSettingsContent;
-import app.payment.ScreenContent;
 import app.support.Ticket;
-import app.tasks.SelectedIdEffect;
-import app.tasks.TicketFormUiState;
-import app.tasks.TicketFormViewModel;
 import app.tasks.TicketUiState;
 import com.garnobex.cliente.R;
 import common.Screens;
 
 /**
- * The routes ticket/{ticketId} and ticket_new/{type}: the ticket detail screen (body
- * AccountSettingsContent kind 1) and the new-ticket form (body ScreenContent 5). Each takes its
- * view model from the entry's view-model store (the route's argument reaches it as saved state)
- * unless one is given.
+ * The route ticket/{ticketId}: the ticket detail screen (body AccountSettingsContent kind 1). The
+ * ticket screens take their view model from the entry's view-model store (the route's argument
+ * reaches it as saved state) unless one is given.
  */
 public final class TicketScreens {
     private TicketScreens() {
@@ -59,20 +54,6 @@ public final class TicketScreens {
                 null, null, null, 0, null, snackbarHostState,
                 W.f_2.b(-1493166373, new AccountSettingsContent(ticket, current, state, askLabel, context, ((O.x_2) scopeHolder).d,
                         unavailable, snackbarHostState), composer),
-                composer, 0, 0);
-        composer.t();
-    }
-
-    /** The new-ticket form of the route's type; once the ticket is made, onCreated gets its id. */
-    public static void TicketFormScreen(Object onBack, q4.c_2 onCreated, TicketFormViewModel viewModel, O.p_2 composer, int changed) {
-        composer.V(1066102585);
-        TicketFormViewModel current = viewModel != null ? viewModel : (TicketFormViewModel) viewModel(TicketFormViewModel.class, composer);
-        O.Z_2 state = a.a_2.p(current.uiStateFlow, composer);
-        Object focusManager = composer.l(A0.z0_2.g);
-        Integer createdId = ((TicketFormUiState) state.getValue()).createdId;
-        O.d_2.e(composer, createdId, new SelectedIdEffect(onCreated, state, null));
-        Screens.AppScreen(null, j3.a_2.N(R.string.ticket_new_title, composer), null, onBack, null, null, null, 0, null, null,
-                W.f_2.b(1066102586, new ScreenContent(current, focusManager, (app.runtime.MutableState) state, 5), composer),
                 composer, 0, 0);
         composer.t();
     }

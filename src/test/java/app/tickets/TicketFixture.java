@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Bundle;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import app.tickets.repository.TicketApi;
 import app.tickets.repository.TicketRepository;
@@ -12,6 +15,7 @@ import app.tickets.repository.TicketRepository;
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import kotlin.Unit;
@@ -82,6 +86,24 @@ final class TicketFixture {
                 fail("timed out");
             }
             Thread.sleep(10);
+        }
+    }
+
+    /** The texts shown under view, in order. */
+    static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        collect(view, texts);
+        return texts;
+    }
+
+    private static void collect(View view, List<String> texts) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), texts);
+            }
         }
     }
 }

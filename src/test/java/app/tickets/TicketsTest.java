@@ -6,11 +6,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
+
 import android.app.Application;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.ui.platform.ComposeView;
 
 import app.support.CheckoutStep;
 import app.support.Ticket;
-import app.support.TicketEvent;
 import app.support.TicketReason;
 import app.tasks.ResetTask;
 import app.tasks.TicketFormUiState;
@@ -26,6 +30,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -74,11 +79,20 @@ public class TicketsTest {
 
         Ticket newest = (Ticket) open.items.get(0);
         TicketDetailViewModel detail = new TicketDetailViewModel(argument("ticketId", newest.id), fixture.repository);
-        await(() -> !((TicketUiState) detail.state.getValue()).loading);
-        Ticket shown = ((TicketUiState) detail.state.getValue()).ticket;
-        assertEquals(newest.number, shown.number);
-        assertEquals("Nuevo", ((TicketEvent) shown.history.get(0)).stage);
-        assertEquals("En proceso", ((TicketEvent) shown.history.get(1)).stage);
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        ComposeView view = new ComposeView(activity);
+        activity.setContentView(view);
+        view.setContent((q4.e_2) (composer, changed) -> {
+            TicketScreens.TicketDetailScreen(null, detail, (O.p_2) composer, 0);
+            return d4.A_2.a;
+        });
+        await(() -> TicketFixture.texts(view).contains("Historial"));
+        List<String> shown = TicketFixture.texts(view);
+        assertTrue(shown.toString(), shown.containsAll(List.of(newest.title, "Historial", "Descripción", "Consultar por WhatsApp")));
+        // The history, oldest first: each stage after its date.
+        List<String> history = shown.subList(shown.indexOf("Historial") + 1, shown.indexOf("Descripción"));
+        assertEquals(2, history.size());
+        assertTrue(history.toString(), history.get(0).endsWith("  Nuevo") && history.get(1).endsWith("  En proceso"));
 
         TicketFormViewModel form = new TicketFormViewModel(argument("type", CheckoutStep.SOPORTE.route), fixture.repository);
         await(() -> !((TicketFormUiState) form.uiState.getValue()).reasons.isEmpty());

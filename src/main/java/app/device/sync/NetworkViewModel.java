@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class NetworkViewModel extends U_2 {
     public final WifiRepository repository;
-    public final E4.D_2 state;
+    public final E4.D_2<NetworkStatusUiState> state;
     public final E4.U_2 stateFlow;
     public r0_2 job;
 
