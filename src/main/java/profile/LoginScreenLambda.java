@@ -47,7 +47,7 @@ import invoices.InvoicesViewModel;
 import invoices.ReferenceClickAction;
 import app.cache.work.ToggleLoadingAction;
 import app.device.sync.NetworkStatusUiState;
-import refresh.RefreshState;
+import model.AccountStatus;
 
 import java.time.LocalDate;
 import java.util.Iterator;
@@ -90,7 +90,7 @@ public final class LoginScreenLambda implements q4.f_2 {
      * Case 1 reads them from those swapped slots, so the fields and the reads must change
      * together.
      */
-    public LoginScreenLambda(RefreshState refreshState, HomeActions actions, K2_2 hostState, S0_2 networkState,
+    public LoginScreenLambda(AccountStatus refreshState, HomeActions actions, K2_2 hostState, S0_2 networkState,
             Z_2 homeState) {
         kind = 1;
         this.first = refreshState;
@@ -417,7 +417,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        FormFields.pullToRefreshContent((RefreshState) this.first,
+                        content.RefreshContent.pullToRefreshContent((AccountStatus) this.first,
                                 ((NetworkStatusUiState) ((S0_2) fifth).getValue()).status,
                                 ((HomeUiState) homeState.getValue()).banners, ((HomeUiState) homeState.getValue()).loyalty,
                                 (HomeActions) this.second, (K2_2) third, composer, 196608);
