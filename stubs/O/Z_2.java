@@ -1,7 +1,7 @@
-// Stands in for the Compose runtime's MutableState (the same type as its readable name androidx.compose.runtime.MutableState).
+// Stands in for the Compose runtime's MutableState.
 package O;
 
-public interface Z_2<T> extends S0_2, androidx.compose.runtime.MutableState<T> {
+public interface Z_2<T> extends S0_2, MutableState {
     @Override
     T getValue();
 }

@@ -1,11 +1,16 @@
 // Stands in for an R8-merged helper class (short name a5.d_2); H and getNullable are
-// kotlinx.serialization's BuiltinSerializersKt.getNullable; F, G, I = material icons (placeholders); J = Firebase messaging's shared preferences.
+// kotlinx.serialization's BuiltinSerializersKt.getNullable; F, G, I = material icons (placeholders); J = Firebase messaging's shared preferences;
+// g_2/d_3 = icon cache fields.
 package a5;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class d_2 {
+    /** The built Outlined.PrivacyTip and Outlined.Description icons, kept by their first user. */
+    public static n0.f_2 g_2;
+    public static n0.f_2 d_3;
+
     private d_2() {
     }
 

@@ -55,7 +55,7 @@ public final class AccountContent implements q4.f_2 {
             // The points and payments buttons: ScreenContent 3 calls them as the app's Function0.
             app.functions.Function0 onLoyalty = onOpenLoyalty::invoke;
             app.functions.Function0 onPayments = onOpenPaymentHistory::invoke;
-            MaterialComponents.sectionCard(null, W.f_2.b(-1238305785, new ScreenContent(onLoyalty, onPayments, accountState, 3),
+            MaterialComponents.sectionCard(null, W.f_2.b(-1238305785, new ScreenContent(onLoyalty, onPayments, (app.runtime.MutableState) accountState, 3),
                     composer), composer, 48, 1);
             MaterialComponents.sectionCard(null, W.f_2.b(1904622034, new ProfileContent(q4.a_2.of(onOpenPreferences), 5,
                     q4.a_2.of(onOpenChangePassword)), composer), composer, 48, 1);

@@ -50,6 +50,13 @@ public abstract class FormFields {
         composer.t();
     }
 
+    /** A notice over a form part (the delete form's reason prompt), in the theme's secondary text colour. */
+    public static final void noticeText(String text, a0.q_2 modifier, p_2 composer, int changed) {
+        composer.V(1254060537);
+        f3_2.b(text, modifier, T0_2.k(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        composer.t();
+    }
+
     /** A field's leading icon. */
     static final class IconContent implements q4.e_2 {
         final Object icon;

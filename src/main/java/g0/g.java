@@ -2,9 +2,17 @@ package g0;
 
 import kotlin.jvm.functions.Function0;
 
-/** The app's own composables merged into one class (i = the primary button). */
+/** The app's own composables merged into one class (i = the primary button), with A = rememberScrollState() and D = Modifier.verticalScroll(state). */
 public final class g {
     private g() {
+    }
+
+    public static Object A(O.p_2 composer) {
+        return app.ui2.ComposeHelpers.rememberScrollPosition(composer);
+    }
+
+    public static a0.q_2 D(Object modifier, Object state) {
+        return app.ui2.ComposeHelpers.withVerticalScroll(modifier, state);
     }
 
     /**

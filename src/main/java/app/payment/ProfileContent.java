@@ -753,7 +753,7 @@ public final class ProfileContent implements q4.f_2 {
                             }
                             O.d_2.S(composer, columnMaterialized, z0.j_2.d);
                             MaterialComponents.sectionCard(null,
-                                    W.f_2.b(1753256917, new ScreenContent(preferences, callbacks, contactState, 2),
+                                    W.f_2.b(1753256917, new ScreenContent(preferences, callbacks, (app.runtime.MutableState) contactState, 2),
                                     composer), composer, 48, 1);
                             // The footer is used only when both the profile and its footer are
                             // non-null. Otherwise the plain fallback resource is shown.

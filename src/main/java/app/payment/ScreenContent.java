@@ -113,8 +113,6 @@ import app.widgets.SettingsComponents;
 import app.lambdas.ComposableLambda;
 import app.lambdas.ComposableLambdaFactory;
 
-import app.scope.ViewModelScope;
-
 import app.icons.IconCache;
 
 import app.drawables.HomeIcons;
@@ -183,7 +181,7 @@ public final class ScreenContent implements Function3 {
                     ComposeHelpers.rememberSavedValue(composer)), 24, 28);
             SpacedArrangement arrangement = Arrangements.spacedBy(14);
             TicketFormViewModel viewModel = (TicketFormViewModel) target;
-            ViewModelScope viewModelScope = (ViewModelScope) this.callback;
+            f0.g viewModelScope = (f0.g) this.callback;
             StateHolder uiState = (MutableState) this.state;
             ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnPolicy(arrangement, Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
@@ -606,7 +604,7 @@ public final class ScreenContent implements Function3 {
                                 ComposeHelpers.rememberSavedValue(composer)), 24, 28);
                         SpacedArrangement arrangement = Arrangements.spacedBy(14);
                         ReferralViewModel viewModel = (ReferralViewModel) target;
-                        ViewModelScope viewModelScope = (ViewModelScope) this.callback;
+                        f0.g viewModelScope = (f0.g) this.callback;
                         StateHolder uiState = (MutableState) this.state;
                         ColumnMeasurePolicy measurePolicy = ColumnLayoutFactory.columnPolicy(arrangement, Alignments.start, composer, 6);
                         int keyHash = composer.compoundKeyHash;

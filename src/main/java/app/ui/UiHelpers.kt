@@ -1523,5 +1523,9 @@ abstract class UiHelpers {
             }
             return 0.0f
         }
+
+        /** The points button's icon (a placeholder), as the account buttons (ScreenContent 3) call it. */
+        @JvmStatic
+        fun detailsIcon(): n0.f_2 = n0.f_2.icon("UiHelpers.detailsIcon")
     }
 }
