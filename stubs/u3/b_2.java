@@ -1,5 +1,5 @@
 // Stands in for an R8-merged class; here Compose ui's Modifier.clip(shape) (s: the View is not clipped, the
-// modifier is handed on); E, L = material icons (placeholders).
+// modifier is handed on); C, E, L = material icons (placeholders).
 package u3;
 
 public final class b_2 {
@@ -21,5 +21,9 @@ public final class b_2 {
 
     public static n0.f_2 L() {
         return n0.f_2.icon("u3.b_2.L");
+    }
+
+    public static n0.f_2 C() {
+        return n0.f_2.icon("u3.b_2.C");
     }
 }

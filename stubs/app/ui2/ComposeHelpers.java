@@ -1,7 +1,8 @@
 // Stands in for an R8-merged helper class (app.ui2.ComposeHelpers): rectFromOffsetSize = Compose ui-geometry's
 // Rect(offset, size); withVerticalScroll/applyModifier = foundation's Modifier.verticalScroll(state) with
 // rememberScrollPosition/rememberSavedValue = rememberScrollState() (the View is not made to scroll); the app's
-// buttons showChipButton (main action, a spinner while loading) and showActionButton (secondary action);
+// buttons showChipButton/primaryButton (main action, a spinner while loading) and showActionButton/secondaryButton
+// (secondary action);
 // showLoadingRing = the app's StatusIndicators.showLoadingRing.
 // Later users add their members.
 package app.ui2;
@@ -69,6 +70,18 @@ public final class ComposeHelpers {
         K.T0_2.j(onClick, (defaults & 4) != 0 ? null : modifier, true, null, null, null, new Label(text, false), composer,
                 0, 0);
         composer.t();
+    }
+
+    /** showChipButton under the name the speed test calls it by. */
+    public static void primaryButton(String text, Object onClick, a0.q_2 modifier, Object style, boolean enabled,
+            boolean loading, O.p_2 composer, int changed, int defaults) {
+        showChipButton(text, onClick, modifier, style, enabled, loading, composer, changed, defaults);
+    }
+
+    /** showActionButton under the name the lists' load-more footer calls it by. */
+    public static void secondaryButton(String text, Object onClick, a0.q_2 modifier, boolean outlined, Object icon,
+            O.p_2 composer, int changed, int defaults) {
+        showActionButton(text, onClick, modifier, outlined, icon, composer, changed, defaults);
     }
 
     /** A button's content: its label, or a spinner while loading. */
