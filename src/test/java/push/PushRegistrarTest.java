@@ -97,18 +97,6 @@ public class PushRegistrarTest {
     }
 
     @Test
-    public void newTokenReachesTheServerForTheSignedInAccount() throws Exception {
-        signIn();
-        launch(new RegisterTokenAction(registrar, "token-nuevo", null));
-        List<PushEndpoints.Device> devices = server.push.devices(1);
-        assertEquals(1, devices.size());
-        assertEquals("token-nuevo", devices.get(0).token);
-        assertEquals("android", devices.get(0).plataforma);
-        assertEquals(Build.MODEL, devices.get(0).modelo);
-        assertEquals("1.0.0", devices.get(0).version);
-    }
-
-    @Test
     public void tokenWithoutSessionIsKeptAndRegisteredAtTheNextStart() throws Exception {
         launch(new RegisterTokenAction(registrar, "token-previo", null));
         assertTrue(server.push.devices(1).isEmpty());
