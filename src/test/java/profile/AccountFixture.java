@@ -35,14 +35,18 @@ import server.StandInServer;
 import session.SessionManager;
 
 /**
- * The profile and auth repositories as di/FactoryProvider builds them (ids 8, 9 and 12, 13 over 0,
- * 3, 5, 6) against a stand-in server, with the session in a preferences file of its own.
+ * The profile, auth, home account and loyalty repositories as di/FactoryProvider builds them (ids 8,
+ * 9, 12, 13, 14, 15, 16, 17 over 0, 3, 5, 6) against a stand-in server, with the session in a
+ * preferences file of its own.
  */
 final class AccountFixture {
     final StandInServer server;
     final SessionManager session;
+    final PushRegistrar push;
     final AuthRepository auth;
     final AccountRepository repository;
+    final account.AccountRepository home;
+    final app.loyalty.LoyaltyRepository loyalty;
 
     AccountFixture(File folder) throws IOException {
         server = StandInServer.start(0);
@@ -64,8 +68,11 @@ final class AccountFixture {
         factories.add(new T3.a_2(a.a_2.v("application/json"), new R3.c_2(json)));
         factories.addAll(i5.K_2.c.b());
         i5.T_2 retrofit = new i5.T_2(new S4.w_2(client), url.b(), factories, i5.K_2.c.a(i5.K_2.a));
-        auth = new AuthRepository(retrofit.b(AuthApi.class), session, new PushRegistrar(retrofit.b(PushApi.class), session));
+        push = new PushRegistrar(retrofit.b(PushApi.class), session);
+        auth = new AuthRepository(retrofit.b(AuthApi.class), session, push);
         repository = new AccountRepository(retrofit.b(CatalogApi.class), session);
+        home = new account.AccountRepository(retrofit.b(account.AccountApi.class), session);
+        loyalty = new app.loyalty.LoyaltyRepository(retrofit.b(app.loyalty.LoyaltyService.class));
     }
 
     /** Runs the main looper (where the view models' coroutines resume) until the condition holds. */

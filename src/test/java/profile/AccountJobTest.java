@@ -18,7 +18,8 @@ import app.contact.ContactState;
 import app.network.ApiError;
 import app.network.ApiSuccess;
 import app.profile.DeleteStatus;
-import app.profile.Profile;
+
+import kotlin.coroutines.Continuation;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,8 +32,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J13 as the account's view models run it against the stand-in server: the profile, a preference
- * kept across reopening, a changed password taken by the next login, and deleting the account.
+ * J13 as the account's view models run it against the stand-in server: the account tab's holder
+ * and e-mail, a preference kept across reopening, a changed password taken by the next login, log
+ * out (the device leaves push) and deleting the account.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -58,14 +60,20 @@ public class AccountJobTest {
     }
 
     @Test
-    public void profilePreferencePasswordAndDelete() throws Exception {
+    public void accountPreferencePasswordLogoutAndDelete() throws Exception {
+        AccountFixture.run((scope, continuation) -> app.push.onNewToken("token-del-telefono", (Continuation) continuation));
         assertTrue(app.login("ana.torres@correo.ec", "Clave2024") instanceof ApiSuccess);
+        assertEquals(1, app.server.push.devices(1).size());
+
+        SessionViewModel account = new SessionViewModel(app.home, app.repository, app.auth, app.loyalty);
+        new account.ViewModelAction(1, account).invoke();
+        AccountFixture.await(() -> ((SettingsState) account.state.getValue()).profile != null);
+        SettingsState tab = (SettingsState) account.state.getValue();
+        assertEquals("Ana Lucía Torres", tab.session.name);
+        assertEquals("0991234567", tab.session.phone);
+        assertEquals("ana.torres@correo.ec", tab.profile.email);
 
         ContactCallbacks preferences = new ContactCallbacks(app.repository);
-        Profile profile = opened(preferences).profile;
-        assertEquals("Ana Lucía Torres", profile.name);
-        assertEquals("ana.torres@correo.ec", profile.email);
-        assertEquals("0991234567", profile.phone);
         assertFalse(opened(preferences).preferences.promociones);
         new SettingsCallback(preferences, 1).invoke(true);
         AccountFixture.await(() -> !((ContactState) preferences.state.getValue()).isSaving);
@@ -75,6 +83,11 @@ public class AccountJobTest {
         password.state.setValue(new ReferralUiState("Clave2024", "NuevaClave9", false, null));
         new ReferralCallback(new f0.g(new View(RuntimeEnvironment.getApplication())), password, 1).invoke();
         AccountFixture.await(() -> (Boolean) password.saved.getValue());
+
+        B4.A_2.q(ViewModelKt.getViewModelScope(account), null, null, new SessionLogoutAction(account, null), 3);
+        AccountFixture.await(() -> ((SettingsState) account.state.getValue()).loggedOut);
+        assertEquals(SessionState.LoggedOut.INSTANCE, app.sessionState());
+        assertTrue(app.server.push.devices(1).isEmpty());
         assertTrue(app.login("ana.torres@correo.ec", "Clave2024") instanceof ApiError);
         assertTrue(app.login("ana.torres@correo.ec", "NuevaClave9") instanceof ApiSuccess);
 
