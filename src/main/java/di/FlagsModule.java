@@ -20,8 +20,8 @@ public final class FlagsModule implements MainActivityInjector, X3.a_2, X3.g, a4
         final W1.n_2 b = new W1.n_2(1);
         final Boolean enabled = Boolean.TRUE;
         final Map flags = b.a;
-        flags.put("app.catalog.ui.CatalogViewModel", enabled);
-        flags.put("app.catalog.ui.CatalogDetailViewModel", enabled);
+        flags.put("app.account.ReferralViewModel", enabled);
+        flags.put("profile.ProfileViewModel", enabled);
         flags.put("app.device.sync.DevicesViewModel", enabled);
         flags.put("enroll.EnrollViewModel", enabled);
         flags.put("enroll.RegistrationViewModel", enabled);

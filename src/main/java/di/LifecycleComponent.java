@@ -69,7 +69,7 @@ public final class LifecycleComponent implements X3.e_2, a4.a_2 {
         this.appComponent = appComponent;
         this.lifecycleOwner = lifecycleOwner;
         // Field names do not match the ids they hold. For example, viewModelProvider is id 0
-        // (CatalogViewModel), preferencesProvider is id 1 (CatalogDetailViewModel), and
+        // (ReferralViewModel), preferencesProvider is id 1 (ProfileViewModel), and
         // validatorProvider is id 22 (WifiViewModel). ScopedProvider.get is the mapping.
         this.viewModelProvider = new ScopedProvider(appComponent, this, 0);
         this.preferencesProvider = new ScopedProvider(appComponent, this, 1);

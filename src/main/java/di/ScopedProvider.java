@@ -3,8 +3,8 @@ package di;
 import account.AccountRepository;
 import app.cache.work.InvoiceDetailViewModel;
 import app.cache.work.InvoicesViewModel;
-import app.catalog.ui.CatalogDetailViewModel;
-import app.catalog.ui.CatalogViewModel;
+import app.account.ReferralViewModel;
+import profile.ProfileViewModel;
 import profile.ContactCallbacks;
 import profile.ProfileViewModel;
 import profile.SessionViewModel;
@@ -61,9 +61,9 @@ public final class ScopedProvider implements b4.c_2 {
     public final Object get() {
         switch (id) {
             case 0:
-                return new CatalogViewModel((app.account.AccountRepository) appComponent.catalogRepository.get());
+                return new ReferralViewModel((app.account.AccountRepository) appComponent.catalogRepository.get());
             case 1:
-                return new CatalogDetailViewModel((app.account.AccountRepository) appComponent.catalogRepository.get());
+                return new ProfileViewModel((app.account.AccountRepository) appComponent.catalogRepository.get());
             case 2:
                 return new DevicesViewModel((WifiRepository) appComponent.orderRepository.get());
             case 3:

@@ -24,4 +24,10 @@ public final class SessionComponent implements Y3.a_2, Y3.e_2, a4.a_2 {
     public final Object activityComponent(final android.app.Activity activity) {
         return new FlagsModule(appComponent, this);
     }
+
+    // Builds the view-model graph the view-model factory asks for, around the entry's saved state.
+    @Override
+    public final Object viewModelComponent(final androidx.lifecycle.L_2 savedStateHandle) {
+        return new LifecycleComponent(appComponent, this, savedStateHandle);
+    }
 }

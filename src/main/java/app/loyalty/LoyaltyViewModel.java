@@ -2,7 +2,7 @@ package app.loyalty;
 
 public final class LoyaltyViewModel extends androidx.lifecycle.ViewModel {
     public final LoyaltyRepository repository;
-    public final E4.U_2 mutableState;
+    public final E4.U_2<LoyaltyUiState> mutableState;
     public final E4.D_2 state;
 
     public LoyaltyViewModel(LoyaltyRepository loyaltyRepository) {

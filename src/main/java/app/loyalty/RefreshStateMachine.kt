@@ -3,11 +3,12 @@ package app.loyalty
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.update
+import kotlin.coroutines.Continuation
 
-private class RefreshStateMachine(
-    private val viewModel: LoyaltyViewModel,
-) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class RefreshStateMachine(
+    private val viewModel: LoyaltyViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.mutableState.update {
             // Show the full loading state only before the first summary arrives; on later
             // refreshes the existing content stays visible. Any previous error is cleared.
