@@ -5,7 +5,7 @@ import java.util.Objects;
 
 import ui.text.style.SpanStyle;
 
-public final class J_2 implements ui.text.style.TextStyle {
+public final class J_2 implements ui.text.style.TextStyle, text.TextStyle, style.TextStyle {
     public final SpanStyle spanStyle;
     public final T0.i_2 textAlign;
     public final long lineHeight;

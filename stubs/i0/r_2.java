@@ -1,4 +1,4 @@
-// Stands in for an R8 outline class (short name i0.r_2): shared steps of data-class hashCode/toString, and n = the composer's key-hash update.
+// Stands in for an R8 outline class (short name i0.r_2): shared steps of data-class hashCode/toString, n = the composer's key-hash update, h = "#"+id.
 package i0;
 
 public final class r_2 {
@@ -36,5 +36,9 @@ public final class r_2 {
     public static void n(int hash, O.p_2 composer, int value, Object setter) {
         composer.d0(hash);
         composer.apply(value, setter);
+    }
+
+    public static String h(String prefix, int value) {
+        return prefix + value;
     }
 }

@@ -26,4 +26,9 @@ public final class b_2 {
     public static n0.f_2 C() {
         return n0.f_2.icon("u3.b_2.C");
     }
+
+    /** G: the Material icon Download. */
+    public static n0.f_2 G() {
+        return n0.f_2.icon("Outlined.Download");
+    }
 }

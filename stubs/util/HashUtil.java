@@ -45,4 +45,8 @@ public final class HashUtil {
         sb.append(c);
         sb.append(d);
     }
+
+    public static void applyCompositeKeyHash(int hash, runtime.Composer composer, int value, node.NodeSetter setter) {
+        i0.r_2.n(hash, composer, value, setter);
+    }
 }

@@ -54,4 +54,8 @@ public final class StringConcat {
     public static String concat(String a, Object b, String c, Object d, String e) {
         return a + b + c + d + e;
     }
+
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -84,6 +84,131 @@ public final class ComposeHelpers {
         showActionButton(text, onClick, modifier, outlined, icon, composer, changed, defaults);
     }
 
+    /**
+     * The app's main action button: (text, onClick, modifier, icon, outlined, loading); bits of defaults: 4
+     * modifier, 8 icon, 16 outlined, 32 loading. A loading button shows a spinner and does nothing.
+     */
+    public static void actionButton(String text, Object onClick, a0.q_2 modifier, Object icon, boolean outlined,
+            boolean loading, O.p_2 composer, int changed, int defaults) {
+        composer.V(-1352893712);
+        boolean busy = (defaults & 32) == 0 && loading;
+        K.T0_2.j(onClick, (defaults & 4) != 0 ? null : modifier, !busy, null, null, null, new Label(text, busy), composer, 0, 0);
+        composer.t();
+    }
+
+    /** A button with an icon and a text: (text, onClick, modifier, loading, icon); bit 4 modifier, 8 loading. */
+    public static void iconActionButton(String text, Object onClick, a0.q_2 modifier, boolean loading, Object icon,
+            O.p_2 composer, int changed, int defaults) {
+        composer.V(-1711233160);
+        K.T0_2.j(onClick, (defaults & 4) != 0 ? null : modifier, true, null, null, null, new Label(text, false), composer, 0, 0);
+        composer.t();
+    }
+
+    /** The pay screen's waiting text: a spinner over the text, centred. */
+    public static void showTitle(String text, O.p_2 composer, int changed) {
+        composer.V(-1147404811);
+        K.Ui.open(composer, new K.Ui.Linear(true, K.Ui.UNSPECIFIED), androidx.compose.foundation.layout.a_2.i(
+                androidx.compose.foundation.layout.c_2.b, 24));
+        K.d2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
+        K.f3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 4);
+        K.Ui.close(composer);
+        composer.t();
+    }
+
+    /**
+     * The payment gateway's page: the load progress while below 1, and the app's WebView
+     * (app.payment2.PaymentWebViewFactory) loading url; configure gets the WebView, onReturned the ids
+     * of the gateway's return page.
+     */
+    public static void showProgressItem(String url, q4.c_2 configure, q4.e_2 onReturned, O.p_2 composer, int changed) {
+        composer.V(-585530317);
+        composer.T(-585530318);
+        Object progress = composer.J();
+        if (progress == O.l_2.a) {
+            progress = new O.c0_2(0.0F);
+            composer.d0(progress);
+        }
+        composer.r(false);
+        O.c0_2 loaded = (O.c0_2) progress;
+        K.Ui.open(composer, new K.Ui.Linear(true, K.Ui.UNSPECIFIED), androidx.compose.foundation.layout.c_2.b);
+        composer.T(-585530319);
+        float value = (Float) loaded.getValue();
+        if (value < 1.0F) {
+            K.d2_2.b((q4.a_2) () -> value, null, 0L, 0L, 0, 0.0F, null, composer, 0, 0);
+        }
+        composer.r(false);
+        K.Ui.open(composer, new WebPage(new app.payment2.PaymentWebViewFactory(configure, url, onReturned, loaded), url),
+                androidx.compose.foundation.layout.c_2.b);
+        K.Ui.close(composer);
+        K.Ui.close(composer);
+        composer.t();
+    }
+
+    /** A node showing the View its factory makes, made once for the node (policies of one url are equal). */
+    static final class WebPage implements x0.I {
+        final app.payment2.PaymentWebViewFactory factory;
+        final String url;
+
+        WebPage(app.payment2.PaymentWebViewFactory factory, String url) {
+            this.factory = factory;
+            this.url = url;
+        }
+
+        @Override
+        public android.view.View createView(android.content.Context context) {
+            return (android.view.View) factory.invoke(context);
+        }
+
+        @Override
+        public boolean equals(Object o) {
+            return o instanceof WebPage && ((WebPage) o).url.equals(url);
+        }
+
+        @Override
+        public int hashCode() {
+            return url.hashCode();
+        }
+    }
+
+    /** The confirmed payment: the success title, its reference, and the button that closes the screen. */
+    public static void showInfoRow(app.model.PaymentConfirmation confirmation, q4.a_2 onClose, O.p_2 composer, int changed) {
+        composer.V(-1309391412);
+        K.Ui.open(composer, new K.Ui.Linear(true, K.Ui.UNSPECIFIED), androidx.compose.foundation.layout.a_2.i(
+                androidx.compose.foundation.layout.c_2.b, 24));
+        K.f3_2.b(j3.a_2.N(com.garnobex.cliente.R.string.pay_success, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                K.T0_2.n(composer).titleLarge, composer, 0, 0, 0);
+        K.f3_2.b(j3.a_2.O(com.garnobex.cliente.R.string.pay_reference, new Object[] {confirmation.getReference()}, composer), null,
+                0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        K.T0_2.j(onClose, null, true, null, null, null, app.payment2.ComposableSingletons.buttonLambda, composer, 0, 0);
+        K.Ui.close(composer);
+        composer.t();
+    }
+
+    /** A failed payment: the message, then retry and close. */
+    public static void showDualActions(String message, q4.a_2 onRetry, q4.a_2 onClose, O.p_2 composer, int changed) {
+        composer.V(1419846745);
+        K.Ui.open(composer, new K.Ui.Linear(true, K.Ui.UNSPECIFIED), androidx.compose.foundation.layout.a_2.i(
+                androidx.compose.foundation.layout.c_2.b, 24));
+        K.f3_2.b(message, null, K.T0_2.k(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        K.T0_2.j(onRetry, null, true, null, null, null, app.payment2.ComposableSingletons.tertiaryButtonLambda, composer, 0, 0);
+        K.T0_2.j(onClose, null, true, null, null, null, app.payment2.ComposableSingletons.accentButtonLambda, composer, 0, 0);
+        K.Ui.close(composer);
+        composer.t();
+    }
+
+    /** Opens a saved PDF with the app that views PDFs; false when there is none. */
+    public static boolean openPdfFile(android.content.Context context, java.io.File file) {
+        android.content.Intent intent = new android.content.Intent(android.content.Intent.ACTION_VIEW)
+                .setDataAndType(android.net.Uri.fromFile(file), "application/pdf")
+                .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION | android.content.Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+            return true;
+        } catch (android.content.ActivityNotFoundException e) {
+            return false;
+        }
+    }
+
     /** A button's content: its label, or a spinner while loading. */
     static final class Label implements q4.f_2 {
         final String text;

@@ -2,7 +2,7 @@ package g0;
 
 import kotlin.jvm.functions.Function0;
 
-/** The app's own composables merged into one class (i = the primary button), with A = rememberScrollState() and D = Modifier.verticalScroll(state). */
+/** The app's own composables merged into one class (i = the primary button, d = an outlined button), with A = rememberScrollState() and D = Modifier.verticalScroll(state). */
 public final class g {
     private g() {
     }
@@ -56,5 +56,15 @@ public final class g {
                 return d4.A_2.a;
             };
         }
+    }
+
+    /** An outlined button with its text (label, onClick, modifier, enabled, icon); bit 8 of defaults: enabled. */
+    public static final void d(String label, Object onClick, a0.q_2 modifier, boolean enabled, Object icon, O.p_2 composer,
+            int changed, int defaults) {
+        composer.V(-1849346071);
+        K.Ui.open(composer, new K.Ui.ButtonPolicy(onClick, (defaults & 8) != 0 || enabled, 0L, 0L), modifier);
+        K.f3_2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 4);
+        K.Ui.close(composer);
+        composer.t();
     }
 }

@@ -43,7 +43,7 @@ import app.tasks.TicketFormLambda;
 import invoices.InvoiceLambdas;
 import app.cache.work.InvoiceListState;
 import app.cache.work.InvoicesUiState;
-import invoices.InvoicesViewModel;
+import app.cache.work.InvoicesViewModel;
 import invoices.ReferenceClickAction;
 import app.cache.work.ToggleLoadingAction;
 import app.device.sync.NetworkStatusUiState;
@@ -660,8 +660,8 @@ public final class LoginScreenLambda implements q4.f_2 {
                         InvoicesUiState value = (InvoicesUiState) state.getValue();
                         // Loading, error and content flags all come from the chosen list. Only
                         // refreshing is read from the shared state.
-                        InvoiceListState listState = secondPage ? value.secondary : value.primary;
-                        boolean loading = listState.loading;
+                        InvoiceListState listState = secondPage ? value.paid : value.pending;
+                        boolean loading = listState.isLoading;
                         String errorMessage = listState.errorMessage;
                         // Loading takes precedence: the spinner shows even when the list also has
                         // an error message.
@@ -670,7 +670,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                             InfoRows.loadingIndicator(null, 0, composer, 0, 3);
                             composer.r(false);
                         } else {
-                            boolean hasContent = listState.hasContent;
+                            boolean hasContent = listState.hasLoaded;
                             O.T_2 empty = O.l_2.a;
                             // The error and retry button replace the list only when there is no
                             // content. With content and an error, the list still renders under
@@ -692,7 +692,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                                 composer.r(false);
                             } else {
                                 composer.T(-996434254);
-                                boolean refreshing = ((InvoicesUiState) state.getValue()).refreshing;
+                                boolean refreshing = ((InvoicesUiState) state.getValue()).isRefreshing;
                                 composer.T(-996432795);
                                 boolean refreshChanged = composer.i(viewModel);
                                 Object refreshAction = composer.J();

@@ -2,7 +2,7 @@ package app.format;
 
 import java.util.Locale;
 
-/** Texts made from values: the initials of a name (the account's avatar). */
+/** Texts made from values: the initials of a name (the account's avatar), a payment's amount and date. */
 public final class DateFormatter {
     private DateFormatter() {
     }
@@ -16,5 +16,15 @@ public final class DateFormatter {
             }
         }
         return initials.toString().toUpperCase(Locale.ROOT);
+    }
+
+    /** An amount as the payment card writes it (Formatters.formatAmount). */
+    public static String formatAmount(double amount) {
+        return Formatters.formatAmount(amount);
+    }
+
+    /** A date as the payment card writes it (Formatters.formatDate). */
+    public static String formatDate(java.time.LocalDate date) {
+        return Formatters.formatDate(date);
     }
 }

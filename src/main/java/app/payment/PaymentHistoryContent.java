@@ -41,7 +41,7 @@ public final class PaymentHistoryContent implements Function1 {
         scope.G(size, keyLambda, contentType, new W.a_2(-632812321, itemContent, true));
         // ── Load more ─────────────────────────────────────────────────────
         if (((PaymentHistoryUiState) state.getValue()).hasMore) {
-            LoadMoreFooterLambda footer = new LoadMoreFooterLambda(viewModel, 1, state);
+            ProfileContent footer = new ProfileContent(viewModel, 1, state);
             u.h_2.F(scope, new W.a_2(1240041440, footer, true));
         }
         return Unit.INSTANCE;

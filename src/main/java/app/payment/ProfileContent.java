@@ -380,7 +380,7 @@ public final class ProfileContent implements q4.f_2 {
             O.d_2.S(composer, boxMaterialized, z0.j_2.d);
             // Exactly one of the spinner and the load-more button is emitted. Each branch opens
             // under its own key.
-            if (state.loadingMore) {
+            if (state.isLoadingMore) {
                 composer.T(1937439526);
                 d2_2.a(androidx.compose.foundation.layout.c_2.i(a0.n_2.a, 28), 0L, 2, 0L, 0, composer, 390, 26);
                 composer.r(false);
@@ -388,7 +388,7 @@ public final class ProfileContent implements q4.f_2 {
                 composer.T(1937574407);
                 // The remaining count is total minus the number of invoices loaded. For example,
                 // with total 50 and 20 loaded, 30 is shown.
-                g0.g.d(j3.a_2.O(2131493006, new Object[]{state.total - state.invoices.size()}, composer), onLoadMore,
+                g0.g.d(j3.a_2.O(2131493006, new Object[]{state.total - state.items.size()}, composer), onLoadMore,
                         null, false, null, composer, 0, 28);
                 composer.r(false);
             }
@@ -515,8 +515,8 @@ public final class ProfileContent implements q4.f_2 {
                 {
                     O.p_2 composer = (O.p_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    // capture must be ViewModelHolder and extra the q4.c_2 item click callback.
-                    ViewModelHolder holder = (ViewModelHolder) captured;
+                    // capture must be a PaymentRecord and extra the q4.c_2 item click callback.
+                    PaymentRecord holder = (PaymentRecord) captured;
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
@@ -545,9 +545,9 @@ public final class ProfileContent implements q4.f_2 {
                         }
                         z0.h_2 setModifier = z0.j_2.d;
                         O.d_2.S(composer, rowMaterialized, setModifier);
-                        // holder.highlighted picks the badge icon here and also decides whether
+                        // holder.viaApp picks the badge icon here and also decides whether
                         // the status chip below is shown.
-                        MaterialComponents.iconBadge(holder.highlighted ? r0.c_2.v() : a5.l_2.d0(), null,
+                        MaterialComponents.iconBadge(holder.viaApp ? r0.c_2.v() : a5.l_2.d0(), null,
                                 IconTints.accent, 0.0F, composer, 384, 10);
                         t.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 12));
                         // A layout weight must be above zero. With the literal 1.0 this check
@@ -590,13 +590,13 @@ public final class ProfileContent implements q4.f_2 {
                                 ((m3_2) composer.l(localTypography)).i, composer, 0, 0, 65534);
                         // The title and subtitle are joined with a middle-dot separator into one
                         // line, limited to a single line.
-                        String details = e4.l_2.j0(e4.k_2.p0(new String[]{holder.title, holder.subtitle}), " \u00b7 ",
+                        String details = e4.l_2.j0(e4.k_2.p0(new String[]{holder.method, holder.reference}), " \u00b7 ",
                                 null, null, null, 62);
                         J_2 detailsStyle = ((m3_2) composer.l(localTypography)).l;
                         f3_2.b(details, null, ((K.T_2) composer.l(V_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 detailsStyle, composer, 0, 3120, 55290);
                         composer.T(-1184666408);
-                        if (holder.highlighted) {
+                        if (holder.viaApp) {
                             Feedback.statusChip(j3.a_2.N(2131493195, composer), AppColors.chipColor,
                                     androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                     composer, 432, 0);
@@ -608,7 +608,7 @@ public final class ProfileContent implements q4.f_2 {
                         f3_2.b(DateFormatter.formatAmount(holder.amount), null, 0L, 0L, null, 0L, null, 0L, 0, false,
                                 0, 0, ((m3_2) composer.l(localTypography)).h, composer, 0, 0, 65534);
                         composer.r(true);
-                        ArrayList items = holder.items;
+                        ArrayList items = holder.invoices;
                         q4.c_2 onItemClick = (q4.c_2) extraValue;
                         int size = items.size();
                         int index = 0;
@@ -617,7 +617,7 @@ public final class ProfileContent implements q4.f_2 {
                         while (index < size) {
                             Object element = items.get(index);
                             index++;
-                            Item item = (Item) element;
+                            PaymentItem item = (PaymentItem) element;
                             composer.T(-1037317394);
                             // Each item gets its own remembered click handler, keyed on both the
                             // callback and the item.
@@ -650,7 +650,7 @@ public final class ProfileContent implements q4.f_2 {
                     } else {
                         // Only the size of the payment list is used here, boxed to pass as the key
                         // alongside the remembered LoadEffect.
-                        Integer paymentCount = ((PaymentHistoryUiState) ((Z_2) extraValue).getValue()).payments.size();
+                        Integer paymentCount = ((PaymentHistoryUiState) ((Z_2) extraValue).getValue()).items.size();
                         composer.T(1442287569);
                         boolean invalid = composer.i(viewModel);
                         Object remembered = composer.J();

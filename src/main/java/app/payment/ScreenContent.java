@@ -119,7 +119,7 @@ import app.drawables.HomeIcons;
 
 import app.defaults.DefaultIcons;
 
-import app.billing.BillingType;
+import h2.OnboardingPose;
 
 import app.graphics.Color;
 import app.graphics.SolidColor;
@@ -562,7 +562,7 @@ public final class ScreenContent implements Function3 {
                             ImageVector icon = DefaultIcons.getDefaultIcon();
                             String title = StringResources.getString(2131493198, composer);
                             String subtitle = StringResources.getString(2131493199, composer);
-                            ListComponents.emptyState(icon, title, null, BillingType.CON_FACTURA, subtitle, 0L, null, null, composer, 3072, 228);
+                            ListComponents.emptyState(icon, title, null, OnboardingPose.CON_FACTURA, subtitle, 0L, null, null, composer, 3072, 228);
                             composer.endReplaceGroup(false);
                         } else {
                             composer.startReplaceGroup(1185185645);

@@ -18,7 +18,7 @@ import app.home.RefreshHomeData;
 
 import model.ContractItem;
 
-import app.list.ListEntry;
+import app.invoices.model.InvoiceDetail;
 
 import app.loyalty.LoyaltyUiState;
 import app.loyalty.LoyaltyViewModel;
@@ -272,7 +272,7 @@ public final class UiActionTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ((Function1) this.first).invoke(((ListEntry) this.second).item.id);
+                ((Function1) this.first).invoke(((InvoiceDetail) this.second).item.id);
                 return Unit.INSTANCE;
             }
             case 15: {

@@ -78,7 +78,7 @@ public final class ScreenLambda implements Function2 {
                     W.a_2 contentLambda = ComposableSingletons.contentLambda;
                     q4.a_2 content = this.content;
                     // The nested lambda under key -249690043 runs the variant 0 body.
-                    t_2.b(null, W.f_2.b(-249690043, new ScreenLambda(content, 0), it), null, 0.0f, null, colors, it, 390);
+                    t_2.b(contentLambda, W.f_2.b(-249690043, new ScreenLambda(content, 0), it), null, 0.0f, null, colors, it, 390);
                 }
                 return unit;
             }

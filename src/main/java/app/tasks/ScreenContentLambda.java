@@ -13,7 +13,7 @@ import app.device.sync.WifiViewModel;
 import app.functions.NoArgMethodReference;
 import app.functions.TwoArgMethodReference;
 import app.input.DispatchFunction;
-import app.invoice.InvoiceDetail;
+import app.invoices.model.InvoiceDetail;
 import app.loyalty.LoyaltySummary;
 import app.loyalty.LoyaltyUiState;
 import app.loyalty.LoyaltyViewModel;
@@ -378,7 +378,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                             }
                             r4.h_2 messageAction = (r4.h_2) obj4;
                             composer.r(false);
-                            StateScreens.showInvoiceDetail(callback2, downloading, onDownload, callback3, (q4.c_2) messageAction, composer, 0);
+                            app.ui.InvoiceDetailScreens.showInvoiceDetail(callback2, downloading, onDownload, callback3, (q4.c_2) messageAction, composer, 0);
                             composer.r(false);
                         }
                     } else {

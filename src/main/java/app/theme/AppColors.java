@@ -11,4 +11,7 @@ public final class AppColors {
 
     /** Text under a title. */
     public static final long secondaryText = i2.AppColors.textSecondary;
+
+    /** The payment card's "paid in the app" chip. */
+    public static final long chipColor = theme.AppColors.success;
 }

@@ -80,8 +80,8 @@ import o.N_2;
 import enroll.EmailFormState;
 import enroll.EmailFormViewModel;
 
-import q2.Payment;
-import q2.PaymentStatus;
+import app.invoices.model.Invoice;
+import app.invoices.model.InvoiceStatus;
 
 import app.cache.work.InvoiceListState;
 import app.cache.work.InvoicesUiState;
@@ -766,9 +766,9 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void showPaymentStatus(Payment payment, boolean selected, q4.a_2 onClick, q4.a_2 onCancel,
+    public static final void showPaymentStatus(Invoice payment, boolean selected, q4.a_2 onClick, q4.a_2 onCancel,
             q4.a_2 onOpenReceipt, p_2 composer, int changed) {
-        PaymentStatus status = payment.status;
+        InvoiceStatus status = payment.status;
         composer.V(166625447);
         if (((changed | (composer.i(payment) ? 4 : 2) | (composer.h(selected) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
                 | (composer.i(onCancel) ? 2048 : 1024) | (composer.i(onOpenReceipt) ? 16384 : 8192)) & 0x2493) == 9362
@@ -776,8 +776,8 @@ public abstract class UiComposables {
             composer.O();
         } else {
             long statusColor = b_2.h(status);
-            // Only PaymentStatus.PENDIENTE counts as pending. The colour comes from b_2.h(status).
-            boolean pending = status == PaymentStatus.PENDIENTE;
+            // Only InvoiceStatus.PENDIENTE counts as pending. The colour comes from b_2.h(status).
+            boolean pending = status == InvoiceStatus.PENDIENTE;
             z.d_2 shape = ((v2_2) composer.l(w2_2.a)).c;
             g1.c_2.p(androidx.compose.foundation.a_2.e(u3.b_2.s(n_2.a, shape), false, null, onClick, 7),
                     W.f_2.b(1045394830, new r2.s_2(statusColor, payment, pending, selected, onCancel, onOpenReceipt), composer),
@@ -853,6 +853,12 @@ public abstract class UiComposables {
         }
     }
 
+    /** The invoices tab as the tab host (TabScreenContent) calls it, with the navigation's functions. */
+    public static final void showPaymentScreen(kotlin.jvm.functions.Function1 onPagar, kotlin.jvm.functions.Function1 onOpenDetail,
+            kotlin.jvm.functions.Function0 onOpenHistory, InvoicesViewModel viewModel, p_2 composer, int changed) {
+        showInvoicesScreen(onPagar::invoke, onOpenDetail::invoke, onOpenHistory::invoke, viewModel, composer, changed);
+    }
+
     public static final void showInvoicesScreen(q4.c_2 onPagar, q4.c_2 onOpenDetail, q4.a_2 onOpenHistory,
             InvoicesViewModel viewModel, p_2 composer, int changed) {
         // Null callbacks are rejected by name before anything is composed.
@@ -925,7 +931,7 @@ public abstract class UiComposables {
             q4.a_2 action = (q4.a_2) cachedAction;
             composer.r(false);
             observeAction(action, composer, 0);
-            File file = ((InvoicesUiState) state.getValue()).file;
+            File file = ((InvoicesUiState) state.getValue()).fileToOpen;
             composer.T(-1993377905);
             // The file effect's block is rebuilt when state, context, label or view model differs.
             // The current file is passed as its key.
@@ -954,14 +960,14 @@ public abstract class UiComposables {
             q4.e_2 messageBlock = (q4.e_2) cachedMessageEffect;
             composer.r(false);
             O.d_2.e(composer, snackbarMessage, messageBlock);
-            InvoiceListState invoices = ((InvoicesUiState) state.getValue()).invoices;
+            InvoiceListState invoices = ((InvoicesUiState) state.getValue()).pending;
             // defaults 281 (0x119) leave modifier, onBack, icon and pose at their defaults.
             // changed 819658752 stamps the prefix, suffix, spacing and controller slots as
             // unchanged, so only title and subtitle are compared. Spacing here is 12.
-            showLabeledField(null, j3.a_2.N(2131493003, composer), ((InvoicesUiState) state.getValue()).subtitle, null, null,
+            showLabeledField(null, j3.a_2.N(2131493003, composer), ((InvoicesUiState) state.getValue()).contractLabel, null, null,
                     W.f_2.b(-1197089116, new A2.h_2(3, onOpenHistory), composer),
-                    W.f_2.b(-953532517, new A2.i_2(invoices, 14, selectedTab), composer), 12, null, controller,
-                    W.f_2.b(-2071033839, new D2.k_2(resolved, selectedTab, state, onPagar, onOpenDetail), composer),
+                    W.f_2.b(-953532517, new app.payment.ProfileContent(invoices, 14, selectedTab), composer), 12, null, controller,
+                    W.f_2.b(-2071033839, new profile.LoginScreenLambda(resolved, selectedTab, state, onPagar, onOpenDetail), composer),
                     composer, 819658752, 281);
             viewModelValue = resolved;
         }

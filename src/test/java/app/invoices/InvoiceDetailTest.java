@@ -64,7 +64,7 @@ public class InvoiceDetailTest {
         assertNull(state.errorMessage);
         InvoiceDetail detail = state.detail;
         assertEquals("Enero 2025", detail.getInvoice().getPeriodText());
-        assertEquals(InvoiceStatus.PENDIENTE, detail.getInvoice().getStatus());
+        assertEquals(InvoiceStatus.PENDIENTE, detail.getInvoice().status);
         assertEquals(3, detail.getLines().size());
         assertEquals("Visita técnica", detail.getLines().get(2).getDescription());
         assertEquals(38.0, detail.getSubtotal(), 0.001);

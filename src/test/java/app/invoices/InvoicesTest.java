@@ -80,12 +80,12 @@ public class InvoicesTest {
         assertEquals(3 * 32.2 + 11.5, pending.totalPending, 0.001);
 
         // The list's PDF button saves the file.
-        vm.onVerPdf(newest.getId());
+        vm.onVerPdf(newest.id);
         StandInClient.await(() -> state(vm).fileToOpen != null || state(vm).snackbarMessage != null);
         File listFile = state(vm).fileToOpen;
         assertNull(state(vm).downloadingInvoiceId);
 
-        assertTrue(listFile.getName().equals("factura_" + newest.getId() + ".pdf"));
+        assertTrue(listFile.getName().equals("factura_" + newest.id + ".pdf"));
     }
 
     @Test
@@ -108,7 +108,7 @@ public class InvoicesTest {
         assertEquals("Noviembre 2024", all.get(0).getPeriodText());
         assertEquals("Enero 2023", all.get(22).getPeriodText());
         for (int i = 1; i < all.size(); i++) {
-            assertEquals(all.get(i - 1).getId() - 1, all.get(i).getId());
+            assertEquals(all.get(i - 1).id - 1, all.get(i).id);
         }
         vm.loadMore(false);
         assertFalse(state(vm).paid.isLoadingMore);
@@ -118,15 +118,15 @@ public class InvoicesTest {
     public void pendingTabHoldsPendingInvoicesAndRefreshMovesPaidOnes() throws Exception {
         InvoicesViewModel vm = listViewModel();
         for (Invoice invoice : items(state(vm).pending)) {
-            assertEquals(InvoiceStatus.PENDIENTE, invoice.getStatus());
+            assertEquals(InvoiceStatus.PENDIENTE, invoice.status);
         }
         for (Invoice invoice : items(state(vm).paid)) {
-            assertEquals(InvoiceStatus.PAGADA, invoice.getStatus());
+            assertEquals(InvoiceStatus.PAGADA, invoice.status);
             assertEquals(0, invoice.getBalance(), 0);
         }
 
         // Paid at the office meanwhile: a pull to refresh moves it from one tab to the other.
-        int oldest = items(state(vm).pending).get(2).getId();
+        int oldest = items(state(vm).pending).get(2).id;
         for (server.InvoiceEndpoints.Invoice invoice : client.server.invoices.invoices) {
             if (invoice.id == oldest) {
                 invoice.saldo = 0;
@@ -137,6 +137,6 @@ public class InvoicesTest {
         StandInClient.await(() -> !state(vm).isRefreshing && !state(vm).pending.isLoading && !state(vm).paid.isLoading);
         assertEquals(2, state(vm).pending.total);
         assertEquals(24, state(vm).paid.total);
-        assertEquals(oldest, items(state(vm).paid).get(0).getId());
+        assertEquals(oldest, items(state(vm).paid).get(0).id);
     }
 }

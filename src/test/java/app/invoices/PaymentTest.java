@@ -132,9 +132,9 @@ public class PaymentTest {
 
         // Paid: it left the pending list and heads the paid one.
         for (Invoice invoice : page(false).getInvoices()) {
-            assertTrue(invoice.getId() != 5026);
+            assertTrue(invoice.id != 5026);
         }
-        assertEquals(5026, page(true).getInvoices().get(0).getId());
+        assertEquals(5026, page(true).getInvoices().get(0).id);
         // And heads the payment history.
         app.data.Repository history = new app.data.Repository(client.retrofit.b(app.payment.PaymentHistoryApi.class));
         ApiSuccess<app.payment.PaymentPage> payments = StandInClient.run((scope, continuation) ->
@@ -176,6 +176,6 @@ public class PaymentTest {
         assertEquals(new PaymentError("No encontramos esa transacción."), awaitSettled(vm));
 
         // Nothing was paid.
-        assertTrue(page(false).getInvoices().stream().anyMatch(invoice -> invoice.getId() == 5024));
+        assertTrue(page(false).getInvoices().stream().anyMatch(invoice -> invoice.id == 5024));
     }
 }

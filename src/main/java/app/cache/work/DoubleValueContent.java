@@ -1,6 +1,6 @@
 package app.cache.work;
 
-import app.ui.InvoiceScreens;
+import app.ui2.UiComposables;
 
 public final class DoubleValueContent implements q4.Function2 {
         public final double amount;
@@ -18,7 +18,7 @@ public final class DoubleValueContent implements q4.Function2 {
             ((Number) obj2).intValue();
             // The incoming int is ignored; showAmount always receives flags computed from 1.
             int changedFlags = O.d_2.W(1);
-            InvoiceScreens.showAmount(this.amount, composer, changedFlags);
+            UiComposables.showAmount(this.amount, composer, changedFlags);
             return d4.Unit.INSTANCE;
         }
     }

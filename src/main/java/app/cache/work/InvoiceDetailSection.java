@@ -10,8 +10,8 @@ import O.T0_2;
 import O.j0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.format.Formatters;
-import app.model.InvoiceDetail;
-import app.model.InvoiceParty;
+import app.invoices.model.InvoiceDetail;
+import app.invoices.model.InvoiceStatus;
 import app.ui2.ComposeHelpers;
 import app.ui.StatusIcons;
 import app.widgets.IconViews;
@@ -57,7 +57,7 @@ public final class InvoiceDetailSection implements q4.Function3 {
             a0.n_2 modifierCompanion = a0.n_2.a;
             a0.q_2 modifierPadding = androidx.compose.foundation.layout.a_2.i(modifierCompanion, padding);
             InvoiceDetail invoiceDetail = this.detail;
-            InvoiceParty invoiceParty = invoiceDetail.party;
+            InvoiceStatus invoiceParty = invoiceDetail.party;
             // Column node
             t.r_2 columnMeasurePolicy = t.q_2.a(t.i_2.c, a0.b_2.p, composer, 0);
             int compoundKeyHash = composer.P_3;

@@ -3,7 +3,7 @@ package app.cache.work;
 import base.Unit;
 import functions.Function1;
 import functions.ValueSupplier;
-import model.Invoice;
+import app.invoices.model.Invoice;
 
 /**
  * Zero-argument callback that passes the invoice id to onSelect.

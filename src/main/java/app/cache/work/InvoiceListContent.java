@@ -2,7 +2,7 @@ package app.cache.work;
 
 import app.account.AccountScreens;
 import profile.SessionViewModel;
-import app.ui.InvoiceScreens;
+import app.ui2.UiComposables;
 
 /**
  * Two screens share this class. Kinds 0 and 1 show the invoice list, and any other kind shows the
@@ -73,7 +73,7 @@ public final class InvoiceListContent implements q4.Function2 {
                     // In every branch the incoming int is ignored, and the flags come from fixed
                     // constants.
                     int changedFlags = O.d_2.W(12582913);
-                    InvoiceScreens.showItemList(invoiceListState, selected, selectAction, loadMoreAction, retryAction, this.header, footerContent, listContent, composer, changedFlags);
+                    UiComposables.showItemList(invoiceListState, selected, selectAction, loadMoreAction, retryAction, this.header, footerContent, listContent, composer, changedFlags);
                     break;
                 }
                 case 1: {
@@ -87,7 +87,7 @@ public final class InvoiceListContent implements q4.Function2 {
                     O.p_2 composer = (O.p_2) obj;
                     ((Number) obj2).intValue();
                     int changedFlags = O.d_2.W(12582913);
-                    InvoiceScreens.showItemList(invoiceListState, selected, selectAction, loadMoreAction, retryAction, this.header, footerContent, listContent, composer, changedFlags);
+                    UiComposables.showItemList(invoiceListState, selected, selectAction, loadMoreAction, retryAction, this.header, footerContent, listContent, composer, changedFlags);
                     break;
                 }
                 default: {

@@ -7,7 +7,7 @@ import functions.Function1;
 import functions.Function4;
 import functions.ValueSupplier;
 import jvm.Lambda;
-import model.Invoice;
+import app.invoices.model.Invoice;
 import runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.SlotMarker;

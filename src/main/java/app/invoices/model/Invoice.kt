@@ -5,18 +5,27 @@ import java.time.LocalDate
 /** Estado de cobro de una factura tal como lo da el servidor ("pagada"/"pendiente"). */
 enum class InvoiceStatus { PAGADA, PENDIENTE, DESCONOCIDO }
 
-/** Una factura de la lista; [balance] es lo que falta pagar. */
+/**
+ * Una factura de la lista; [balance] es lo que falta pagar. Las pantallas la leen también como
+ * totalAmount, pendingAmount y concept, y si está vencida (overdue: pendiente con el vencimiento
+ * pasado).
+ */
 data class Invoice(
-    val id: Int,
+    @JvmField val id: Int,
     val number: String?,
-    val issueDate: LocalDate?,
-    val dueDate: LocalDate?,
+    @JvmField val issueDate: LocalDate?,
+    @JvmField val dueDate: LocalDate?,
     val periodText: String?,
     val amount: Double,
     val balance: Double,
-    val status: InvoiceStatus,
+    @JvmField val status: InvoiceStatus,
     val isDraft: Boolean,
-)
+) {
+    @JvmField val totalAmount: Double = amount
+    @JvmField val pendingAmount: Double = balance
+    @JvmField val concept: String? = periodText
+    @JvmField val overdue: Boolean = status == InvoiceStatus.PENDIENTE && dueDate != null && dueDate < LocalDate.now()
+}
 
 /** Una línea del detalle. */
 data class InvoiceLine(
@@ -26,7 +35,11 @@ data class InvoiceLine(
     val subtotal: Double,
 )
 
-/** La factura con sus totales, datos de autorización y líneas. */
+/**
+ * La factura con sus totales, datos de autorización y líneas. La pantalla de detalle la lee también
+ * como item (la factura), party (su estado), total, amountDue, dueDate y downloadDisabled (un
+ * borrador aún no tiene PDF).
+ */
 data class InvoiceDetail(
     val invoice: Invoice,
     val subtotal: Double,
@@ -35,7 +48,14 @@ data class InvoiceDetail(
     val claveAcceso: String?,
     val estadoSri: String?,
     val lines: List<InvoiceLine>,
-)
+) {
+    @JvmField val item: Invoice = invoice
+    @JvmField val party: InvoiceStatus = invoice.status
+    @JvmField val total: Double = invoice.amount
+    @JvmField val amountDue: Double = invoice.balance
+    @JvmField val dueDate: LocalDate? = invoice.dueDate
+    @JvmField val downloadDisabled: Boolean = invoice.isDraft
+}
 
 /** Una página de facturas de un estado, con los totales de todo el estado. */
 data class InvoicePage(

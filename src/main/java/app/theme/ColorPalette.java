@@ -1,0 +1,11 @@
+package app.theme;
+
+/** The pay screen's top bar colours: the brand colour behind, white on it. */
+public final class ColorPalette {
+    private ColorPalette() {
+    }
+
+    public static final long primary = i2.AppColors.accent;
+
+    public static final long secondary = 0xFFFFFFFFL << 32;
+}

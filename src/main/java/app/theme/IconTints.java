@@ -1,0 +1,9 @@
+package app.theme;
+
+/** Icon tints: accent, the brand colour. */
+public final class IconTints {
+    private IconTints() {
+    }
+
+    public static final long accent = i2.AppColors.accent;
+}

@@ -1,0 +1,20 @@
+package r2;
+
+import app.ui2.UiComposables;
+
+/** Recomposes the invoice list's amount row (UiComposables.showAmount) on its own. */
+public final class p_2 implements q4.e_2 {
+    public final double amount;
+    public final int changed;
+
+    public p_2(double amount, int changed) {
+        this.amount = amount;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object g(Object composer, Object changedArg) {
+        UiComposables.showAmount(amount, (O.p_2) composer, O.d_2.W(changed | 1));
+        return d4.A_2.a;
+    }
+}

@@ -1,0 +1,11 @@
+// Stands in for Compose ui's stringResource under the name resources.StringResources.stringResource.
+package resources;
+
+public final class StringResources {
+    private StringResources() {
+    }
+
+    public static String stringResource(int id, O.p_2 composer) {
+        return j3.a_2.N(id, composer);
+    }
+}
