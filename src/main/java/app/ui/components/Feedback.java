@@ -12,4 +12,9 @@ public final class Feedback {
     public static void errorState(String message, q4.a_2 onRetry, a0.q_2 modifier, O.p_2 composer, int changed) {
         app.ui.StateScreens.showError(message, onRetry, modifier, composer, changed);
     }
+
+    /** A label in its colour (the payment card's "paid in the app"). */
+    public static void statusChip(String label, long color, Object modifier, O.p_2 composer, int changed, int defaults) {
+        widgets.StatusViews.chip(label, color, modifier, composer, changed, defaults);
+    }
 }

@@ -16,4 +16,9 @@ public final class MaterialComponents {
     public static void sectionCard(a0.q_2 modifier, Object content, O.p_2 composer, int changed, int defaults) {
         components.Cards.CardSurface(modifier, content, composer, changed, defaults);
     }
+
+    /** The app's round icon (icon, modifier, tint, size); bit 8 of defaults: size 40. */
+    public static void iconBadge(Object icon, a0.q_2 modifier, long tint, float size, O.p_2 composer, int changed, int defaults) {
+        g1.c_2.k(icon, modifier, tint, size, composer, changed, defaults);
+    }
 }
