@@ -18,7 +18,7 @@ import util.safeApiCall
  * El equipo del cliente (estado, dispositivos conectados, reinicio y cambio de la red Wi-Fi), ya
  * como modelos de pantalla. También se nombra data.WifiRepository y app.network.NetworkRepository.
  */
-class WifiRepository(private val api: WifiApi) {
+class WifiRepository(internal val api: WifiApi) {
 
     suspend fun fetchStatus(): ApiResult<WifiStatus?> =
         when (val result = safeApiCall { api.getStatus() }) {
