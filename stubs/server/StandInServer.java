@@ -83,6 +83,7 @@ public final class StandInServer {
     public final InvoiceEndpoints invoices;
     public final TicketEndpoints tickets;
     public final NetworkEndpoints network;
+    public final LoyaltyEndpoints loyalty;
     final SecureRandom random = new SecureRandom();
     private final Map<String, Endpoint> endpoints = new ConcurrentHashMap<>();
     private final Map<String, Page> pages = new ConcurrentHashMap<>();
@@ -100,6 +101,7 @@ public final class StandInServer {
         tickets = new TicketEndpoints(this);
         network = new NetworkEndpoints(this);
         new ProfileEndpoints(this);
+        loyalty = new LoyaltyEndpoints(this);
     }
 
     public static StandInServer start(int port) throws IOException {

@@ -11,10 +11,10 @@ private class JsonRpcCallJob(
      */
     suspend operator fun invoke() = when (mode) {
         0 -> repository.api.getReferrals(
-            JsonRpcRequest(params = EmptyRpcParams),
+            JsonRpcRequest(EmptyRpcParams),
         )
         else -> repository.api.getLoyalty(
-            JsonRpcRequest(params = EmptyRpcParams),
+            JsonRpcRequest(EmptyRpcParams),
         )
     }
 }

@@ -1,22 +1,23 @@
 package app.loyalty
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private class LoginRequestJob(
+class LoginRequestJob(
     private val viewModel: LoyaltyViewModel,
-    private val email: String,
-    private val password: String,
-    private val clientId: String,
-    private val deviceId: String,
-) {
-    suspend operator fun invoke() {
+    private val name: String,
+    private val phone: String,
+    private val note: String,
+    private val sector: String,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Clear the previous error before a new attempt.
         viewModel.mutableState.update { it.copy(sendingReferral = true, referralError = null) }
         when (val result = viewModel.repository.createReferral(
-            email = email,
-            password = password,
-            clientId = clientId,
-            deviceId = deviceId,
+            name = name,
+            phone = phone,
+            sector = sector,
+            note = note,
         )) {
             is ApiResult.Success -> {
                 // Sending counts as done before the list reloads. A failed reload keeps the old

@@ -12,7 +12,7 @@ import java.time.LocalDate
 /**
  * Turns LoyaltyService responses into domain models. It keeps no state besides the service.
  */
-class LoyaltyRepository(private val api: LoyaltyService) {
+class LoyaltyRepository(val api: LoyaltyService) {
 
     suspend fun loadLoyalty(): ApiResult<LoyaltySummary> {
         // An error result is returned as it is. Only success data is converted.
@@ -139,16 +139,16 @@ class LoyaltyRepository(private val api: LoyaltyService) {
     suspend fun createReferral(
         name: String,
         phone: String,
-        email: String?,
-        address: String?
+        sector: String?,
+        note: String?
     ): ApiResult<Unit> {
-        // name and phone are trimmed but not checked for blank. A blank email or address is sent
-        // as null, not as an empty string.
+        // name and phone are trimmed but not checked for blank. A blank sector or note is sent
+        // as null, not as an empty string; the note goes to comentario.
         val input = ReferralParams(
             name.trim(),
             phone.trim(),
-            email?.trim()?.ifBlank { null },
-            address?.trim()?.ifBlank { null }
+            sector?.trim()?.ifBlank { null },
+            note?.trim()?.ifBlank { null }
         )
         // The response body is dropped. Success only means the server accepted the referral.
         return when (val result = safeApiCall { api.createReferral(JsonRpcRequest(input)) }) {

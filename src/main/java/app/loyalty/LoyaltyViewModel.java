@@ -18,4 +18,23 @@ public final class LoyaltyViewModel extends androidx.lifecycle.ViewModel {
         // instance is created.
         B4.A_2.q(androidx.lifecycle.O_2.k(this), null, null, new RefreshStateMachine(this, null), 3);
     }
+
+    /** Loads summary, first history page and referrals again (the error screen's retry). */
+    public final void load() {
+        B4.A_2.q(androidx.lifecycle.O_2.k(this), null, null, new RefreshStateMachine(this, null), 3);
+    }
+
+    /** Appends the next history page, unless one is loading or none is left. */
+    public final void loadMoreHistory() {
+        LoyaltyUiState current = (LoyaltyUiState) this.mutableState.getValue();
+        if (current.loadingMore || !current.historyHasMore) {
+            return;
+        }
+        B4.A_2.q(androidx.lifecycle.O_2.k(this), null, null, new UpdateItemCountJob(this, current), 3);
+    }
+
+    /** Sends a referral (the dialog passes name, phone, note and an empty sector), then reloads the referrals. */
+    public final void createReferral(String name, String phone, String note, String sector) {
+        B4.A_2.q(androidx.lifecycle.O_2.k(this), null, null, new LoginRequestJob(this, name, phone, note, sector), 3);
+    }
 }

@@ -15,7 +15,7 @@ suspend fun resetPendingFlag(
     // Does nothing unless referralSent is set. Both flags are cleared before b runs.
     if (state.value.referralSent) {
         needsReset.value = false
-        loyaltyViewModel._state.update { it.copy(referralSent = false) }
+        loyaltyViewModel.mutableState.update { it.copy(referralSent = false) }
         internetPlansViewModel.b(lifecycleScope)
     }
 }

@@ -1,12 +1,13 @@
 package app.loyalty
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
-private class UpdateItemCountJob(
+class UpdateItemCountJob(
     private val viewModel: LoyaltyViewModel,
     private val state: LoyaltyUiState,
-) {
-    suspend operator fun invoke() {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         viewModel.mutableState.update { it.copy(loadingMore = true) }
         // The offset is the history size in the captured state, so the next page starts after
         // those items.

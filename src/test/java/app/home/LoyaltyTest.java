@@ -1,0 +1,107 @@
+package app.home;
+
+import static app.home.HomeFixture.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import app.loyalty.LoyaltySummary;
+import app.loyalty.LoyaltyUiState;
+import app.loyalty.LoyaltyViewModel;
+import app.loyalty.Referral;
+import app.loyalty.ReferralState;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+/**
+ * Loyalty (J10) through the view model as di/ScopedProvider 9 builds it, against the stand-in
+ * server signed in as Ana (800 points: Plata, 700 short of Oro; 25 history moves; 2 referrals).
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class LoyaltyTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private HomeFixture fixture;
+    private LoyaltyViewModel vm;
+
+    @Before
+    public void setUp() throws Exception {
+        fixture = new HomeFixture(folder.getRoot());
+        vm = new LoyaltyViewModel(fixture.loyalty);
+        await(() -> !state().isLoading);
+    }
+
+    @After
+    public void tearDown() {
+        fixture.server.stop();
+    }
+
+    private LoyaltyUiState state() {
+        return (LoyaltyUiState) vm.mutableState.getValue();
+    }
+
+    @Test
+    public void summaryHistoryPagesAndNewReferral() throws Exception {
+        LoyaltySummary summary = state().summary;
+        assertEquals(800, summary.points);
+        assertEquals("Plata", summary.level.name);
+        assertEquals("Oro", summary.next.name);
+        assertEquals(700, summary.missing);
+        assertEquals(0.3f, summary.progress, 0.001f);
+        assertEquals(3, summary.levels.size());
+        assertEquals(2, summary.earnRules.size());
+        assertEquals(20, state().history.size());
+        assertTrue(state().historyHasMore);
+
+        vm.loadMoreHistory();
+        await(() -> state().history.size() == 25);
+        assertFalse(state().historyHasMore);
+
+        assertEquals(2, state().referrals.size());
+        vm.createReferral("Marta Ríos", "0998887766", "Vive cerca del parque", "");
+        await(() -> state().referrals.size() == 3);
+        Referral created = (Referral) state().referrals.get(0);
+        assertEquals("Marta Ríos", created.name);
+        assertEquals(ReferralState.NEW, created.state);
+        assertTrue(state().referralSent);
+        assertTrue(fixture.server.log().contains("referido Marta Ríos comentario=Vive cerca del parque"));
+    }
+
+    @Test
+    public void levelProgressRunsFromTheLevelToTheNextAndIsFullAtTheTop() throws Exception {
+        // 800 points between Plata (500) and Oro (1500).
+        assertEquals(0.3f, state().summary.progress, 0.001f);
+        // 700 more reach Oro, the last level: no next level, nothing missing, progress full.
+        server.LoyaltyEndpoints.Card card = fixture.server.loyalty.card(fixture.server.data.accountFor("ana.torres@correo.ec"));
+        card.moves.add(0, new org.json.JSONObject().put("id", 1).put("fecha", "2026-12-10").put("puntos", 700)
+                .put("motivo", "promocion").put("detalle", "Bono"));
+        vm.load();
+        await(() -> state().summary.points == 1500);
+        assertEquals("Oro", state().summary.level.name);
+        assertNull(state().summary.next);
+        assertEquals(0, state().summary.missing);
+        assertEquals(1f, state().summary.progress, 0.001f);
+    }
+
+    @Test
+    public void referralWithAnEmptyNameIsRefused() throws Exception {
+        vm.createReferral("   ", "0998887766", "", "");
+        await(() -> state().referralError != null);
+        assertEquals("Falta el dato nombre.", state().referralError);
+        assertFalse(state().sendingReferral);
+        assertFalse(state().referralSent);
+        assertEquals(2, state().referrals.size());
+    }
+}
