@@ -60,7 +60,7 @@ public final class HomeBannerPagerContent implements q4.g {
             remembered = new app.payment.UiActionTask(onBannerClick, 10, banner);
             composer.d0(remembered);
         }
-        q4.a_2 onClick = (q4.a_2) remembered;
+        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
         composer.r(false);
         a0.q_2 clickable = androidx.compose.foundation.a_2.e(background, false, null, onClick, 7);
         I boxPolicy = t.n_2.e(a0.b_2.d, false);

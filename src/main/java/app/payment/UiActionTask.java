@@ -281,7 +281,7 @@ public final class UiActionTask implements Function0 {
                 MutableStateFlow state = loyaltyViewModel.mutableState;
                 Object obj;
                 // The flag is cleared before the state update.
-                while (!state.compareAndSet(obj = state.getValue(), LoyaltyUiState.copy$default((LoyaltyUiState) obj, false, null, null, false, false, null, null, false, null, false, 767))) {
+                while (!state.compareAndSet(obj = state.getValue(), LoyaltyUiState.copy((LoyaltyUiState) obj, false, null, null, false, false, null, null, false, null, false, 767))) {
                 }
                 return Unit.INSTANCE;
             }
