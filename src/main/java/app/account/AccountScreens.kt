@@ -4,21 +4,23 @@ import app.ui.UiHelpers
 import profile.SessionViewModel
 
 /** The account screen (UiHelpers.AccountScreen) under the name the invoice list's restart lambda calls it by. */
+@Suppress("UNCHECKED_CAST")
 object AccountScreens {
     @JvmStatic
     fun AccountScreen(
-        onBack: () -> Unit,
-        onLoggedOut: () -> Unit,
-        onOpenPreferences: () -> Unit,
-        onOpenChangePassword: () -> Unit,
-        onOpenDeleteAccount: () -> Unit,
-        onOpenLoyalty: () -> Unit,
-        onOpenPaymentHistory: () -> Unit,
+        onBack: () -> Any?,
+        onLoggedOut: () -> Any?,
+        onOpenPreferences: () -> Any?,
+        onOpenChangePassword: () -> Any?,
+        onOpenDeleteAccount: () -> Any?,
+        onOpenLoyalty: () -> Any?,
+        onOpenPaymentHistory: () -> Any?,
         viewModel: SessionViewModel?,
         composer: O.p_2,
         changed: Int,
     ) = UiHelpers.AccountScreen(
-        onBack, onLoggedOut, onOpenPreferences, onOpenChangePassword, onOpenDeleteAccount, onOpenLoyalty,
-        onOpenPaymentHistory, viewModel, composer, changed,
+        onBack as () -> Unit, onLoggedOut as () -> Unit, onOpenPreferences as () -> Unit,
+        onOpenChangePassword as () -> Unit, onOpenDeleteAccount as () -> Unit, onOpenLoyalty as () -> Unit,
+        onOpenPaymentHistory as () -> Unit, viewModel, composer, changed,
     )
 }

@@ -36,7 +36,7 @@ public abstract class PasswordScreenKt {
             return Unit.INSTANCE;
         });
         Screens.AppScreen(null, j3.a_2.N(R.string.password_change_title, composer), null, onBack, null, null, null, 0.0F,
-                null, null, W.f_2.b(1426731384, new ScreenContent(viewModel, focusManager, state, 1), composer), composer, 0, 0);
+                null, null, W.f_2.b(1426731384, new ScreenContent(viewModel, focusManager, (app.runtime.MutableState) state, 1), composer), composer, 0, 0);
         O.o0_2 scope = composer.t();
         if (scope != null) {
             ReferralViewModel resolved = viewModel;
