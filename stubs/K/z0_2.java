@@ -1,4 +1,4 @@
-// Stands in for Material3's dropdown anchor pointer handler (a suspend lambda on the pointer scope): taps reach the field's own View here, so it does nothing.
+// Stands in for Material3's dropdown anchor pointer handler (a suspend lambda on the pointer scope): t0.w_2 turns it into a tap on the field's View that runs the handler.
 package K;
 
 public final class z0_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -4,7 +4,7 @@ package W;
 import O.Invoke;
 import O.p_2;
 
-public class a_2 implements q4.e_2, q4.f_2, q4.g {
+public class a_2 implements q4.e_2, q4.f_2, q4.g, app.lambdas.ComposableLambda {
     private final int key;
     Object block;
 

@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's RoundedCornerShape: four corner sizes (top start, top end, bottom end, bottom start).
 package z;
 
-public class d_2 implements h0.Shape {
+public class d_2 implements h0.Shape, app.shape.CornerShape {
     public final b_2 a;
     public final b_2 b;
     public final b_2 c;

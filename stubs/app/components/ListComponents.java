@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class of the app's list states (app.components.ListComponents): a loading
-// spinner, an error with retry, an empty list's picture and texts, and foundation's LazyColumn (itemList).
+// spinner, an error with retry, an empty list's picture and texts, a loading placeholder row (skeletonItem),
+// and foundation's LazyColumn (itemList).
 package app.components;
 
 public final class ListComponents {
@@ -39,6 +40,14 @@ public final class ListComponents {
             Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object content, O.p_2 composer,
             int changed, int defaults) {
         u.LazyList.show(true, modifier, contentPadding, content, composer);
+    }
+
+    /** (modifier, height, shape): a row-sized placeholder block in the surface-variant colour while data loads. */
+    public static void skeletonItem(Object modifier, int height, Object shape, O.p_2 composer, int changed, int defaults) {
+        composer.V(-1907350027);
+        t.b_2.a(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, height),
+                K.T0_2.k(composer).r, shape));
+        composer.t();
     }
 
     /** A button's content: its text. */

@@ -9,6 +9,11 @@ public final class HashUtil {
         return prefix + value;
     }
 
+    /** The node's compound key hash written with its setter (i0.r_2.n). */
+    public static void updateCompoundKey(int hash, O.p_2 composer, int value, Object setter) {
+        i0.r_2.n(hash, composer, value, setter);
+    }
+
     public static int listHash(java.util.List list, int acc, int factor) {
         return (acc + list.hashCode()) * factor;
     }

@@ -61,7 +61,7 @@ import ui.text.style.TextRanges;
  * invoke, and this.e must hold the object type that branch casts it to. Kind 0 returns whether a
  * key event was handled, kinds 2, 15 and 16 return a focus outcome, and the others return Unit.
  */
-public final class DispatchFunction extends r4.h_2 implements Function1 {
+public final class DispatchFunction extends r4.h_2 implements app.functions.Function1 {
     public final int kind;
 
     public DispatchFunction(int arity, Object receiver, Class owner, String name, String signature, int flags, int syntheticFlags, int kind) {

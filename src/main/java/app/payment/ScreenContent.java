@@ -353,7 +353,7 @@ public final class ScreenContent implements Function3 {
                             path.close();
                             ImageVectorBuilder.addPath(builder, path.nodes, fill);
                             placeIcon = builder.build();
-                            UiHelpers.iconCacheF = placeIcon;
+                            UiHelpers.iconCacheF = (n0.f_2) placeIcon;
                         }
                         // Unlike the two street fields, the reference field is given an extra
                         // string resource, passed after the null.
