@@ -1,7 +1,7 @@
 // Stands in for an R8-merged class: j = foundation's HorizontalPager(state, modifier, pageContent) (its
 // spacing, paddings and fling settings are not rebuilt); k = the app's round icon of a colour and size (an
 // Icon of that tint and size; 40 when the size is left at its default); p = the app's SectionCard (a full-width
-// card on the surface colour whose content is a column).
+// card on the surface colour whose content is a column); q = the app's section title (the text in titleMedium).
 package g1;
 
 public final class c_2 {
@@ -30,5 +30,11 @@ public final class c_2 {
         ((q4.f_2) content).d(t.ColumnScopeInstance.INSTANCE, composer, 6);
         K.Ui.close(composer);
         composer.t();
+    }
+
+    /** SectionTitle(text, modifier): the text in the titleMedium style. */
+    public static void q(String text, a0.q_2 modifier, O.p_2 composer, int changed) {
+        K.f3_2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((K.m3_2) composer.l(K.n3_2.a)).h, composer, 0, 0,
+                65532);
     }
 }

@@ -17,6 +17,13 @@ public abstract class LoyaltyComposables {
     public static final W.a_2 lambda9;
     public static final W.a_2 lambda10;
     public static final W.a_2 lambda11;
+    // The names the referral form (LoyaltyFormContent) and the referral button read: the field
+    // labels (name, phone, note), the phone's placeholder, and the referral title on the button.
+    public static final W.a_2 phonePlaceholder;
+    public static final W.a_2 nameLabel;
+    public static final W.a_2 phoneLabel;
+    public static final W.a_2 noteLabel;
+    public static final W.a_2 buttonContent;
 
     static {
         // Each holder pairs its own fixed int with its content and the flag false. All eleven ints
@@ -53,5 +60,10 @@ public abstract class LoyaltyComposables {
 
         LoyaltyTextContent lambda11Content = LoyaltyTextContent.lambda11;
         lambda11 = new W.a_2(1390993636, lambda11Content, false);
+        phonePlaceholder = lambda7;
+        nameLabel = lambda8;
+        phoneLabel = lambda9;
+        noteLabel = lambda10;
+        buttonContent = lambda11;
     }
 }

@@ -11,6 +11,14 @@ public final class LoyaltyLazyContent implements q4.Function3 {
     public static final LoyaltyLazyContent dividerContent = new LoyaltyLazyContent(3);
     public static final LoyaltyLazyContent cancelButtonContent = new LoyaltyLazyContent(4);
     public static final LoyaltyLazyContent confirmButtonContent = new LoyaltyLazyContent(5);
+    // The names LoyaltyComposables reads them by (the section headers, then the dialog's send
+    // and cancel texts).
+    public static final LoyaltyLazyContent levelsHeader = headerContent;
+    public static final LoyaltyLazyContent earnRulesHeader = emptyContent;
+    public static final LoyaltyLazyContent referralHeader = footerContent;
+    public static final LoyaltyLazyContent historyHeader = dividerContent;
+    public static final LoyaltyLazyContent lambda5 = cancelButtonContent;
+    public static final LoyaltyLazyContent lambda6 = confirmButtonContent;
     public final int caseIndex;
 
     public LoyaltyLazyContent(int caseIndex) {

@@ -10,6 +10,12 @@ public final class LoyaltyTextContent implements q4.Function2 {
     public static final LoyaltyTextContent secondLabel = new LoyaltyTextContent(2);
     public static final LoyaltyTextContent thirdLabel = new LoyaltyTextContent(3);
     public static final LoyaltyTextContent fallbackLabel = new LoyaltyTextContent(4);
+    // The names LoyaltyComposables reads them by.
+    public static final LoyaltyTextContent lambda7 = phonePlaceholder;
+    public static final LoyaltyTextContent lambda8 = firstLabel;
+    public static final LoyaltyTextContent lambda9 = secondLabel;
+    public static final LoyaltyTextContent lambda10 = thirdLabel;
+    public static final LoyaltyTextContent lambda11 = fallbackLabel;
     public final int caseIndex;
 
     public LoyaltyTextContent(int caseIndex) {
