@@ -366,7 +366,7 @@ public abstract class TabDefinitions {
             }
             Function1 navigateTo = (Function1) navigateValue;
             composer.endGroup(false);
-            MutableState eventState = UiHelpers.collectFlowAsState(UiEventBus.shared, composer);
+            O.Z_2 eventState = UiHelpers.collectFlowAsState(UiEventBus.shared, composer);
             UiEvent event = (UiEvent) eventState.getValue();
             composer.startReplaceGroup(1086164357);
             // 0x70000000 isolates onOpenLoyalty's bits, and 536870912 (bit 29) means it changed.

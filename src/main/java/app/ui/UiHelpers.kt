@@ -129,6 +129,8 @@ abstract class UiHelpers {
         @JvmField
         var iconCacheB = null as f_2?
         @JvmField
+        var receiptLongIcon = null as vector.VectorIcon?
+        @JvmField
         var iconCacheC = null as f_2?
         @JvmField
         var iconCacheD = null as f_2?
@@ -1217,6 +1219,7 @@ abstract class UiHelpers {
             }
         }
 
+        @JvmStatic
         fun <T> collectFlowAsState(flow: S_2<T>, composer: p_2): Z_2<T> {
             // The four keys are flow, lifecycle, minimum state and coroutine context, in that
             // order. The loop below checks them in the same order.
