@@ -17,4 +17,11 @@ public final class Feedback {
     public static void statusChip(String label, long color, Object modifier, O.p_2 composer, int changed, int defaults) {
         widgets.StatusViews.chip(label, color, modifier, composer, changed, defaults);
     }
+
+    /** The empty state (app.ui.StateScreens.showEmpty): icon, title, modifier, pose, subtitle, colour, action label, action. */
+    public static void emptyState(Object icon, String title, a0.q_2 modifier, Object pose, String subtitle, long color,
+            String actionLabel, Object onAction, O.p_2 composer, int changed, int defaults) {
+        app.ui.StateScreens.showEmpty(icon, title, modifier, pose, subtitle, color, actionLabel, onAction, composer, changed,
+                defaults);
+    }
 }

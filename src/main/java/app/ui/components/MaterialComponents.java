@@ -21,4 +21,14 @@ public final class MaterialComponents {
     public static void iconBadge(Object icon, a0.q_2 modifier, long tint, float size, O.p_2 composer, int changed, int defaults) {
         g1.c_2.k(icon, modifier, tint, size, composer, changed, defaults);
     }
+
+    /** The home top bar's account button: the holder's icon (the person icon when none) opening the account. */
+    public static void topBarActions(Object icon, Object onOpenProfile, O.p_2 composer, int changed) {
+        composer.V(-1193302553);
+        K.T0_2.f(onOpenProfile, null, true, null, (q4.e_2) (c, f) -> {
+            K.J0_2.b(icon != null ? icon : j3.a_2.C(), null, null, 0L, (O.p_2) c, 0, 8);
+            return d4.A_2.a;
+        }, composer, 0, 0);
+        composer.t();
+    }
 }
