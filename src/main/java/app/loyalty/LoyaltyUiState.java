@@ -75,6 +75,11 @@ public final class LoyaltyUiState {
         return new LoyaltyUiState(isLoading, loyaltySummary, history, historyHasMore, loadingMore, referrals, errorMessage, sendingReferral, referralError, referralSent);
     }
 
+    /** copy under the name UiActionTask (the dialog's dismiss) calls it by. */
+    public static LoyaltyUiState copy$default(LoyaltyUiState loyaltyUiState, boolean isLoading, LoyaltySummary loyaltySummary, java.util.List list, boolean hasMore, boolean moreLoading, java.util.List list2, java.lang.String message, boolean sending, java.lang.String error, boolean sent, int mask) {
+        return copy(loyaltyUiState, isLoading, loyaltySummary, list, hasMore, moreLoading, list2, message, sending, error, sent, mask);
+    }
+
     public final boolean equals(Object object) {
         if (this == object) {
             return true;
