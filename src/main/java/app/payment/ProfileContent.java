@@ -227,7 +227,7 @@ public final class ProfileContent implements q4.f_2 {
             }
             q4.c_2 onTabSelected = (q4.c_2) remembered;
             composer.r(false);
-            UiHelpers.Companion.TicketTabs(selectedTab, titles, onTabSelected, composer, 0);
+            UiHelpers.Companion.TicketTabs(selectedTab, titles, (kotlin.jvm.functions.Function1) onTabSelected, composer, 0);
         }
         return A_2.a;
     }

@@ -48,7 +48,7 @@ public final class SectionCardContent implements Function3 {
                 } else {
                     // Reads the theme state on every call and casts it to TaskState, so that state
                     // must hold a TaskState.
-                    UiHelpers.Companion.TicketsCard(((TaskState) theme.getValue()).count, content, composer, 0);
+                    UiHelpers.Companion.TicketsCard(((TaskState) theme.getValue()).count, (kotlin.jvm.functions.Function0) content, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class SectionCardContent implements Function3 {
                 if ((intValue & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    UiHelpers.Companion.TicketsCard(((TaskState) theme.getValue()).count, content, composer, 0);
+                    UiHelpers.Companion.TicketsCard(((TaskState) theme.getValue()).count, (kotlin.jvm.functions.Function0) content, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
