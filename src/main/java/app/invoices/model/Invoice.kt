@@ -8,7 +8,7 @@ enum class InvoiceStatus { PAGADA, PENDIENTE, DESCONOCIDO }
 /**
  * Una factura de la lista; [balance] es lo que falta pagar. Las pantallas la leen también como
  * totalAmount, pendingAmount y concept, y si está vencida (overdue: pendiente con el vencimiento
- * pasado).
+ * pasado). Es una fila con clave (KeyedItem): las listas la identifican por su id.
  */
 data class Invoice(
     @JvmField val id: Int,
@@ -20,7 +20,7 @@ data class Invoice(
     val balance: Double,
     @JvmField val status: InvoiceStatus,
     val isDraft: Boolean,
-) {
+) : app.items.KeyedItem(id) {
     @JvmField val totalAmount: Double = amount
     @JvmField val pendingAmount: Double = balance
     @JvmField val concept: String? = periodText
