@@ -7,9 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.lifecycle.ViewModelKt;
+import android.view.View;
 
 import app.device.ConnectedDevice;
+import app.payment.UiActionTask;
 import app.wifi.NetworkTester;
 
 import java.util.ArrayList;
@@ -25,6 +26,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
@@ -84,9 +86,7 @@ public class NetworkJobTest {
         NetworkFixture.await(() -> ((WifiUiState) wifi.state.getValue()).status != null);
         assertEquals("Conecta_1001", ((WifiUiState) wifi.state.getValue()).ssid);
         new StringUpdateFunction(1, wifi, WifiViewModel.class, "onSsid", "onSsid(Ljava/lang/String;)V", 0, 0, 1).invoke("Casa Torres");
-        // The save button's action (UiActionTask, default kind) launches the request like this.
-        B4.A_2.q(ViewModelKt.getViewModelScope(wifi), null, null,
-                new SubmitRequestContinuation(wifi, (WifiUiState) wifi.state.getValue(), "Casa Torres", null), 3);
+        new UiActionTask(new f0.g(new View(RuntimeEnvironment.getApplication())), 18, wifi).invoke();
         NetworkFixture.await(() -> ((WifiUiState) wifi.state.getValue()).done != null);
         assertEquals(WifiResult.APPLIED, ((WifiUiState) wifi.state.getValue()).done);
         network.refresh();
