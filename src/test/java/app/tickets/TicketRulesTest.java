@@ -9,6 +9,9 @@ import android.app.Application;
 
 import app.input.DispatchFunction;
 import app.network.ApiSuccess;
+import app.payment.UiActionTask;
+import app.support.Plan;
+import app.support.TicketReason;
 import app.support.CheckoutStep;
 import app.support.Place;
 import app.support.Ticket;
@@ -17,6 +20,8 @@ import app.tasks.TicketFormUiState;
 import app.tasks.TicketFormViewModel;
 
 import java.util.List;
+
+import org.robolectric.RuntimeEnvironment;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -110,5 +115,67 @@ public class TicketRulesTest {
         TicketFixture.await(() -> !form(form).cities.isEmpty());
         assertEquals("Guayaquil", ((Place) form(form).cities.get(0)).name);
         assertEquals(Integer.valueOf(guayas.id), form(form).stateId);
+    }
+
+    /** The form's submit (UiActionTask 4), with the focus manager the screen hands it. */
+    private static void submit(TicketFormViewModel form) {
+        new UiActionTask(new f0.g(new android.view.View(RuntimeEnvironment.getApplication())), 4, form).invoke();
+    }
+
+    /**
+     * The submit checks the form in the code's order and shows only the first failure: a reason for
+     * SOPORTE, a plan for PLAN (the current plan is not a choice), then for TRASLADO the province,
+     * the city (when the province has cities), the main street and the reference; a complete form
+     * is sent.
+     */
+    @Test
+    public void submitShowsTheFirstMissingFieldOnly() throws Exception {
+        TicketFormViewModel support = new TicketFormViewModel(TicketFixture.argument("type", CheckoutStep.SOPORTE.route), fixture.repository);
+        TicketFixture.await(() -> !form(support).reasons.isEmpty());
+        submit(support);
+        assertEquals("Elige qué problema tienes.", form(support).errorMessage);
+        new UiActionTask(support, 5, form(support).reasons.get(0)).invoke();
+        assertEquals(((TicketReason) form(support).reasons.get(0)).code, form(support).reason);
+
+        TicketFormViewModel plan = new TicketFormViewModel(TicketFixture.argument("type", CheckoutStep.PLAN.route), fixture.repository);
+        TicketFixture.await(() -> !form(plan).plans.isEmpty() && !form(plan).plansLoading);
+        Plan current = null;
+        Plan other = null;
+        for (Object each : form(plan).plans) {
+            if (((Plan) each).isCurrent) {
+                current = (Plan) each;
+            } else {
+                other = (Plan) each;
+            }
+        }
+        new UiActionTask(plan, 3, current).invoke();
+        submit(plan);
+        assertEquals("Elige el plan que te interesa.", form(plan).errorMessage);
+        new UiActionTask(plan, 3, other).invoke();
+        assertEquals(Integer.valueOf(other.id), form(plan).planId);
+
+        TicketFormViewModel move = new TicketFormViewModel(TicketFixture.argument("type", CheckoutStep.TRASLADO.route), fixture.repository);
+        TicketFixture.await(() -> !form(move).states.isEmpty());
+        type(move, 11, "Av. Solano");
+        type(move, 13, "Junto al parque");
+        submit(move);
+        assertEquals("Elige la provincia.", form(move).errorMessage);
+        type(move, 9, form(move).states.get(0));
+        TicketFixture.await(() -> !form(move).cities.isEmpty());
+        submit(move);
+        assertEquals("Elige la ciudad.", form(move).errorMessage);
+        type(move, 10, form(move).cities.get(0));
+        type(move, 11, " ");
+        submit(move);
+        assertEquals("Ingresa la calle principal.", form(move).errorMessage);
+        type(move, 11, "Av. Solano 4-52");
+        type(move, 13, "");
+        submit(move);
+        assertEquals("Ingresa una referencia para ubicar el lugar.", form(move).errorMessage);
+        type(move, 13, "Junto al parque");
+        submit(move);
+        TicketFixture.await(() -> form(move).createdId != null);
+        assertNull(form(move).errorMessage);
+        assertEquals("Traslado a Cuenca", fixture.server.tickets.tickets(1).get(0).titulo);
     }
 }

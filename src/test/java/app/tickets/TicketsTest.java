@@ -13,10 +13,11 @@ import android.app.Application;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 
+import app.input.DispatchFunction;
+import app.payment.UiActionTask;
 import app.support.CheckoutStep;
 import app.support.Ticket;
 import app.support.TicketReason;
-import app.tasks.ResetTask;
 import app.tasks.TicketFormUiState;
 import app.tasks.TicketFormViewModel;
 import app.tasks.TicketSection;
@@ -96,14 +97,12 @@ public class TicketsTest {
 
         TicketFormViewModel form = new TicketFormViewModel(argument("type", CheckoutStep.SOPORTE.route), fixture.repository);
         await(() -> !((TicketFormUiState) form.uiState.getValue()).reasons.isEmpty());
-        TicketFormUiState filled = (TicketFormUiState) form.uiState.getValue();
-        TicketReason reason = (TicketReason) filled.reasons.get(1);
-        // The reason chip (UiActionTask 5) and the description field (DispatchFunction 14).
-        filled = TicketFormUiState.copy(filled, null, reason.code, null, false, null, null, null, null, null, null, null, null,
-                "Se corta cada pocos minutos.", null, false, null, null, 253947);
-        form.uiState.setValue(filled);
-        // What the submit button (UiActionTask 4) starts once the form passes its checks.
-        B4.A_2.q(androidx.lifecycle.ViewModelKt.getViewModelScope(form), null, null, new ResetTask(form, filled, null), 3);
+        TicketReason reason = (TicketReason) ((TicketFormUiState) form.uiState.getValue()).reasons.get(1);
+        // The reason chip (UiActionTask 5), the description field (DispatchFunction 14), the submit button (UiActionTask 4).
+        new UiActionTask(form, 5, reason).invoke();
+        new DispatchFunction(1, form, TicketFormViewModel.class, "onDescription", "onDescription(Ljava/lang/String;)V", 0, 0, 14)
+                .invoke("Se corta cada pocos minutos.");
+        new UiActionTask(new f0.g(new android.view.View(activity)), 4, form).invoke();
         await(() -> ((TicketFormUiState) form.uiState.getValue()).createdId != null);
         int created = ((TicketFormUiState) form.uiState.getValue()).createdId;
 
@@ -112,6 +111,7 @@ public class TicketsTest {
         Ticket listed = (Ticket) state(list).open.items.get(0);
         assertEquals(created, listed.id);
         assertEquals(reason.name, listed.title);
+        assertEquals("Se corta cada pocos minutos.", listed.description);
         assertEquals(CheckoutStep.SOPORTE, listed.type);
         assertFalse(listed.closed);
     }
