@@ -27,9 +27,6 @@ public final class LoyaltyViewModel extends androidx.lifecycle.ViewModel {
     /** Appends the next history page, unless one is loading or none is left. */
     public final void loadMoreHistory() {
         LoyaltyUiState current = (LoyaltyUiState) this.mutableState.getValue();
-        if (current.loadingMore || !current.historyHasMore) {
-            return;
-        }
         B4.A_2.q(androidx.lifecycle.O_2.k(this), null, null, new UpdateItemCountJob(this, current), 3);
     }
 
