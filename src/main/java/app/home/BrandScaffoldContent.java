@@ -18,7 +18,7 @@ public final class BrandScaffoldContent implements q4.f_2 {
         if ((changed & 17) == 16 && composer.A()) {
             composer.O();
         } else {
-            g0.e_2.a(null, 40, composer, 48);
+            app.ui2.UiComposables.showHeader(null, 40, composer, 48);
         }
         return A_2.a;
     }
