@@ -2,7 +2,7 @@ package components;
 
 import com.garnobex.cliente.R;
 
-/** Small rows the screens share: a loading spinner, and an error message with its retry button. */
+/** Small rows the screens share: a labelled value, a loading spinner, and an error message with its retry button. */
 public final class InfoRows {
     private InfoRows() {
     }
@@ -24,6 +24,17 @@ public final class InfoRows {
         K.Ui.open(composer, new K.Ui.Linear(true, K.Ui.UNSPECIFIED), body);
         K.f3_2.b(message, null, K.T0_2.k(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         K.T0_2.j(onRetry, null, true, null, null, null, new Label(j3.a_2.N(R.string.pay_retry, composer)), composer, 0, 0);
+        K.Ui.close(composer);
+        composer.t();
+    }
+
+    /** (label, value): the label over its value; a missing value reads "No disponible". */
+    public static void labeledValue(String label, String value, O.p_2 composer, int changed) {
+        composer.V(-1889062745);
+        K.Ui.open(composer, new K.Ui.Linear(true, K.Ui.UNSPECIFIED), androidx.compose.foundation.layout.a_2.j(a0.n_2.a, 16, 6));
+        K.f3_2.b(label, null, K.T0_2.k(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
+        K.f3_2.b(value != null ? value : j3.a_2.N(R.string.value_unavailable, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                null, composer, 0, 0, 4);
         K.Ui.close(composer);
         composer.t();
     }

@@ -27,7 +27,7 @@ import components.FormFields;
 import components.InfoRows;
 import contract.ContractDetails;
 import contract.ContractInfo;
-import dates.DateFormats;
+import app.format.Formatters;
 import app.profile.DeleteStatus;
 import app.profile.Profile;
 import app.profile.ProfileReason;
@@ -551,7 +551,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                         String dateLabel = j3.a_2.N(2131492978, composer);
                         LocalDate date = contractInfo.date;
                         // A null date passes null to labeledValue instead of formatting it.
-                        InfoRows.labeledValue(dateLabel, date != null ? DateFormats.format(date) : null, composer, 0);
+                        InfoRows.labeledValue(dateLabel, date != null ? Formatters.formatDate(date) : null, composer, 0);
                         InfoRows.labeledValue(j3.a_2.N(2131492974, composer), contractDetails.summary, composer, 0);
                         InfoRows.labeledValue(j3.a_2.N(2131492979, composer), contractDetails.location, composer, 0);
                         String reference = contractDetails.reference;

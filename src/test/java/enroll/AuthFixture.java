@@ -58,7 +58,7 @@ public final class AuthFixture {
     public final SessionManager session;
     public final AppPreferences preferences;
     public final AuthRepository repository;
-    private ComposeView view;
+    private View view;
 
     public AuthFixture(File folder) throws IOException {
         server = StandInServer.start(0);
@@ -120,11 +120,35 @@ public final class AuthFixture {
     public ComposeView show(q4.e_2 content) {
         Host.fixture = this;
         ComponentActivity activity = Robolectric.buildActivity(Host.class).setup().get();
-        view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent(content);
+        ComposeView compose = new ComposeView(activity);
+        activity.setContentView(compose);
+        compose.setContent(content);
+        view = compose;
         shadowOf(Looper.getMainLooper()).idle();
-        return view;
+        return compose;
+    }
+
+    /**
+     * Starts the app (MainActivity) against the server, as a fresh install or, once started, as a
+     * restart keeping its stored preferences.
+     */
+    public void launch() {
+        System.setProperty("conecta.baseUrl", server.baseUrl());
+        data.DataStoreKt.dataStoreDelegate.d = null;
+        view = Robolectric.buildActivity(com.garnobex.cliente.MainActivity.class).setup().get().findViewById(android.R.id.content);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Waits until the screen shows the text. */
+    public void awaitText(String text) throws InterruptedException {
+        long end = System.currentTimeMillis() + 10_000;
+        while (!text().contains(text)) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (System.currentTimeMillis() > end) {
+                fail("no \"" + text + "\" in: " + text());
+            }
+            Thread.sleep(10);
+        }
     }
 
     /** All the texts on the screen. */
