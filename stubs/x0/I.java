@@ -1,4 +1,4 @@
-// Stands in for Compose ui's MeasurePolicy: here it says which plain View shows the node and what goes on it.
+// Stands in for Compose ui's MeasurePolicy: here it says which plain View shows the node and what goes on it (measure.MeasurePolicy names it too).
 package x0;
 
 import android.content.Context;
@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public interface I {
+public interface I extends measure.MeasurePolicy {
     /** Used for a node without a policy: children stacked in a FrameLayout. */
     I BOX = new I() {
     };

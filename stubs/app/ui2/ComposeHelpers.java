@@ -1,6 +1,6 @@
 // Stands in for an R8-merged helper class (app.ui2.ComposeHelpers): rectFromOffsetSize = Compose ui-geometry's
-// Rect(offset, size); withVerticalScroll/applyModifier = foundation's Modifier.verticalScroll(state) with
-// rememberScrollPosition/rememberSavedValue = rememberScrollState() (the View is not made to scroll); the app's
+// Rect(offset, size); withVerticalScroll/verticalScroll/applyModifier = foundation's Modifier.verticalScroll(state) with
+// rememberScrollPosition/rememberSavedValue/rememberScrollState = rememberScrollState() (the View is not made to scroll); the app's
 // buttons showChipButton/primaryButton (main action, a spinner while loading) and showActionButton/secondaryButton
 // (secondary action);
 // showLoadingRing = the app's StatusIndicators.showLoadingRing.
@@ -29,12 +29,20 @@ public final class ComposeHelpers {
         return state;
     }
 
+    public static Object rememberScrollState(O.p_2 composer) {
+        return rememberScrollPosition(composer);
+    }
+
     public static Object rememberSavedValue(O.p_2 composer) {
         return rememberScrollPosition(composer);
     }
 
     /** Modifier.verticalScroll(state): the modifier is handed on. */
     public static a0.q_2 withVerticalScroll(Object modifier, Object state) {
+        return t.ViewElement.of(modifier);
+    }
+
+    public static a0.q_2 verticalScroll(Object modifier, Object state) {
         return t.ViewElement.of(modifier);
     }
 

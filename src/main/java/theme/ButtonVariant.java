@@ -1,0 +1,7 @@
+package theme;
+
+/** The look of the app's main buttons: the primary colour or the accent. */
+public enum ButtonVariant {
+    Primary,
+    Accent
+}
