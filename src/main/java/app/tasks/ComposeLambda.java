@@ -5,7 +5,7 @@ import K.f3_2;
 
 import O.j0_2;
 
-import app.device.WifiBand;
+import model.WifiBand;
 import app.navigation.TabItem;
 import app.support.Place;
 import app.support.TicketReason;
