@@ -27,6 +27,8 @@ public class AppStartTest {
     public void setUp() throws Exception {
         server = StandInServer.start(0);
         System.setProperty("conecta.baseUrl", server.baseUrl());
+        // A fresh start: the preferences store is a process-wide singleton, made again on this test's files.
+        data.DataStoreKt.dataStoreDelegate.d = null;
     }
 
     @After
@@ -40,6 +42,40 @@ public class AppStartTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AuthFixture.await(() -> text(activity).contains("Bienvenido"));
         assertTrue(text(activity).contains("Iniciar sesión"));
+    }
+
+    /** J15: leaving the onboarding for login drops it from the back stack, so back then closes the app. */
+    @Test
+    public void afterOnboardingBackDoesNotReturnToIt() throws Exception {
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AuthFixture.await(() -> text(activity).contains("Bienvenido"));
+
+        click(activity, "Iniciar sesión");
+        AuthFixture.await(() -> !text(activity).contains("Bienvenido"));
+        activity.onBackPressed();
+
+        assertTrue(activity.isFinishing());
+    }
+
+    static void click(Activity activity, String label) {
+        View button = find(activity.findViewById(android.R.id.content), label);
+        assertTrue(label, button != null && button.performClick());
+    }
+
+    private static View find(View view, String label) {
+        if (view instanceof android.widget.Button && label.contentEquals(((android.widget.Button) view).getText())) {
+            return view;
+        }
+        if (view instanceof android.view.ViewGroup) {
+            android.view.ViewGroup group = (android.view.ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), label);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static String text(Activity activity) {
