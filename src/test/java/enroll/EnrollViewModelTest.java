@@ -50,12 +50,15 @@ public class EnrollViewModelTest {
         return (EnrollUiState) vm.mutableUiState.getValue();
     }
 
+    /** Types into the cédula field through its reference (DispatchFunction 17). */
     private void cedula(String cedula) {
-        vm.mutableUiState.setValue(EnrollUiState.copy(state(), cedula, null, false, null, null, 126));
+        new app.input.DispatchFunction(1, vm, EnrollViewModel.class, "onCedula", "onCedula(Ljava/lang/String;)V", 0, 0, 17).invoke(cedula);
     }
 
     @Test
-    public void cedulaNeedsTenOrThirteenDigits() throws Exception {
+    public void cedulaIsDigitsOnlyAndNeedsTenOrThirteen() throws Exception {
+        cedula("1790-0123-4500-19");
+        assertEquals("1790012345001", state().cedula);
         cedula("091234567");
         vm.submitCedula();
         assertEquals("Ingresa una cédula de 10 dígitos o un RUC de 13.", state().errorMessage);
