@@ -2,7 +2,9 @@ package onboarding;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
@@ -20,6 +22,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /** Onboarding (J2): its pages, then on to log in; the "seen" flag is kept. */
@@ -57,5 +60,19 @@ public class OnboardingScreenTest {
         assertArrayEquals(new int[]{1, 0}, calls);
         assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, continuation) -> FlowKt.first(app.preferences.getOnboardingSeen(), (Continuation) continuation)));
+    }
+
+    /** The help link with no WhatsApp installed: the screen's remembered snackbar shows why, after recomposition. */
+    @Test
+    public void helpWithoutWhatsAppShowsTheSnackbar() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        app.show((composer, changed) -> {
+            OnboardingScreens.showLogin(() -> d4.A_2.a, () -> d4.A_2.a, null, (O.p_2) composer, 0);
+            return d4.A_2.a;
+        });
+        assertFalse(app.text().contains("No se pudo abrir WhatsApp"));
+
+        app.click("¿Necesitas ayuda? Escríbenos");
+        app.awaitText("No se pudo abrir WhatsApp");
     }
 }
