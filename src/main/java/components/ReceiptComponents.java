@@ -1,6 +1,6 @@
 package components;
 
-/** A receipt's amount row: the label, and the amount at the end (bold rows in the title style). */
+/** A receipt's rows: the label, and the amount (or text) at the end (bold rows in the title style). */
 public final class ReceiptComponents {
     private ReceiptComponents() {
     }
@@ -15,6 +15,17 @@ public final class ReceiptComponents {
                 false, 0, 0, style, composer, 0, 0, 4);
         K.f3_2.b(app.format.Formatters.formatAmount(amount), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                 4);
+        K.Ui.close(composer);
+        composer.t();
+    }
+
+    /** (label, value): the label, and the value at the end. */
+    public static void labelRow(String label, String value, O.p_2 composer, int changed) {
+        composer.V(-1766094932);
+        K.Ui.open(composer, new K.Ui.Linear(false, K.Ui.UNSPECIFIED), androidx.compose.foundation.layout.c_2.a);
+        K.f3_2.b(label, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F, true), 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 4);
+        K.f3_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 4);
         K.Ui.close(composer);
         composer.t();
     }
