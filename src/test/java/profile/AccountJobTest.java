@@ -7,16 +7,15 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.view.View;
 
-import androidx.lifecycle.ViewModelKt;
-
 import app.account.ReferralCallback;
-import app.account.ReferralUiState;
 import app.account.ReferralViewModel;
 import app.account.SettingsCallback;
 import app.cache.work.SessionState;
 import app.contact.ContactState;
+import app.input.DispatchFunction;
 import app.network.ApiError;
 import app.network.ApiSuccess;
+import app.payment.UiActionTask;
 import app.profile.DeleteStatus;
 
 import kotlin.coroutines.Continuation;
@@ -32,9 +31,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J13 as the account's view models run it against the stand-in server: the account tab's holder
- * and e-mail, a preference kept across reopening, a changed password taken by the next login, log
- * out (the device leaves push) and deleting the account.
+ * J13 as the account's view models and the screens' handlers (SettingsCallback, DispatchFunction,
+ * ReferralCallback, UiActionTask) run it against the stand-in server: the account tab's holder and
+ * e-mail, a preference kept across reopening, a changed password taken by the next login, log out
+ * (the device leaves push) and deleting the account.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -80,11 +80,15 @@ public class AccountJobTest {
         assertTrue(opened(new ContactCallbacks(app.repository)).preferences.promociones);
 
         ReferralViewModel password = new ReferralViewModel(app.repository);
-        password.state.setValue(new ReferralUiState("Clave2024", "NuevaClave9", false, null));
+        new DispatchFunction(1, password, ReferralViewModel.class, "onCurrent", "onCurrent(Ljava/lang/String;)V", 0, 0, 4)
+                .invoke("Clave2024");
+        new DispatchFunction(1, password, ReferralViewModel.class, "onNew", "onNew(Ljava/lang/String;)V", 0, 0, 5)
+                .invoke("NuevaClave9");
         new ReferralCallback(new f0.g(new View(RuntimeEnvironment.getApplication())), password, 1).invoke();
         AccountFixture.await(() -> (Boolean) password.saved.getValue());
 
-        B4.A_2.q(ViewModelKt.getViewModelScope(account), null, null, new SessionLogoutAction(account, null), 3);
+        O.Z_2 logoutDialog = O.d_2.K(Boolean.TRUE, O.T_2.i);
+        new UiActionTask(account, 2, logoutDialog).invoke();
         AccountFixture.await(() -> ((SettingsState) account.state.getValue()).loggedOut);
         assertEquals(SessionState.LoggedOut.INSTANCE, app.sessionState());
         assertTrue(app.server.push.devices(1).isEmpty());
@@ -94,9 +98,9 @@ public class AccountJobTest {
         ProfileViewModel delete = new ProfileViewModel(app.repository);
         AccountFixture.await(() -> !((ProfileState) delete.state.getValue()).loading);
         delete.onReason("no_uso");
-        ProfileState form = ProfileState.copy((ProfileState) delete.state.getValue(), null, null, null, "NuevaClave9",
-                false, null, null, 119);
-        B4.A_2.q(ViewModelKt.getViewModelScope(delete), null, null, new ProfileUpdateAction(delete, form, null), 3);
+        new DispatchFunction(1, delete, ProfileViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 0, 7)
+                .invoke("NuevaClave9");
+        new UiActionTask(delete, 1, O.d_2.K(Boolean.TRUE, O.T_2.i)).invoke();
         AccountFixture.await(() -> ((ProfileState) delete.state.getValue()).deleteStatus == DeleteStatus.DELETED);
         assertEquals(SessionState.LoggedOut.INSTANCE, app.sessionState());
         assertTrue(app.login("ana.torres@correo.ec", "NuevaClave9") instanceof ApiError);

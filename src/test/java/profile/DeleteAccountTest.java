@@ -7,9 +7,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.lifecycle.ViewModelKt;
-
 import app.cache.work.SessionState;
+import app.input.DispatchFunction;
+import app.payment.UiActionTask;
 
 import org.junit.After;
 import org.junit.Before;
@@ -20,7 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Deleting the account with a wrong password: refused with the server's message, nothing ends. */
+/**
+ * Deleting the account with a wrong password (sent from the confirm dialog, UiActionTask 1): refused
+ * with the server's message, nothing ends; typing the password again clears the message.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class DeleteAccountTest {
@@ -45,9 +48,14 @@ public class DeleteAccountTest {
         ProfileViewModel vm = new ProfileViewModel(app.repository);
         AccountFixture.await(() -> !((ProfileState) vm.state.getValue()).loading);
         vm.onReason("otra_cuenta");
-        ProfileState form = ProfileState.copy((ProfileState) vm.state.getValue(), null, null, "Tengo otra cuenta", "Otra2024",
-                false, null, null, 115);
-        B4.A_2.q(ViewModelKt.getViewModelScope(vm), null, null, new ProfileUpdateAction(vm, form, null), 3);
+        new DispatchFunction(1, vm, ProfileViewModel.class, "onComment", "onComment(Ljava/lang/String;)V", 0, 0, 6)
+                .invoke("Tengo otra cuenta");
+        DispatchFunction password = new DispatchFunction(1, vm, ProfileViewModel.class, "onPassword",
+                "onPassword(Ljava/lang/String;)V", 0, 0, 7);
+        password.invoke("Otra2024");
+        O.Z_2 confirm = O.d_2.K(Boolean.TRUE, O.T_2.i);
+        new UiActionTask(vm, 1, confirm).invoke();
+        assertEquals(Boolean.FALSE, confirm.getValue());
         AccountFixture.await(() -> ((ProfileState) vm.state.getValue()).errorMessage != null);
 
         ProfileState state = (ProfileState) vm.state.getValue();
@@ -56,5 +64,10 @@ public class DeleteAccountTest {
         assertEquals(false, state.loading);
         assertTrue(app.sessionState() instanceof SessionState.LoggedIn);
         assertNotNull(app.server.data.accountFor("ana.torres@correo.ec"));
+
+        // Typing the password again takes the error away; the rest of the form stays.
+        password.invoke("Clave2024");
+        assertNull(((ProfileState) vm.state.getValue()).errorMessage);
+        assertEquals("Tengo otra cuenta", ((ProfileState) vm.state.getValue()).comment);
     }
 }
