@@ -1,7 +1,7 @@
 // Stands in for Compose ui-graphics' Color: a packed long (sRGB: ARGB in the high 32 bits), boxed as u_2.
 package h0;
 
-public final class u_2 {
+public final class u_2 extends app.graphics.Color {
     /** Black */
     public static final long b = argb(0xFF000000);
     /** White */
@@ -21,6 +21,7 @@ public final class u_2 {
     public final long a;
 
     public u_2(long value) {
+        super(value);
         a = value;
     }
 

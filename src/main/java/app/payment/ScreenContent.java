@@ -1052,23 +1052,23 @@ public final class ScreenContent implements Function3 {
                             NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, materialized, ComposeNodes.setModifier);
-                        // The result content replaces the form once lookup.result is non-null.
+                        // The code step replaces the cédula step once otp.challenge is non-null.
                         // Only one of the two is ever shown.
-                        if (((EnrollUiState) uiState.getValue()).lookup.result != null) {
+                        if (((EnrollUiState) uiState.getValue()).otp.challenge != null) {
                             composer.startReplaceGroup(1720811073);
-                            EnrollScreenKt.resultContent((EnrollUiState) uiState.getValue(), viewModel, onFinish, composer, 0);
+                            EnrollScreenKt.CodeStep((EnrollUiState) uiState.getValue(), viewModel, onFinish, composer, 0);
                             composer.endReplaceGroup(false);
                         } else {
                             composer.startReplaceGroup(1720749135);
-                            EnrollScreenKt.formContent((EnrollUiState) uiState.getValue(), viewModel, composer, 0);
+                            EnrollScreenKt.CedulaStep((EnrollUiState) uiState.getValue(), viewModel, composer, 0);
                             composer.endReplaceGroup(false);
                         }
                         FormComponents.showError(((EnrollUiState) uiState.getValue()).errorMessage, composer, 0);
                         composer.startReplaceGroup(-1607053725);
-                        // The finish button appears only when the current step is one of
-                        // completedSteps. It uses the same onFinish callback that is passed to
-                        // resultContent.
-                        if (CollectionUtils.contains((Iterable) EnrollScreenKt.completedSteps, ((EnrollUiState) uiState.getValue()).step)) {
+                        // The help button appears only when the error code is one of
+                        // KNOWN_ERROR_CODES. It uses the same onFinish callback that is passed to
+                        // CodeStep.
+                        if (CollectionUtils.contains((Iterable) EnrollScreenKt.KNOWN_ERROR_CODES, ((EnrollUiState) uiState.getValue()).errorCode)) {
                             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                             SwitchButtonDefaults.textButton(onFinish, new HorizontalAlignElement(centerHorizontally), false, null, null, null, EnrollLayout.finishButtonContent, composer, 805306368,
                                     508);

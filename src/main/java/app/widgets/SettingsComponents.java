@@ -15,6 +15,11 @@ public final class SettingsComponents {
     private SettingsComponents() {
     }
 
+    /** Modifier.clip(shape) (the contract rows' rounded outline). */
+    public static a0.q_2 sizedWidth(Object modifier, Object shape) {
+        return u3.b_2.s(modifier, shape);
+    }
+
     public static void settingToggle(String title, String summary, boolean checked, boolean enabled, Object onToggle,
             O.p_2 composer, int changed) {
         composer.V(-1344914021);
