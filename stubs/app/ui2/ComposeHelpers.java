@@ -3,7 +3,7 @@
 // rememberScrollPosition/rememberSavedValue/rememberScrollState = rememberScrollState() (the View is not made to scroll); the app's
 // buttons showChipButton/primaryButton (main action, a spinner while loading) and showActionButton/secondaryButton
 // (secondary action);
-// showLoadingRing = the app's StatusIndicators.showLoadingRing.
+// showLoadingRing = the app's StatusIndicators.showLoadingRing; the router's status card showStatusCard (status and its links).
 // Later users add their members.
 package app.ui2;
 
@@ -243,4 +243,19 @@ public final class ComposeHelpers {
     public static void showLoadingRing(boolean connected, boolean loading, O.p_2 composer, int changed) {
         StatusIndicators.showLoadingRing(connected, loading, composer, changed);
     }
-}
+
+    /**
+     * The router's status card (SectionContent on a section card): badge, network and signal; when
+     * online the devices and Wi-Fi links, otherwise the fault report.
+     */
+    public static void showStatusCard(model.WifiStatus status, q4.Function0 onOpenDevices, q4.Function0 onOpenWifi,
+            q4.Function0 onReportFault, O.p_2 composer, int changed) {
+        composer.V(-1340206542);
+        K.T_2 colors = K.T0_2.k(composer);
+        g1.c_2.p(null, new app.device.sync.SectionContent(status, false, status.connected ? colors.a : colors.w, onOpenDevices,
+                onOpenWifi, onReportFault), composer, 0, 1);
+        O.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.device.sync.WifiStatusContent(status, onOpenDevices, onOpenWifi, onReportFault, changed);
+        }
+    }}
