@@ -44,8 +44,8 @@ public final class LoyaltyListContent implements q4.Function1 {
             LevelKeySelector keySelector = new LevelKeySelector(0);
             int size = levels.size();
             v0_2 keyLambda = new v0_2(keySelector, 23, levels);
-            E.ContentTypeLambda contentType = new E.ContentTypeLambda(4, levels);
-            A2.ItemSlotLambda itemSlot = new A2.ItemSlotLambda(levels, summary, 2);
+            app.payment.ItemAccessLambda contentType = new app.payment.ItemAccessLambda(4, levels);
+            app.payment.ItemSlotLambda itemSlot = new app.payment.ItemSlotLambda(levels, summary, 2);
             scope.G(size, keyLambda, contentType, new W.a_2(-632812321, itemSlot, true));
         }
 
@@ -73,7 +73,7 @@ public final class LoyaltyListContent implements q4.Function1 {
 
         String terms = summary.terms;
         if (terms != null) {
-            A2.ComposeContentLambda termsLambda = new A2.ComposeContentLambda(4, terms);
+            app.payment.ComposeContentLambda termsLambda = new app.payment.ComposeContentLambda(4, terms);
             u.h_2.F(scope, new W.a_2(21280421, termsLambda, true));
         }
 

@@ -61,7 +61,7 @@ public final class ValueSetterLambda implements q4.Function1 {
                 LevelKeySelector keySelector = new LevelKeySelector(1);
                 int count = devices.size();
                 O.v0_2 keyFactory = new O.v0_2(keySelector, 26, devices);
-                A2.m_2 contentType = new A2.m_2(4, devices);
+                app.payment.ItemAccessLambda contentType = new app.payment.ItemAccessLambda(4, devices);
                 Q0.c_2 itemContent = new Q0.c_2(2, devices);
                 lazyList.items(count, keyFactory, contentType, new W.a_2(-632812321, itemContent, true));
                 break;

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.levels.LevelComposables;
+import app.ui2.LoyaltyScreens;
 import app.loyalty.Level;
 import app.loyalty.LoyaltySummary;
 
@@ -120,7 +120,7 @@ public final class ItemSlotLambda extends Lambda implements Function4 {
                 Level currentLevel = ((LoyaltySummary) this.$callback).level;
                 // Highlighted only when a current level exists and ids match; with a null level
                 // nothing is highlighted.
-                LevelComposables.LevelItem(level, currentLevel != null && level.id == currentLevel.id, composer, 0);
+                LoyaltyScreens.LevelItem(level, currentLevel != null && level.id == currentLevel.id, null, composer, 0, 2);
                 composer.r(false);
                 return;
         }

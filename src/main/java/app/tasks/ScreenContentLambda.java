@@ -1,6 +1,6 @@
 package app.tasks;
 
-import app.actions.StateActionLambda;
+import actions.StateAction;
 import app.cache.work.InvoiceDetailUiState;
 import app.cache.work.InvoiceDetailViewModel;
 import model.WifiBand;
@@ -512,7 +512,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                                 boolean toggleChanged = composer3.g(toggleState);
                                 Object obj6 = composer3.J();
                                 if (toggleChanged || obj6 == emptySlot) {
-                                    obj6 = new StateActionLambda(toggleState, 9);
+                                    obj6 = new StateAction((runtime.StateHolder) toggleState, 9);
                                     composer3.d0(obj6);
                                 }
                                 q4.a_2 onTap = (q4.a_2) obj6;

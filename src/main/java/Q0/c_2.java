@@ -1,0 +1,33 @@
+package Q0;
+
+import java.util.List;
+
+/**
+ * A list's items() content; kind picks the row. Kind 2: the devices list (ValueSetterLambda 3), each
+ * device (app.device.ConnectedDevice) on its own card (ComposeContentLambda 5).
+ */
+public final class c_2 implements q4.Function4 {
+    public final int kind;
+    public final List items;
+
+    public c_2(int kind, List items) {
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changedArg) {
+        O.p_2 composer = (O.p_2) composerArg;
+        switch (this.kind) {
+            case 2: {
+                Object device = this.items.get(((Number) index).intValue());
+                composer.T(-1352204806);
+                g1.c_2.p(null, W.f_2.b(-1352204805, new app.payment.ComposeContentLambda(5, device), composer), composer, 0, 1);
+                composer.r(false);
+                return d4.Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("c_2 " + this.kind);
+        }
+    }
+}
