@@ -1,6 +1,6 @@
 // Stands in for an R8-merged class of the app's list states (app.components.ListComponents): a loading
 // spinner, an error with retry, an empty list's picture and texts, a loading placeholder row (skeletonItem),
-// and foundation's LazyColumn (itemList).
+// foundation's LazyColumn (itemList) and the app's StatusBadge (statusText).
 package app.components;
 
 public final class ListComponents {
@@ -63,5 +63,10 @@ public final class ListComponents {
             K.f3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.p_2) composer, 0, 0, 4);
             return d4.A_2.a;
         }
+    }
+
+    /** The app's StatusBadge (g1.f_2.n): text, colour, modifier. */
+    public static void statusText(String text, long color, Object modifier, O.p_2 composer, int changed, int defaults) {
+        g1.f_2.n(text, color, (a0.q_2) modifier, composer, changed, defaults);
     }
 }

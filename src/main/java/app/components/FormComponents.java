@@ -53,4 +53,9 @@ public final class FormComponents {
         composer.r(false);
         composer.t();
     }
+
+    /** The round icon of a colour and size (g1.c_2.k): icon, modifier, tint, size. */
+    public static void iconItem(Object icon, a0.q_2 modifier, long tint, float size, O.p_2 composer, int changed, int defaults) {
+        g1.c_2.k(icon, modifier, tint, size, composer, changed, defaults);
+    }
 }

@@ -22,7 +22,7 @@ import com.garnobex.cliente.R;
 
 import h2.OnboardingPose;
 
-import kotlin.jvm.functions.Function1;
+import app.functions.Function1;
 
 import model.AccountStatus;
 import model.ContractItem;

@@ -2,6 +2,8 @@ package app.ui2;
 
 import common.Screens;
 
+import app.contracts.SpeedLevel;
+
 import h2.OnboardingPose;
 
 import java.util.Locale;
@@ -60,4 +62,19 @@ public final class SpeedTestUi {
     private static void text(String text, O.p_2 composer) {
         K.f3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
     }
+
+    /** levelLabel(level): the level's name; a contract the server sends without a level has none. */
+    public static String levelLabel(SpeedLevel level, O.p_2 composer) {
+        return level == null ? "" : j3.a_2.N(LEVEL_LABELS[level.ordinal()], composer);
+    }
+
+    /** levelColor(level): EXCELLENT takes the regular colour as SpeedTestUi.kt writes it; no level: grey. */
+    public static long levelColor(SpeedLevel level) {
+        return level == null ? h0.u_2.e : LEVEL_COLORS[level.ordinal()];
+    }
+
+    /** POOR, REGULAR, GOOD, EXCELLENT, S */
+    private static final int[] LEVEL_LABELS = {2131492927, 2131492931, 2131492930, 2131492928, 2131492929};
+    private static final long[] LEVEL_COLORS = {h0.u_2.argb(0xFFD32F2F), h0.u_2.argb(0xFFF9A825), h0.u_2.argb(0xFF2E7D32),
+            h0.u_2.argb(0xFFF9A825), h0.u_2.argb(0xFF6A1B9A)};
 }
