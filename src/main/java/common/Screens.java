@@ -16,8 +16,8 @@ public final class Screens {
     /**
      * (modifier, title, subtitle, onBack, actions, navigationIcon, header, headerSpacing,
      * illustration, snackbarHostState, content): onBack, header and the snackbar host may be null;
-     * content is called with the frame's box scope. actions, navigationIcon and the illustration
-     * are not shown.
+     * header is called with the frame's column scope, content with its box scope. actions,
+     * navigationIcon and the illustration are not shown.
      */
     public static void AppScreen(a0.q_2 modifier, String title, String subtitle, Object onBack, Object actions,
             Object navigationIcon, Object header, float headerSpacing, Object illustration, K.K2_2 snackbarHostState,
@@ -41,7 +41,7 @@ public final class Screens {
             });
             composer.T(-1401593268);
             if (header != null) {
-                O.Invoke.call2(header, composer, 0);
+                O.Invoke.call3(header, t.ColumnScopeInstance.INSTANCE, composer, 0);
                 t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(a0.n_2.a, headerSpacing));
             }
             composer.r(false);

@@ -19,9 +19,10 @@ import ui.wifi.SectionCardContent;
 import ui.wifi.WifiSettingsSection;
 
 /**
- * The support tab's body: the router's status (SectionContent) and its actions (TicketFormLambda
- * 2, the restart asked to confirm), the tickets card with the open count, the request cards (plan,
- * move, Wi-Fi key: WifiSettingsSection), the fault and contact cards, and the tip banner.
+ * The support tab's body: the router's status once known (SectionContent) and its actions
+ * (TicketFormLambda 2, the restart asked to confirm), the tickets card with the open count, the
+ * request cards (plan, move, Wi-Fi key: WifiSettingsSection), the fault and contact cards, and the
+ * tip banner.
  */
 public final class HomeContent implements q4.f_2 {
     public final Function0 onOpenDevices;
@@ -81,8 +82,11 @@ public final class HomeContent implements q4.f_2 {
         O.g0_2 confirmRestart = (O.g0_2) confirmHolder;
         a0.q_2 body = androidx.compose.foundation.layout.a_2.j(t.b_2.i(androidx.compose.foundation.layout.c_2.b), 20, 24);
         Screens.column(composer, body, 16, () -> {
-            section(composer, new SectionContent(network.status, network.loading, K.T0_2.k(composer).a, this.onOpenDevices,
-                    this.onOpenWifi, reportFault));
+            // The router's card once its status is known (as the home tab's RefreshContent does).
+            if (network.status != null) {
+                section(composer, new SectionContent(network.status, network.loading, K.T0_2.k(composer).a, this.onOpenDevices,
+                        this.onOpenWifi, reportFault));
+            }
             section(composer, new TicketFormLambda(network.status, q4.a_2.of(this.onOpenDevices), q4.a_2.of(this.onOpenWifi),
                     network.rebooting, confirmRestart, q4.a_2.of(this.onOpenSpeedTest)));
             section(composer, new SectionCardContent(q4Function0(this.onOpenTickets), this.summaryState, 0));

@@ -24,7 +24,7 @@ import java.util.List;
  * Coroutine body that acts once on the current auth state. Loading selects the invoices tab,
  * signed-out runs onSignedOut, and signed-in passes the user id to onSignedIn.
  */
-public final class NavEventCollector extends j4.i_2 implements Function2 {
+public final class NavEventCollector extends j4.i_2 implements functions.Function2 {
 
     public final Function1 selectTab;
     public final Function0 onSignedOut;

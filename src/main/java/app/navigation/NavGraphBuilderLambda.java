@@ -17,7 +17,7 @@ import kotlin.collections.CollectionsKt;
 import app.util.HashUtil;
 
 import kotlin.Unit;
-import q4.Function1;
+import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;

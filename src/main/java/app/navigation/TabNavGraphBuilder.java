@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * supportRoute goes to HomeTabScreen, SupportTabScreen and the "tab/requests" screen. Follow the
  * argument positions, not the field names.
  */
-public final class TabNavGraphBuilder implements Function1 {
+public final class TabNavGraphBuilder implements functions.Function1 {
 
     public final Function1 openHome;
     public final Function0 openInvoices;

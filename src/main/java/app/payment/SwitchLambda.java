@@ -28,7 +28,7 @@ import app.lambdas.ProviderLambda;
 import app.text.AppLocale;
 
 // Several single-argument lambdas in one class; $id selects the body.
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements functions.Function1 {
     public final int $id;
 
     public SwitchLambda(int id) {

@@ -62,7 +62,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
  * ClassCastException. Any kind outside 0–17 falls to the default branch, which expects a focus
  * manager and a WifiViewModel.
  */
-public final class UiActionTask implements Function0 {
+public final class UiActionTask implements app.functions.Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
