@@ -3,7 +3,7 @@ package app.device.sync;
 import androidx.lifecycle.O_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import q4.Function0;
 
 /**
  * Mode 0 starts a state refresh with flag false. Every other mode starts one with flag true.

@@ -3,7 +3,7 @@ package app.device.sync;
 import E4.U_2;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import q4.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
