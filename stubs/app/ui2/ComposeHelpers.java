@@ -3,7 +3,8 @@
 // rememberScrollPosition/rememberSavedValue/rememberScrollState = rememberScrollState() (the View is not made to scroll); the app's
 // buttons showChipButton/primaryButton (main action, a spinner while loading) and showActionButton/secondaryButton
 // (secondary action);
-// showLoadingRing = the app's StatusIndicators.showLoadingRing; the router's status card showStatusCard (status and its links).
+// showLoadingRing = the app's StatusIndicators.showLoadingRing; the router's cards showStatusCard (status and its links) and
+// showNetworkActions (devices, Wi-Fi, restart with its confirmation, speed test).
 // Later users add their members.
 package app.ui2;
 
@@ -258,4 +259,54 @@ public final class ComposeHelpers {
         if (scope != null) {
             scope.d = new app.device.sync.WifiStatusContent(status, onOpenDevices, onOpenWifi, onReportFault, changed);
         }
-    }}
+    }
+
+    /**
+     * The router's actions card (TicketFormLambda 2): devices, Wi-Fi, restart and speed test. The
+     * restart asks first (unless the router is restarting already); confirming calls onRestart.
+     */
+    public static void showNetworkActions(model.WifiStatus status, boolean rebooting, q4.Function0 onOpenDevices,
+            q4.Function0 onOpenWifi, q4.Function0 onRestart, q4.Function0 onOpenSpeedTest, O.p_2 composer, int changed) {
+        composer.V(-1340206541);
+        composer.T(-1340206540);
+        Object held = composer.J();
+        if (held == O.l_2.a) {
+            held = O.d_2.K(Boolean.FALSE, O.T_2.i);
+            composer.d0(held);
+        }
+        composer.r(false);
+        O.g0_2 confirm = (O.g0_2) held;
+        g1.c_2.p(null, new app.tasks.TicketFormLambda(status, onOpenDevices, onOpenWifi, rebooting, confirm, onOpenSpeedTest),
+                composer, 0, 1);
+        composer.T(-1340206539);
+        if ((Boolean) confirm.getValue()) {
+            q4.a_2 dismiss = () -> {
+                confirm.setValue(Boolean.FALSE);
+                return d4.A_2.a;
+            };
+            q4.a_2 restart = () -> {
+                confirm.setValue(Boolean.FALSE);
+                onRestart.invoke();
+                return d4.A_2.a;
+            };
+            K.T0_2.a(dismiss, textButton(restart, app.device.sync.ContentLambdas.textButtonFourth), null,
+                    textButton(dismiss, app.device.sync.ContentLambdas.textButtonFifth), null,
+                    app.device.sync.ContentLambdas.iconSecond, app.device.sync.ContentLambdas.iconThird, 0L, 0L, 0L, 0L, 0.0F,
+                    null, composer, 0);
+        }
+        composer.r(false);
+        O.o0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.device.sync.WifiScreenContent(status, rebooting, onOpenDevices, onOpenWifi, onRestart,
+                    onOpenSpeedTest, changed);
+        }
+    }
+
+    /** A dialog's TextButton(onClick) { label }. */
+    private static q4.e_2 textButton(q4.a_2 onClick, Object label) {
+        return (composer, changed) -> {
+            K.T0_2.j(onClick, null, true, null, null, null, label, (O.p_2) composer, 0, 0);
+            return d4.A_2.a;
+        };
+    }
+}

@@ -73,9 +73,21 @@ public final class ScreenContent implements Function4 {
             case 3:
                 app.tickets.TicketScreens.TicketDetailScreen(new LoginNavActions(nav, 4), null, composer, 0);
                 break;
+            case 19:
+                app.ui2.NetworkScreens.HistoryScreen(remember(composer, () -> q4.a_2.of(new LoginNavActions(nav, 10))), null,
+                        composer, 0);
+                break;
+            case 0:
+                app.ui2.NetworkScreens.CellularScreen((q4.a_2) remember(composer, () -> q4.a_2.of(new LoginNavActions(nav, 18))),
+                        null, composer, 0);
+                break;
+            case 1:
+                app.ui2.NetworkScreens.WifiScreen(remember(composer, () -> q4.a_2.of(new LoginNavActions(nav, 19))), null,
+                        composer, 0);
+                break;
             default:
                 // 4 (app.tickets.TicketFormScreen.show(login(nav, 5), NavGraphBuilderLambda(nav, 2),
-                // null, composer, 0)), 0, 1, 5, 7, 9, 10, 11, 17, 18, 19: screens not in the build yet; their back
+                // null, composer, 0)), 5, 7, 9, 10, 11, 17, 18: screens not in the build yet; their back
                 // action is a popBackStack (login(nav, 2..7, 10, 18..21, 23, 27), tab(nav, 7)).
                 break;
         }
