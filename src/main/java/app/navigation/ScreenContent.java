@@ -67,9 +67,11 @@ public final class ScreenContent implements Function4 {
                 // UiHelpers.AccountScreen(login(nav, 11), login(nav, 12), login(nav, 13),
                 // login(nav, 14), login(nav, 15), login(nav, 16), login(nav, 17), null, composer, 0)
                 break;
-            case 2:
-                // UiHelpers.TicketsScreen(tab(nav, 6), NavGraphBuilderLambda(nav, 7), null, composer, 0)
+            case 2: {
+                Object[] actions = (Object[]) remember(composer, () -> new Object[]{new TabNavActions(nav, 6), new NavGraphBuilderLambda(nav, 7)});
+                app.ui.UiHelpers.Companion.TicketsScreen((TabNavActions) actions[0], (kotlin.jvm.functions.Function1) actions[1], null, composer, 0);
                 break;
+            }
             case 3:
                 app.tickets.TicketScreens.TicketDetailScreen(new LoginNavActions(nav, 4), null, composer, 0);
                 break;
@@ -85,9 +87,13 @@ public final class ScreenContent implements Function4 {
                 app.ui2.NetworkScreens.WifiScreen(remember(composer, () -> q4.a_2.of(new LoginNavActions(nav, 19))), null,
                         composer, 0);
                 break;
+            case 4: {
+                Object[] actions = (Object[]) remember(composer, () -> new Object[]{new LoginNavActions(nav, 5), new NavGraphBuilderLambda(nav, 2)});
+                app.tickets.TicketFormScreen.show(actions[0], (NavGraphBuilderLambda) actions[1], null, composer, 0);
+                break;
+            }
             default:
-                // 4 (app.tickets.TicketFormScreen.show(login(nav, 5), NavGraphBuilderLambda(nav, 2),
-                // null, composer, 0)), 5, 7, 9, 10, 11, 17, 18: screens not in the build yet; their back
+                // 5, 7, 9, 10, 11, 17, 18: screens not in the build yet; their back
                 // action is a popBackStack (login(nav, 2..7, 10, 18..21, 23, 27), tab(nav, 7)).
                 break;
         }
