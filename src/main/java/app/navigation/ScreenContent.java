@@ -41,22 +41,32 @@ public final class ScreenContent implements Function4 {
                 onboarding.OnboardingScreens.showLogin(actions[0], actions[1], null, composer, 0);
                 break;
             }
-            case 12:
-                // Login screen (the form body is profile/LoginScreenLambda): onLoggedIn =
-                // NavGraphBuilderLambda(nav, 4), onRegister = login(nav, 8), onForgotPassword =
-                // login(nav, 9).
+            case 12: {
+                // Login screen (the form body is profile/LoginScreenLambda).
+                Object[] actions = (Object[]) remember(composer, () -> new Object[]{new NavGraphBuilderLambda(nav, 4),
+                        q4.a_2.of(new LoginNavActions(nav, 8)), q4.a_2.of(new LoginNavActions(nav, 9))});
+                enroll.LoginScreenKt.LoginScreen((q4.c_2) actions[0], (q4.a_2) actions[1], (q4.a_2) actions[2], null, composer, 0);
                 break;
-            case 13:
-                // UiComposables.showRegisterScreen(login(nav, 2), NavGraphBuilderLambda(nav, 5),
-                // login(nav, 24), null, composer, 0)
+            }
+            case 13: {
+                Object[] actions = (Object[]) remember(composer, () -> new Object[]{q4.a_2.of(new LoginNavActions(nav, 2)),
+                        new NavGraphBuilderLambda(nav, 5), q4.a_2.of(new LoginNavActions(nav, 24))});
+                app.ui2.UiComposables.showRegisterScreen((q4.a_2) actions[0], (q4.c_2) actions[1], (q4.a_2) actions[2], null, composer, 0);
                 break;
-            case 14:
-                // EnrollScreenKt.EnrollContent(login(nav, 25), login(nav, 26), null, composer, 0)
+            }
+            case 14: {
+                q4.a_2[] actions = (q4.a_2[]) remember(composer, () -> new q4.a_2[]{q4.a_2.of(new LoginNavActions(nav, 25)),
+                        q4.a_2.of(new LoginNavActions(nav, 26))});
+                enroll.EnrollScreenKt.EnrollContent(actions[0], actions[1], null, composer, 0);
                 break;
-            case 15:
-                // Forgot-password screen (body app/account/settings/AccountSettingsContent kind 2):
-                // onBack = login(nav, 3), onDone = login(nav, 28).
+            }
+            case 15: {
+                // Forgot-password screen (body app/account/settings/AccountSettingsContent kind 2).
+                q4.a_2[] actions = (q4.a_2[]) remember(composer, () -> new q4.a_2[]{q4.a_2.of(new LoginNavActions(nav, 3)),
+                        q4.a_2.of(new LoginNavActions(nav, 28))});
+                enroll.ForgotPasswordScreenKt.ForgotPasswordScreen(actions[0], actions[1], null, composer, 0);
                 break;
+            }
             case 16:
                 // TabDefinitions.HomeScreen(NavGraphBuilderLambda 3 payment, 8 invoice, tab(nav, 0)
                 // profile, tab(nav, 1) tickets, NavGraphBuilderLambda 9 new ticket, tab(nav, 2)
