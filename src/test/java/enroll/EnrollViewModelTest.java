@@ -2,7 +2,6 @@ package enroll;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -21,8 +20,6 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
-
-import otp.OtpStatus;
 
 /** Enrolment (J4) as EnrollViewModel runs it for a signed-in account that is not linked yet. */
 @RunWith(RobolectricTestRunner.class)
@@ -68,25 +65,6 @@ public class EnrollViewModelTest {
         vm.submitCedula();
         AuthFixture.await(() -> !state().isLoading && state().errorMessage != null);
         assertEquals("sin_celular", state().errorCode);
-    }
-
-    @Test
-    public void wrongCodeIsRefusedAndTheRightOneLinksTheAccount() throws Exception {
-        cedula("0912345678");
-        vm.submitCedula();
-        AuthFixture.await(() -> state().otp.status != null);
-        assertEquals("******4321", state().otp.challenge.destination);
-        assertEquals(OtpStatus.SENT, state().otp.status);
-
-        vm.submitOtp("000000".equals(app.server.auth.lastCode()) ? "111111" : "000000");
-        AuthFixture.await(() -> !state().isLoading && state().errorMessage != null);
-        assertEquals("El código no es correcto.", state().errorMessage);
-        assertFalse(state().linked);
-
-        vm.submitOtp(app.server.auth.lastCode());
-        AuthFixture.await(() -> state().linked);
-        assertNull(state().errorMessage);
-        assertEquals(1002, ((SessionState.LoggedIn) app.sessionState()).getClienteId());
     }
 
     @Test

@@ -1,14 +1,8 @@
 package enroll;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-
-import app.cache.work.SessionState;
-import app.loyalty.ActivationState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -19,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Log in (J3) as LoginViewModel runs it: the session is stored only for the right password. */
+/** Log in (J3) as LoginViewModel runs it: an empty field is refused before any call. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LoginViewModelTest {
@@ -49,23 +43,6 @@ public class LoginViewModelTest {
     }
 
     @Test
-    public void wrongPasswordShowsTheServerMessageAndTheRightOneStoresTheSession() throws Exception {
-        type("0102030405", "Clave2023");
-        vm.submit();
-        AuthFixture.await(() -> !state().isLoading);
-        assertEquals("Usuario o clave incorrectos.", state().errorMessage);
-        assertNull(state().activation);
-        assertTrue(app.sessionState() instanceof SessionState.LoggedOut);
-
-        type("0102030405", "Clave2024");
-        vm.submit();
-        AuthFixture.await(() -> state().activation != null);
-        assertEquals(ActivationState.ACTIVE, state().activation);
-        assertNull(state().errorMessage);
-        assertEquals(1001, ((SessionState.LoggedIn) app.sessionState()).getClienteId());
-    }
-
-    @Test
     public void emptyFieldIsRefused() throws Exception {
         type(" ", "Clave2024");
         vm.submit();
@@ -73,14 +50,5 @@ public class LoginViewModelTest {
         vm.submit();
         assertFalse(state().isLoading);
         assertFalse(app.called("mobile/auth/login"));
-    }
-
-    @Test
-    public void accountWithoutCustomerGoesToEnrolment() throws Exception {
-        app.server.data.addAccount("nuevo@correo.ec", "Clave1234");
-        type("nuevo@correo.ec", "Clave1234");
-        vm.submit();
-        AuthFixture.await(() -> state().activation != null);
-        assertEquals(ActivationState.UNLINKED, state().activation);
     }
 }

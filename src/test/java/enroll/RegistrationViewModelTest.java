@@ -2,11 +2,8 @@ package enroll;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-
-import app.cache.work.SessionState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -17,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Forgot and reset password (J5) as the forgot-password view model runs it. */
+/** Forgot and reset password (J5) as the forgot-password view model runs it: a short new password is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RegistrationViewModelTest {
@@ -48,7 +45,7 @@ public class RegistrationViewModelTest {
     }
 
     @Test
-    public void codeAndNewPasswordResetItAndLogIn() throws Exception {
+    public void shortNewPasswordIsRefused() throws Exception {
         type("ana.torres@correo.ec", "", "");
         vm.submit();
         AuthFixture.await(() -> state().codeState.challenge != null);
@@ -58,11 +55,5 @@ public class RegistrationViewModelTest {
         vm.confirm();
         assertEquals("La clave debe tener al menos 8 caracteres.", state().error);
         assertFalse(app.called("mobile/auth/password/reset"));
-
-        type("ana.torres@correo.ec", code, "NuevaClave1");
-        vm.confirm();
-        AuthFixture.await(() -> state().loggedIn);
-        assertTrue(app.sessionState() instanceof SessionState.LoggedIn);
-        assertEquals("NuevaClave1", app.server.data.accountFor("ana.torres@correo.ec").clave);
     }
 }

@@ -1,19 +1,11 @@
 package onboarding;
 
-import static org.junit.Assert.assertArrayEquals;
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 
 import enroll.AuthFixture;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -42,24 +34,6 @@ public class OnboardingScreenTest {
     @After
     public void tearDown() {
         app.server.stop();
-    }
-
-    @Test
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public void pagesThenLoginMarksOnboardingSeen() throws Exception {
-        int[] calls = new int[2];
-        app.show((composer, changed) -> {
-            OnboardingScreens.showLogin(() -> calls[0]++, () -> calls[1]++, null, (O.p_2) composer, 0);
-            return d4.A_2.a;
-        });
-        String text = app.text();
-        assertTrue(text, text.contains("Bienvenido") && text.contains("Tus facturas al día") && text.contains("Soporte cuando lo necesites"));
-
-        app.click("Iniciar sesión");
-        AuthFixture.await(() -> calls[0] == 1);
-        assertArrayEquals(new int[]{1, 0}, calls);
-        assertEquals(Boolean.TRUE, BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(app.preferences.getOnboardingSeen(), (Continuation) continuation)));
     }
 
     /** The help link with no WhatsApp installed: the screen's remembered snackbar shows why, after recomposition. */

@@ -1,0 +1,113 @@
+package enroll;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J2–J5 from the app's start (MainActivity) against the stand-in server, as a person goes through them. */
+@RunWith(RobolectricTestRunner.class)
+public class AuthJobsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private AuthFixture app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AuthFixture(folder.getRoot());
+    }
+
+    @After
+    public void tearDown() {
+        app.server.stop();
+        System.clearProperty("conecta.baseUrl");
+    }
+
+    private void toLogin() throws InterruptedException {
+        app.launch();
+        app.awaitText("Bienvenido");
+        app.click("Iniciar sesión");
+        app.awaitText("Ingresa a tu cuenta");
+    }
+
+    private void logIn(String usuario, String clave) {
+        app.type("Usuario", usuario);
+        app.type("Contraseña", clave);
+        app.click("Ingresar");
+    }
+
+    /** J2: the onboarding's pages, then log in; once seen, a restart opens log in. */
+    @Test
+    public void onboardingPagesThenLogin() throws Exception {
+        app.launch();
+        app.awaitText("Bienvenido");
+        assertTrue(app.text().contains("Tus facturas al día") && app.text().contains("Soporte cuando lo necesites"));
+        app.click("Iniciar sesión");
+        app.awaitText("Ingresa a tu cuenta");
+
+        app.launch();
+        app.awaitText("Ingresa a tu cuenta");
+        assertFalse(app.text().contains("Bienvenido"));
+    }
+
+    /** J3: a wrong password shows the server's message; the right one opens the main screen. */
+    @Test
+    public void logIn() throws Exception {
+        toLogin();
+        logIn("0102030405", "Clave2023");
+        app.awaitText("Usuario o clave incorrectos.");
+        logIn("0102030405", "Clave2024");
+        awaitMain();
+    }
+
+    /** J4: an account with no customer yet enrols by cédula and the code the server sent. */
+    @Test
+    public void enrolWithCode() throws Exception {
+        app.server.data.addAccount("nuevo@correo.ec", "Clave1234");
+        toLogin();
+        logIn("nuevo@correo.ec", "Clave1234");
+        app.awaitText("Vincula tu servicio");
+        app.type("Cédula o RUC", "091234567");
+        app.click("Continuar");
+        app.awaitText("Ingresa una cédula de 10 dígitos o un RUC de 13.");
+        app.type("Cédula o RUC", "0912345678");
+        app.click("Continuar");
+        app.awaitText("Te enviamos un código a ******4321");
+
+        String code = app.server.auth.lastCode();
+        app.type("Código", code.equals("000000") ? "111111" : "000000");
+        app.awaitText("El código no es correcto.");
+        app.type("Código", code);
+        awaitMain();
+        assertEquals(1002, app.server.data.accountFor("nuevo@correo.ec").clienteId);
+    }
+
+    /** J5: forgot password, the code by e-mail and a new password; then in with it. */
+    @Test
+    public void forgotAndResetPassword() throws Exception {
+        toLogin();
+        app.click("¿Olvidaste tu contraseña?");
+        app.awaitText("Recupera tu contraseña");
+        app.type("Correo electrónico", "ana.torres@correo.ec");
+        app.click("Continuar");
+        app.awaitText("Nueva contraseña");
+        app.type("Código", app.server.auth.lastCode());
+        app.type("Nueva contraseña", "NuevaClave1");
+        app.click("Cambiar contraseña");
+        awaitMain();
+        assertEquals("NuevaClave1", app.server.data.accountFor("ana.torres@correo.ec").clave);
+    }
+
+    private void awaitMain() throws InterruptedException {
+        AuthFixture.await(() -> !app.text().contains("Ingresa a tu cuenta") && !app.text().contains("Verifica tu identidad")
+                && !app.text().contains("Recupera tu contraseña"));
+    }
+}
