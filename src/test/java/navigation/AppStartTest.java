@@ -1,13 +1,19 @@
 package navigation;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
 
+import com.garnobex.cliente.ConectaClienteApp;
 import com.garnobex.cliente.MainActivity;
 
 import enroll.AuthFixture;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.After;
 import org.junit.Before;
@@ -15,8 +21,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import server.StandInServer;
+
+import session.SessionManager;
 
 /** J1: MainActivity shows the first screen the stores choose once they are read. */
 @RunWith(RobolectricTestRunner.class)
@@ -57,15 +66,37 @@ public class AppStartTest {
         assertTrue(activity.isFinishing());
     }
 
-    static void click(Activity activity, String label) {
+    /** J1, J15: with a stored session home opens with the account from the server; the bar's tab shows its screen. */
+    @Test
+    public void withSessionHomeOpensAndTheBarSwitchesTabs() throws Exception {
+        signIn(server, "ana.torres@correo.ec");
+        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        AuthFixture.await(() -> text(activity).contains("Saldo pendiente $27.60"));
+        assertTrue(text(activity).contains("Contrato CT-5001"));
+
+        click(activity, "Facturas");
+        AuthFixture.await(() -> text(activity).contains("Factura 001-002-000005026"));
+        assertFalse(text(activity).contains("Saldo pendiente"));
+    }
+
+    /** Stores a session of the account in the app's own session store, as a login does. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void signIn(StandInServer backend, String email) throws InterruptedException {
+        di.AppComponent app = (di.AppComponent) ((ConectaClienteApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        SessionManager session = (SessionManager) app.sessionManagerProvider.get();
+        server.Data.Account account = backend.data.accountFor(email);
+        String token = backend.newSession(account);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> session.applyLogin(token, account.clienteId, (Continuation) continuation));
+    }
+
+    public static void click(Activity activity, String label) {
         View button = find(activity.findViewById(android.R.id.content), label);
         assertTrue(label, button != null && button.performClick());
     }
 
+    /** The innermost button of that text, or clickable view (a row, a card) showing it. */
     private static View find(View view, String label) {
-        if (view instanceof android.widget.Button && label.contentEquals(((android.widget.Button) view).getText())) {
-            return view;
-        }
         if (view instanceof android.view.ViewGroup) {
             android.view.ViewGroup group = (android.view.ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
@@ -75,10 +106,12 @@ public class AppStartTest {
                 }
             }
         }
-        return null;
+        boolean labelled = view instanceof android.widget.Button ? label.contentEquals(((android.widget.Button) view).getText())
+                : view.hasOnClickListeners() && K.Ui.text(view).contains(label);
+        return labelled ? view : null;
     }
 
-    static String text(Activity activity) {
+    public static String text(Activity activity) {
         View content = activity.findViewById(android.R.id.content);
         return K.Ui.text(content);
     }

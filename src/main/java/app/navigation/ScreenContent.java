@@ -3,6 +3,7 @@ package app.navigation;
 import E1.F;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -67,12 +68,20 @@ public final class ScreenContent implements Function4 {
                 enroll.ForgotPasswordScreenKt.ForgotPasswordScreen(actions[0], actions[1], null, composer, 0);
                 break;
             }
-            case 16:
-                // TabDefinitions.HomeScreen(NavGraphBuilderLambda 3 payment, 8 invoice, tab(nav, 0)
-                // profile, tab(nav, 1) tickets, NavGraphBuilderLambda 9 new ticket, tab(nav, 2)
-                // devices, tab(nav, 3) wifi, tab(nav, 4) speed, tab(nav, 5) payment history,
-                // login(nav, 16) loyalty, NavGraphBuilderLambda 1 ticket, composer, 0)
+            case 16: {
+                // The main screen: payment, invoice, profile, tickets, new ticket, devices, wifi,
+                // speed test, payment history, loyalty, ticket.
+                Object[] a = (Object[]) remember(composer, () -> new Object[]{new NavGraphBuilderLambda(nav, 3),
+                        new NavGraphBuilderLambda(nav, 8), new TabNavActions(nav, 0), new TabNavActions(nav, 1),
+                        new NavGraphBuilderLambda(nav, 9), new TabNavActions(nav, 2), new TabNavActions(nav, 3),
+                        new TabNavActions(nav, 4), new TabNavActions(nav, 5), new LoginNavActions(nav, 16),
+                        new NavGraphBuilderLambda(nav, 1)});
+                HomeNavContentKt.HomeScreen((kotlin.jvm.functions.Function1) a[0], (kotlin.jvm.functions.Function1) a[1],
+                        (Function0) a[2], (Function0) a[3], (kotlin.jvm.functions.Function1) a[4], (Function0) a[5],
+                        (Function0) a[6], (Function0) a[7], (Function0) a[8], (Function0) a[9],
+                        (kotlin.jvm.functions.Function1) a[10], composer, 0);
                 break;
+            }
             case 8:
                 // UiHelpers.AccountScreen(login(nav, 11), login(nav, 12), login(nav, 13),
                 // login(nav, 14), login(nav, 15), login(nav, 16), login(nav, 17), null, composer, 0)
