@@ -111,8 +111,12 @@ public final class ScreenContent implements Function4 {
                 app.tickets.TicketFormScreen.show(actions[0], (NavGraphBuilderLambda) actions[1], null, composer, 0);
                 break;
             }
+            case 17:
+                app.ui2.LoyaltyScreens.LoyaltyScreen((q4.a_2) remember(composer, () -> q4.a_2.of(new LoginNavActions(nav, 21))), null,
+                        composer, 0);
+                break;
             default:
-                // 5, 7, 9, 10, 11, 17, 18: screens not in the build yet; their back
+                // 5, 7, 9, 10, 11, 18: screens not in the build yet; their back
                 // action is a popBackStack (login(nav, 2..7, 10, 18..21, 23, 27), tab(nav, 7)).
                 break;
         }

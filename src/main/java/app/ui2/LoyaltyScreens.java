@@ -54,7 +54,7 @@ public final class LoyaltyScreens {
         O.d_2.e(composer, value.referralSent, (kotlin.jvm.functions.Function2) (scope, continuation) ->
                 ResetPendingFlagJobKt.resetPendingFlag(vm, snackbar, sent, (androidx.compose.runtime.MutableState) state, (androidx.compose.runtime.MutableState) (Object) open,
                         (kotlin.coroutines.Continuation) continuation));
-        UiComposables.showLabeledField(null, j3.a_2.N(R.string.loyalty_my_points, composer), null, onBack, null, null, null, 12, null,
+        UiComposables.showLabeledField(null, j3.a_2.N(R.string.loyalty_title, composer), null, onBack, null, null, null, 12, null,
                 snackbar, W.f_2.b(-1915290344, new ScreenContentLambda(value.summary, vm, open, state, 3), composer), composer, 0, 0x170);
         composer.T(-1915290343);
         if (Boolean.TRUE.equals(open.getValue())) {
