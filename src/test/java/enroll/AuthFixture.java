@@ -58,12 +58,13 @@ public final class AuthFixture {
     public final SessionManager session;
     public final AppPreferences preferences;
     public final AuthRepository repository;
+    private final t1.d_2 store;
     private View view;
 
     public AuthFixture(File folder) throws IOException {
         server = StandInServer.start(0);
         File prefs = new File(folder, "prefs.preferences_pb");
-        t1.d_2 store = new t1.d_2(new app.retry.I(new r1.f_2(g5.o_2.a, () -> okio.Path.get(prefs)), new ArrayList<>(),
+        store = new t1.d_2(new app.retry.I(new r1.f_2(g5.o_2.a, () -> okio.Path.get(prefs)), new ArrayList<>(),
                 new a3.g(15), data.DataStoreKt.dataStoreDelegate.b));
         session = new SessionManager(store);
         preferences = new AppPreferences(store);
@@ -129,12 +130,13 @@ public final class AuthFixture {
     }
 
     /**
-     * Starts the app (MainActivity) against the server, as a fresh install or, once started, as a
-     * restart keeping its stored preferences.
+     * Starts the app (MainActivity) against the server on the fixture's preferences store (so a
+     * session from signIn is the app's), as a fresh install or, once started, as a restart keeping
+     * its stored preferences.
      */
     public void launch() {
         System.setProperty("conecta.baseUrl", server.baseUrl());
-        data.DataStoreKt.dataStoreDelegate.d = null;
+        data.DataStoreKt.dataStoreDelegate.d = store;
         view = Robolectric.buildActivity(com.garnobex.cliente.MainActivity.class).setup().get().findViewById(android.R.id.content);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -156,8 +158,15 @@ public final class AuthFixture {
         return K.Ui.text(view);
     }
 
+    /** Clicks the button labelled so, or else the clickable view (a card, a row) around that text. */
     public void click(String label) {
         View button = find(view, v -> v instanceof Button && label.contentEquals(((Button) v).getText()));
+        if (button == null) {
+            button = find(view, v -> v instanceof android.widget.TextView && label.contentEquals(((android.widget.TextView) v).getText()));
+            while (button != null && !button.isClickable()) {
+                button = button.getParent() instanceof View ? (View) button.getParent() : null;
+            }
+        }
         assertNotNull("no button " + label + " in: " + text(), button);
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -169,6 +178,12 @@ public final class AuthFixture {
         assertNotNull("no field " + label + " in: " + text(), field);
         ((EditText) field).setText(value);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The first view of that type on the screen (e.g. the payment page's WebView), or null. */
+    @SuppressWarnings("unchecked")
+    public <T extends View> T viewOf(Class<T> type) {
+        return (T) find(view, type::isInstance);
     }
 
     private static String fieldLabel(EditText field) {

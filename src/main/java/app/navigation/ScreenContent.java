@@ -82,10 +82,45 @@ public final class ScreenContent implements Function4 {
                         (kotlin.jvm.functions.Function1) a[10], composer, 0);
                 break;
             }
-            case 8:
-                // UiHelpers.AccountScreen(login(nav, 11), login(nav, 12), login(nav, 13),
-                // login(nav, 14), login(nav, 15), login(nav, 16), login(nav, 17), null, composer, 0)
+            case 8: {
+                kotlin.jvm.functions.Function0[] actions = (kotlin.jvm.functions.Function0[]) remember(composer,
+                        () -> new kotlin.jvm.functions.Function0[]{new LoginNavActions(nav, 11), new LoginNavActions(nav, 12),
+                                new LoginNavActions(nav, 13), new LoginNavActions(nav, 14), new LoginNavActions(nav, 15),
+                                new LoginNavActions(nav, 16), new LoginNavActions(nav, 17)});
+                app.account.AccountScreens.AccountScreen(actions[0], actions[1], actions[2], actions[3], actions[4], actions[5],
+                        actions[6], null, composer, 0);
                 break;
+            }
+            case 9:
+                profile.PreferencesScreenKt.PreferencesScreen(remember(composer, () -> new TabNavActions(nav, 7)), null, composer, 0);
+                break;
+            case 10: {
+                // Once saved it goes back as the back button does.
+                Object back = remember(composer, () -> new LoginNavActions(nav, 23));
+                app.account.PasswordScreenKt.PasswordScreen(back, back, null, composer, 0);
+                break;
+            }
+            case 11: {
+                Object[] actions = (Object[]) remember(composer, () -> new Object[]{new LoginNavActions(nav, 27), new LoginNavActions(nav, 22)});
+                profile.DeleteAccountScreenKt.DeleteAccountScreen(actions[0], actions[1], null, composer, 0);
+                break;
+            }
+            case 5: {
+                Object[] actions = (Object[]) remember(composer, () -> new Object[]{new LoginNavActions(nav, 6), new NavGraphBuilderLambda(nav, 6)});
+                app.ui.InvoiceDetailScreens.InvoiceDetailScreen((kotlin.jvm.functions.Function0) actions[0],
+                        (kotlin.jvm.functions.Function1) actions[1], composer, 0);
+                break;
+            }
+            case 7:
+                app.ui.PaymentScreens.PaymentScreen((kotlin.jvm.functions.Function0) remember(composer, () -> new LoginNavActions(nav, 7)),
+                        composer, 0);
+                break;
+            case 18: {
+                Object[] actions = (Object[]) remember(composer, () -> new Object[]{new LoginNavActions(nav, 20), new NavGraphBuilderLambda(nav, 10)});
+                app.ui.PaymentHistoryScreens.PaymentHistoryScreen((kotlin.jvm.functions.Function0) actions[0],
+                        (kotlin.jvm.functions.Function1) actions[1], composer, 0);
+                break;
+            }
             case 2: {
                 Object[] actions = (Object[]) remember(composer, () -> new Object[]{new TabNavActions(nav, 6), new NavGraphBuilderLambda(nav, 7)});
                 app.ui.UiHelpers.Companion.TicketsScreen((TabNavActions) actions[0], (kotlin.jvm.functions.Function1) actions[1], null, composer, 0);
@@ -116,8 +151,7 @@ public final class ScreenContent implements Function4 {
                         composer, 0);
                 break;
             default:
-                // 5, 7, 9, 10, 11, 18: screens not in the build yet; their back
-                // action is a popBackStack (login(nav, 2..7, 10, 18..21, 23, 27), tab(nav, 7)).
+                // Every registered route has its case above.
                 break;
         }
         return Unit.INSTANCE;

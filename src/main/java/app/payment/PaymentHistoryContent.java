@@ -12,7 +12,7 @@ import r4.Intrinsics;
 import java.util.List;
 
 // ── Content ───────────────────────────────────────────────────────────────────
-public final class PaymentHistoryContent implements Function1 {
+public final class PaymentHistoryContent implements app.functions.Function1 {
     public final Z_2 uiState;
     public final Function1 onItemClick;
     public final PaymentHistoryViewModel viewModel;

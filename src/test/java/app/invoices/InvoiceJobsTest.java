@@ -1,0 +1,103 @@
+package app.invoices;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.webkit.WebView;
+
+import enroll.AuthFixture;
+
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J7, J8, J9 from the app's start (MainActivity), signed in as a customer of the stand-in server. */
+@RunWith(RobolectricTestRunner.class)
+public class InvoiceJobsTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private AuthFixture app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AuthFixture(folder.getRoot());
+        app.signIn(app.server.data.accountFor("ana.torres@correo.ec"));
+        app.launch();
+        app.awaitText("Facturas");
+        app.click("Facturas");
+    }
+
+    @After
+    public void tearDown() {
+        app.server.stop();
+        System.clearProperty("conecta.baseUrl");
+    }
+
+    /** J7: the invoices tab lists the pending and the paid invoices; a card opens the detail. */
+    @Test
+    public void invoicesTabListsPendingAndPaidAndOpensTheDetail() throws Exception {
+        app.awaitText("Pendientes (3)");
+        assertTrue(app.text().contains("Factura 001-002-000005024"));
+        app.click("Pagadas");
+        app.awaitText("Factura 001-002-000005023");
+        assertFalse(app.text().contains("Factura 001-002-000005024"));
+
+        app.click("Factura 001-002-000005023");
+        app.awaitText("Clave de acceso SRI");
+        assertTrue(app.text().contains("Plan Hogar Fibra 300 Mbps"));
+    }
+
+    /** J8: paying a pending invoice on the gateway page; back in the app the payment shows as done. */
+    @Test
+    public void payingAnInvoiceOnTheGatewayShowsThePaymentDone() throws Exception {
+        app.awaitText("Factura 001-002-000005026");
+        app.click("Pagar");
+        app.awaitText("Pago en línea");
+        AuthFixture.await(() -> app.viewOf(WebView.class) != null);
+        WebView page = app.viewOf(WebView.class);
+
+        // Robolectric's WebView loads no page: the person's tap on the gateway goes over HTTP, and
+        // the page it returns to reaches the app's WebViewClient as the WebView would hand it.
+        OkHttpClient browser = new OkHttpClient.Builder().followRedirects(false).build();
+        String gateway;
+        try (Response response = browser.newCall(new Request.Builder().url(shadowOf(page).getLastLoadedUrl()).build()).execute()) {
+            gateway = response.body().string();
+        }
+        Matcher approve = Pattern.compile("id=\"aprobar\" href=\"/([^\"]+)\"").matcher(gateway);
+        assertTrue(gateway, approve.find());
+        String back;
+        try (Response response = browser.newCall(new Request.Builder().url(app.server.baseUrl() + approve.group(1)).build()).execute()) {
+            back = app.server.baseUrl() + response.header("Location").substring(1);
+        }
+        shadowOf(page).getWebViewClient().onPageFinished(page, back);
+
+        app.awaitText("¡Pago realizado!");
+        assertTrue(app.text().contains("Referencia: PP-77"));
+        assertEquals("pagada", app.server.invoices.invoices.stream().filter(i -> i.id == 5026).findFirst().get().estado());
+    }
+
+    /** J9: the payment history, newest first; the list's end loads the next page (20 a page) to the first payment. */
+    @Test
+    public void paymentHistoryListsThePaymentsPageByPage() throws Exception {
+        app.awaitText("Historial de pagos");
+        app.click("Historial de pagos");
+        app.awaitText("Tarjeta (PayPhone) · PP-105223");
+        app.awaitText("Factura 001-002-000005001");
+        String text = app.text();
+        assertTrue(text.indexOf("PP-105223") < text.indexOf("REC-105222"));
+    }
+}
