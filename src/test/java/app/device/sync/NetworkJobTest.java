@@ -7,17 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import android.view.View;
-
 import app.device.ConnectedDevice;
-import app.payment.UiActionTask;
 import app.wifi.NetworkTester;
 
 import java.util.ArrayList;
 import java.util.List;
-
-import model.WifiResult;
-import model.WifiStatus;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,14 +20,12 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * The network job (J12) through its view models as the DI builds them, against the stand-in
- * server: the status follows the session (a flow collected) and the repository's suspend calls
- * resume with the router's data; devices and pull-to-refresh, a new network name saved and seen
- * in the status, a speed test through its phases.
+ * The network job's parts that NetworkAppTest (through MainActivity) does not go through, with the
+ * view models as the DI builds them against the stand-in server: pull-to-refresh on the devices
+ * keeps the list while it reloads, and a speed test through its phases.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -53,25 +45,12 @@ public class NetworkJobTest {
         app.stop();
     }
 
-    private static WifiStatus status(NetworkViewModel vm) {
-        return ((NetworkStatusUiState) vm.state.getValue()).status;
-    }
-
     @Test
-    public void statusDevicesWifiChangeAndSpeedTest() throws Exception {
-        NetworkViewModel network = new NetworkViewModel(app.wifi, app.account);
-        NetworkFixture.await(() -> status(network) != null);
-        assertTrue(status(network).connected);
-        assertEquals("Conecta_1001", status(network).ssid24Ghz);
-        assertEquals("Conecta_1001_5G", status(network).ssid5Ghz);
-        assertFalse(((NetworkStatusUiState) network.state.getValue()).loading);
-
+    public void pullToRefreshKeepsTheDevicesAndTheSpeedTestGoesThroughItsPhases() throws Exception {
         DevicesViewModel devices = new DevicesViewModel(app.wifi);
         NetworkFixture.await(() -> !((DevicesUiState) devices.state.getValue()).loading);
         List<?> list = ((DevicesUiState) devices.state.getValue()).devices;
         assertEquals(4, list.size());
-        assertEquals("Teléfono de Ana", ((ConnectedDevice) list.get(0)).name);
-        assertTrue(((ConnectedDevice) list.get(0)).wireless);
         assertNull(((ConnectedDevice) list.get(3)).name);
         assertFalse(((ConnectedDevice) list.get(3)).connected);
         new LaunchAction(devices, 1).invoke();
@@ -81,16 +60,6 @@ public class NetworkJobTest {
         assertEquals(4, pulling.devices.size());
         NetworkFixture.await(() -> !((DevicesUiState) devices.state.getValue()).refreshing);
         assertEquals(4, ((DevicesUiState) devices.state.getValue()).devices.size());
-
-        WifiViewModel wifi = new WifiViewModel(app.wifi);
-        NetworkFixture.await(() -> ((WifiUiState) wifi.state.getValue()).status != null);
-        assertEquals("Conecta_1001", ((WifiUiState) wifi.state.getValue()).ssid);
-        new StringUpdateFunction(1, wifi, WifiViewModel.class, "onSsid", "onSsid(Ljava/lang/String;)V", 0, 0, 1).invoke("Casa Torres");
-        new UiActionTask(new f0.g(new View(RuntimeEnvironment.getApplication())), 18, wifi).invoke();
-        NetworkFixture.await(() -> ((WifiUiState) wifi.state.getValue()).done != null);
-        assertEquals(WifiResult.APPLIED, ((WifiUiState) wifi.state.getValue()).done);
-        network.refresh();
-        NetworkFixture.await(() -> "Casa Torres".equals(status(network).ssid));
 
         TesterViewModel tester = new TesterViewModel(new NetworkTester());
         List<UiPhase> phases = new ArrayList<>();

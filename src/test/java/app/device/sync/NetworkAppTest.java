@@ -1,0 +1,55 @@
+package app.device.sync;
+
+import static org.junit.Assert.assertEquals;
+
+import enroll.AuthFixture;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * J12 as a user does it: with a stored session the home shows the router's status; its card opens
+ * the devices, then the Wi-Fi form, whose new network name reaches the router.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class NetworkAppTest {
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private AuthFixture app;
+
+    @Before
+    public void setUp() throws Exception {
+        app = new AuthFixture(folder.getRoot());
+    }
+
+    @After
+    public void tearDown() {
+        app.server.stop();
+        System.clearProperty("conecta.baseUrl");
+    }
+
+    @Test
+    public void statusDevicesAndANewWifiName() throws Exception {
+        String ana = "ana.torres@correo.ec";
+        navigation.AppStartTest.signIn(app.server, ana);
+        app.launch();
+        app.awaitText("En línea Conecta_1001 Señal: -18 dBm");
+
+        app.click("Dispositivos conectados");
+        app.awaitText("3 dispositivos Teléfono de Ana");
+        app.click("Volver");
+
+        app.click("Red Wi-Fi");
+        app.awaitText("Nombre de la red (SSID) Conecta_1001");
+        app.type("Nombre de la red (SSID)", "Casa Torres");
+        app.click("Guardar cambios");
+        app.awaitText("Solicitud enviada");
+        assertEquals("Casa Torres", app.server.network.router(app.server.data.accountFor(ana)).ssid);
+    }
+}
