@@ -45,6 +45,7 @@ public class NetworkAppTest {
         app.awaitText("3 dispositivos Teléfono de Ana");
         app.click("Volver");
 
+        app.awaitText("Dispositivos conectados Red Wi-Fi");
         app.click("Red Wi-Fi");
         app.awaitText("Nombre de la red (SSID) Conecta_1001");
         app.type("Nombre de la red (SSID)", "Casa Torres");
