@@ -58,14 +58,17 @@ public class AuthJobsTest {
         assertFalse(app.text().contains("Bienvenido"));
     }
 
-    /** J3: a wrong password shows the server's message; the right one opens the main screen. */
+    /** J3: a wrong password shows the server's message; the right one opens the main screen, as does a restart then. */
     @Test
     public void logIn() throws Exception {
         toLogin();
         logIn("0102030405", "Clave2023");
         app.awaitText("Usuario o clave incorrectos.");
         logIn("0102030405", "Clave2024");
-        awaitMain();
+        awaitMain("Ana Lucía Torres");
+
+        app.launch();
+        awaitMain("Ana Lucía Torres");
     }
 
     /** J4: an account with no customer yet enrols by cédula and the code the server sent. */
@@ -86,8 +89,7 @@ public class AuthJobsTest {
         app.type("Código", code.equals("000000") ? "111111" : "000000");
         app.awaitText("El código no es correcto.");
         app.type("Código", code);
-        awaitMain();
-        assertEquals(1002, app.server.data.accountFor("nuevo@correo.ec").clienteId);
+        awaitMain("Carlos Mendoza");
     }
 
     /** J5: forgot password, the code by e-mail and a new password; then in with it. */
@@ -102,12 +104,12 @@ public class AuthJobsTest {
         app.type("Código", app.server.auth.lastCode());
         app.type("Nueva contraseña", "NuevaClave1");
         app.click("Cambiar contraseña");
-        awaitMain();
+        awaitMain("Ana Lucía Torres");
         assertEquals("NuevaClave1", app.server.data.accountFor("ana.torres@correo.ec").clave);
     }
 
-    private void awaitMain() throws InterruptedException {
-        AuthFixture.await(() -> !app.text().contains("Ingresa a tu cuenta") && !app.text().contains("Verifica tu identidad")
-                && !app.text().contains("Recupera tu contraseña"));
+    /** The main screen's home tab greets the customer. */
+    private void awaitMain(String nombre) throws InterruptedException {
+        app.awaitText("Hola, " + nombre);
     }
 }
