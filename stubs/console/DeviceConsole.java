@@ -177,7 +177,7 @@ public final class DeviceConsole {
         private void tap(String text) {
             View found = null;
             for (View v : clickables) {
-                if (label(v).equalsIgnoreCase(text)) {
+                if (label(v).equalsIgnoreCase(text) || label(v).isEmpty() && text.equals("(button)")) {
                     found = v;
                     break;
                 }
