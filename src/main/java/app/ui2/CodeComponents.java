@@ -39,8 +39,8 @@ public abstract class CodeComponents {
         composer.t();
     }
 
-    /** The code's send status; once it expired, a way back to change the cédula (onBack). */
-    public static final void sendStatus(OtpStatus status, q4.a_2 onBack, a0.q_2 modifier, p_2 composer, int changed) {
+    /** The code's send status; once it expired, the help link (onHelp: the enrolment screen's help chat). */
+    public static final void sendStatus(OtpStatus status, q4.a_2 onHelp, a0.q_2 modifier, p_2 composer, int changed) {
         composer.V(1471006233);
         if (status != null) {
             composer.T(1);
@@ -49,7 +49,7 @@ public abstract class CodeComponents {
                     : com.garnobex.cliente.R.string.otp_status_expired;
             f3_2.b(j3.a_2.N(text, composer), modifier, T0_2.k(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
             if (status == OtpStatus.EXPIRED) {
-                T0_2.j(onBack, null, true, null, null, null, new components.Text(com.garnobex.cliente.R.string.enroll_change_cedula),
+                T0_2.j(onHelp, null, true, null, null, null, new components.Text(com.garnobex.cliente.R.string.onboarding_help),
                         composer, 0, 0);
             }
             composer.r(false);
