@@ -10,7 +10,6 @@ import app.device.sync.NetworkStatusUiState;
 import app.device.sync.NetworkViewModel;
 import app.device.sync.SectionContent;
 import app.support.CheckoutStep;
-import app.tasks.TicketFormLambda;
 import app.ui.UiHelpers;
 import common.Screens;
 import kotlin.jvm.functions.Function0;
@@ -20,9 +19,9 @@ import ui.wifi.WifiSettingsSection;
 
 /**
  * The support tab's body: the router's status once known (SectionContent) and its actions
- * (TicketFormLambda 2, the restart asked to confirm), the tickets card with the open count, the
- * request cards (plan, move, Wi-Fi key: WifiSettingsSection), the fault and contact cards, and the
- * tip banner.
+ * (ComposeHelpers.showNetworkActions: TicketFormLambda 2, the restart asked to confirm), the
+ * tickets card with the open count, the request cards (plan, move, Wi-Fi key:
+ * WifiSettingsSection), the fault and contact cards, and the tip banner.
  */
 public final class HomeContent implements q4.f_2 {
     public final Function0 onOpenDevices;
@@ -72,14 +71,6 @@ public final class HomeContent implements q4.f_2 {
         NetworkStatusUiState network = (NetworkStatusUiState) this.networkState.getValue();
         q4.c_2 onNewTicket = q4c(this.onNewTicket);
         q4.a_2 reportFault = () -> onNewTicket.j(CheckoutStep.SOPORTE);
-        composer.T(-1717541097);
-        Object confirmHolder = composer.J();
-        if (confirmHolder == O.l_2.a) {
-            confirmHolder = O.d_2.K(Boolean.FALSE, O.T_2.i);
-            composer.d0(confirmHolder);
-        }
-        composer.r(false);
-        O.g0_2 confirmRestart = (O.g0_2) confirmHolder;
         a0.q_2 body = androidx.compose.foundation.layout.a_2.j(t.b_2.i(androidx.compose.foundation.layout.c_2.b), 20, 24);
         Screens.column(composer, body, 16, () -> {
             // The router's card once its status is known (as the home tab's RefreshContent does).
@@ -87,8 +78,12 @@ public final class HomeContent implements q4.f_2 {
                 section(composer, new SectionContent(network.status, network.loading, K.T0_2.k(composer).a, this.onOpenDevices,
                         this.onOpenWifi, reportFault));
             }
-            section(composer, new TicketFormLambda(network.status, q4.a_2.of(this.onOpenDevices), q4.a_2.of(this.onOpenWifi),
-                    network.rebooting, confirmRestart, q4.a_2.of(this.onOpenSpeedTest)));
+            q4.Function0 restart = () -> {
+                this.networkViewModel.restart();
+                return d4.A_2.a;
+            };
+            app.ui2.ComposeHelpers.showNetworkActions(network.status, network.rebooting, q4Function0(this.onOpenDevices),
+                    q4Function0(this.onOpenWifi), restart, q4Function0(this.onOpenSpeedTest), composer, 0);
             section(composer, new SectionCardContent(q4Function0(this.onOpenTickets), this.summaryState, 0));
             section(composer, new WifiSettingsSection(this.networkState, q4Function0(this.onOpenTickets), this.summaryState, onNewTicket,
                     this.context, Collections.emptyMap(), this.scope, this.unavailableLabel, this.snackbarHostState));
@@ -98,22 +93,6 @@ public final class HomeContent implements q4.f_2 {
                     this.snackbarHostState));
             UiHelpers.Companion.InfoBanner(0, composer);
         });
-        composer.T(-1717541096);
-        if (((Boolean) confirmRestart.getValue()).booleanValue()) {
-            q4.a_2 dismiss = () -> {
-                confirmRestart.setValue(Boolean.FALSE);
-                return d4.A_2.a;
-            };
-            q4.a_2 restart = () -> {
-                confirmRestart.setValue(Boolean.FALSE);
-                this.networkViewModel.restart();
-                return d4.A_2.a;
-            };
-            K.T0_2.a(dismiss, new Screens.Button(restart, j3.a_2.N(2131493130, composer)), null,
-                    new Screens.Button(dismiss, j3.a_2.N(2131493211, composer)), null, new Screens.Text(j3.a_2.N(2131493133, composer)),
-                    null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 0);
-        }
-        composer.r(false);
         return d4.A_2.a;
     }
 
