@@ -51,9 +51,14 @@ public final class LoyaltyScreens {
         K.K2_2 snackbar = (K.K2_2) host;
         LoyaltyUiState value = (LoyaltyUiState) state.getValue();
         String sent = j3.a_2.N(R.string.loyalty_referral_sent, composer);
-        O.d_2.e(composer, value.referralSent, (kotlin.jvm.functions.Function2) (scope, continuation) ->
-                ResetPendingFlagJobKt.resetPendingFlag(vm, snackbar, sent, (androidx.compose.runtime.MutableState) state, (androidx.compose.runtime.MutableState) (Object) open,
-                        (kotlin.coroutines.Continuation) continuation));
+        // Each state the view model sends goes through resetPendingFlag (a sent referral closes the
+        // form and shows the message); keyed on the view model, so clearing the flag does not cancel
+        // the message on show.
+        androidx.compose.runtime.MutableState needsReset = (androidx.compose.runtime.MutableState) (Object) open;
+        O.d_2.e(composer, vm, (kotlin.jvm.functions.Function2) (scope, continuation) -> vm.state.collect(
+                (kotlinx.coroutines.flow.FlowCollector) (sentState, c) -> ResetPendingFlagJobKt.resetPendingFlag(vm, snackbar, sent,
+                        (androidx.compose.runtime.MutableState) (Object) O.d_2.K(sentState, O.T_2.i), needsReset, c),
+                (kotlin.coroutines.Continuation) continuation));
         UiComposables.showLabeledField(null, j3.a_2.N(R.string.loyalty_title, composer), null, onBack, null, null, null, 12, null,
                 snackbar, W.f_2.b(-1915290344, new ScreenContentLambda(value.summary, vm, open, state, 3), composer), composer, 0, 0x170);
         composer.T(-1915290343);

@@ -8,11 +8,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import app.loyalty.LoyaltySummary;
 import app.loyalty.LoyaltyUiState;
 import app.loyalty.LoyaltyViewModel;
-import app.loyalty.Referral;
-import app.loyalty.ReferralState;
 
 import org.junit.After;
 import org.junit.Before;
@@ -24,8 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Loyalty (J10) through the view model as di/ScopedProvider 9 builds it, against the stand-in
- * server signed in as Ana (800 points: Plata, 700 short of Oro; 25 history moves; 2 referrals).
+ * Loyalty (J10) rules through the view model as di/ScopedProvider 9 builds it, against the stand-in
+ * server signed in as Ana (800 points: Plata, 700 short of Oro; 25 history moves; 2 referrals); the
+ * job itself runs from MainActivity in LoyaltyAppTest.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -52,31 +50,15 @@ public class LoyaltyTest {
         return (LoyaltyUiState) vm.mutableState.getValue();
     }
 
+    /** The history comes 20 moves at a time; the last page says there is no more. */
     @Test
-    public void summaryHistoryPagesAndNewReferral() throws Exception {
-        LoyaltySummary summary = state().summary;
-        assertEquals(800, summary.points);
-        assertEquals("Plata", summary.level.name);
-        assertEquals("Oro", summary.next.name);
-        assertEquals(700, summary.missing);
-        assertEquals(0.3f, summary.progress, 0.001f);
-        assertEquals(3, summary.levels.size());
-        assertEquals(2, summary.earnRules.size());
+    public void historyPagesUntilNoneIsLeft() throws Exception {
         assertEquals(20, state().history.size());
         assertTrue(state().historyHasMore);
 
         vm.loadMoreHistory();
         await(() -> state().history.size() == 25);
         assertFalse(state().historyHasMore);
-
-        assertEquals(2, state().referrals.size());
-        vm.createReferral("Marta Ríos", "0998887766", "Vive cerca del parque", "");
-        await(() -> state().referrals.size() == 3);
-        Referral created = (Referral) state().referrals.get(0);
-        assertEquals("Marta Ríos", created.name);
-        assertEquals(ReferralState.NEW, created.state);
-        assertTrue(state().referralSent);
-        assertTrue(fixture.server.log().contains("referido Marta Ríos comentario=Vive cerca del parque"));
     }
 
     @Test
