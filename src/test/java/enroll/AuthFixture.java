@@ -172,6 +172,20 @@ public final class AuthFixture {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Clicks the last button labelled so: a dialog's, shown after the screen's own buttons. */
+    public void clickInDialog(String label) {
+        java.util.List<View> buttons = new ArrayList<>();
+        find(view, v -> {
+            if (v instanceof Button && label.contentEquals(((Button) v).getText())) {
+                buttons.add(v);
+            }
+            return false;
+        });
+        assertNotNull("no button " + label + " in: " + text(), buttons.isEmpty() ? null : buttons);
+        buttons.get(buttons.size() - 1).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** Types into the field whose label (or hint) is the given text. */
     public void type(String label, String value) {
         View field = find(view, v -> v instanceof EditText && label.equals(fieldLabel((EditText) v)));

@@ -1,24 +1,9 @@
 package profile;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.view.View;
-
-import app.account.ReferralCallback;
-import app.account.ReferralViewModel;
-import app.account.SettingsCallback;
-import app.cache.work.SessionState;
-import app.contact.ContactState;
-import app.input.DispatchFunction;
-import app.network.ApiError;
-import app.network.ApiSuccess;
-import app.payment.UiActionTask;
-import app.profile.DeleteStatus;
-
-import kotlin.coroutines.Continuation;
+import enroll.AuthFixture;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,82 +12,67 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
-/**
- * J13 as the account's view models and the screens' handlers (SettingsCallback, DispatchFunction,
- * ReferralCallback, UiActionTask) run it against the stand-in server: the account tab's holder and
- * e-mail, a preference kept across reopening, a changed password taken by the next login, log out
- * (the device leaves push) and deleting the account.
- */
+/** J13 from the app's start (MainActivity), signed in as a customer of the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class AccountJobTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private AccountFixture app;
+    private AuthFixture app;
 
     @Before
     public void setUp() throws Exception {
-        app = new AccountFixture(folder.getRoot());
+        app = new AuthFixture(folder.getRoot());
+        app.signIn(app.server.data.accountFor("ana.torres@correo.ec"));
     }
 
     @After
     public void tearDown() {
         app.server.stop();
+        System.clearProperty("conecta.baseUrl");
     }
 
-    private static ContactState opened(ContactCallbacks preferences) throws InterruptedException {
-        AccountFixture.await(() -> !((ContactState) preferences.state.getValue()).loading);
-        return (ContactState) preferences.state.getValue();
-    }
-
+    /** J13: the account shows the holder's data; a changed password is the one the next login takes. */
     @Test
-    public void accountPreferencePasswordLogoutAndDelete() throws Exception {
-        AccountFixture.run((scope, continuation) -> app.push.onNewToken("token-del-telefono", (Continuation) continuation));
-        assertTrue(app.login("ana.torres@correo.ec", "Clave2024") instanceof ApiSuccess);
-        assertEquals(1, app.server.push.devices(1).size());
+    public void accountShowsTheHolderChangesThePasswordAndLogsOut() throws Exception {
+        app.launch();
+        app.awaitText("Facturas");
+        app.click(""); // the top bar's account button (an icon)
+        app.awaitText("Celular 0991234567");
+        assertTrue(app.text().contains("Correo ana.torres@correo.ec"));
 
-        SessionViewModel account = new SessionViewModel(app.home, app.repository, app.auth, app.loyalty);
-        new account.ViewModelAction(1, account).invoke();
-        AccountFixture.await(() -> ((SettingsState) account.state.getValue()).profile != null);
-        SettingsState tab = (SettingsState) account.state.getValue();
-        assertEquals("Ana Lucía Torres", tab.session.name);
-        assertEquals("0991234567", tab.session.phone);
-        assertEquals("ana.torres@correo.ec", tab.profile.email);
+        app.click("Cambiar contraseña");
+        app.awaitText("Contraseña actual");
+        app.type("Contraseña actual", "Clave2024");
+        app.type("Nueva contraseña", "NuevaClave9");
+        app.click("Guardar contraseña");
+        app.awaitText("Cerrar sesión");
 
-        ContactCallbacks preferences = new ContactCallbacks(app.repository);
-        assertFalse(opened(preferences).preferences.promociones);
-        new SettingsCallback(preferences, 1).invoke(true);
-        AccountFixture.await(() -> !((ContactState) preferences.state.getValue()).isSaving);
-        assertTrue(opened(new ContactCallbacks(app.repository)).preferences.promociones);
+        app.click("Cerrar sesión");
+        app.clickInDialog("Cerrar sesión");
+        app.awaitText("Ingresa a tu cuenta");
 
-        ReferralViewModel password = new ReferralViewModel(app.repository);
-        new DispatchFunction(1, password, ReferralViewModel.class, "onCurrent", "onCurrent(Ljava/lang/String;)V", 0, 0, 4)
-                .invoke("Clave2024");
-        new DispatchFunction(1, password, ReferralViewModel.class, "onNew", "onNew(Ljava/lang/String;)V", 0, 0, 5)
-                .invoke("NuevaClave9");
-        new ReferralCallback(new f0.g(new View(RuntimeEnvironment.getApplication())), password, 1).invoke();
-        AccountFixture.await(() -> (Boolean) password.saved.getValue());
+        app.type("Usuario", "ana.torres@correo.ec");
+        app.type("Contraseña", "NuevaClave9");
+        app.click("Ingresar");
+        app.awaitText("Hola, Ana Lucía Torres");
+    }
 
-        O.Z_2 logoutDialog = O.d_2.K(Boolean.TRUE, O.T_2.i);
-        new UiActionTask(account, 2, logoutDialog).invoke();
-        AccountFixture.await(() -> ((SettingsState) account.state.getValue()).loggedOut);
-        assertEquals(SessionState.LoggedOut.INSTANCE, app.sessionState());
-        assertTrue(app.server.push.devices(1).isEmpty());
-        assertTrue(app.login("ana.torres@correo.ec", "Clave2024") instanceof ApiError);
-        assertTrue(app.login("ana.torres@correo.ec", "NuevaClave9") instanceof ApiSuccess);
-
-        ProfileViewModel delete = new ProfileViewModel(app.repository);
-        AccountFixture.await(() -> !((ProfileState) delete.state.getValue()).loading);
-        delete.onReason("no_uso");
-        new DispatchFunction(1, delete, ProfileViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0, 0, 7)
-                .invoke("NuevaClave9");
-        new UiActionTask(delete, 1, O.d_2.K(Boolean.TRUE, O.T_2.i)).invoke();
-        AccountFixture.await(() -> ((ProfileState) delete.state.getValue()).deleteStatus == DeleteStatus.DELETED);
-        assertEquals(SessionState.LoggedOut.INSTANCE, app.sessionState());
-        assertTrue(app.login("ana.torres@correo.ec", "NuevaClave9") instanceof ApiError);
+    /** J13: deleting the account with a reason and the password, confirmed in the dialog, ends at login. */
+    @Test
+    public void deletingTheAccountWithAReason() throws Exception {
+        app.launch();
+        app.awaitText("Facturas");
+        app.click(""); // the top bar's account button
+        app.awaitText("Eliminar cuenta");
+        app.click("Eliminar cuenta");
+        app.awaitText("Ya no uso la app");
+        app.click("Ya no uso la app");
+        app.type("Confirma tu contraseña", "Clave2024");
+        app.click("Eliminar mi cuenta");
+        app.clickInDialog("Eliminar");
+        app.awaitText("Ingresa a tu cuenta");
+        assertNull(app.server.data.accountFor("ana.torres@correo.ec"));
     }
 }

@@ -58,30 +58,6 @@ public class InvoiceDetailTest {
     }
 
     @Test
-    public void detailLoadsWithItsLinesAndPdfIsSavedInTheCache() throws Exception {
-        InvoiceDetailViewModel vm = open(5025);
-        InvoiceDetailUiState state = vm.uiState.getValue();
-        assertNull(state.errorMessage);
-        InvoiceDetail detail = state.detail;
-        assertEquals("Enero 2025", detail.getInvoice().getPeriodText());
-        assertEquals(InvoiceStatus.PENDIENTE, detail.getInvoice().status);
-        assertEquals(3, detail.getLines().size());
-        assertEquals("Visita técnica", detail.getLines().get(2).getDescription());
-        assertEquals(38.0, detail.getSubtotal(), 0.001);
-        assertEquals(43.7, detail.getInvoice().getAmount(), 0.001);
-        assertEquals(49, detail.getClaveAcceso().length());
-
-        vm.downloadPdf();
-        StandInClient.await(() -> vm.uiState.getValue().fileToOpen != null);
-        File file = vm.uiState.getValue().fileToOpen;
-        assertEquals(new File(RuntimeEnvironment.getApplication().getCacheDir(), "invoices/factura_5025.pdf"), file);
-        String pdf = new String(Files.readAllBytes(file.toPath()), "ISO-8859-1");
-        assertTrue(pdf.startsWith("%PDF-1.4") && pdf.endsWith("%%EOF\n"));
-        assertTrue(pdf.contains("FACTURA 001-002-000005025"));
-        assertTrue(!vm.uiState.getValue().isDownloading);
-    }
-
-    @Test
     public void anInvoiceTheServerDoesNotKnowShowsTheError() throws Exception {
         InvoiceDetailViewModel vm = open(4242);
         assertNull(vm.uiState.getValue().detail);

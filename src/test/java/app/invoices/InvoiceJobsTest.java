@@ -5,10 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.webkit.WebView;
 
 import enroll.AuthFixture;
 
+import java.io.File;
+import java.nio.file.Files;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
@@ -23,6 +26,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J7, J8, J9 from the app's start (MainActivity), signed in as a customer of the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -47,7 +51,7 @@ public class InvoiceJobsTest {
         System.clearProperty("conecta.baseUrl");
     }
 
-    /** J7: the invoices tab lists the pending and the paid invoices; a card opens the detail. */
+    /** J7: the invoices tab lists the pending and the paid invoices; a card opens the detail, whose PDF opens. */
     @Test
     public void invoicesTabListsPendingAndPaidAndOpensTheDetail() throws Exception {
         app.awaitText("Pendientes (3)");
@@ -59,6 +63,18 @@ public class InvoiceJobsTest {
         app.click("Factura 001-002-000005023");
         app.awaitText("Clave de acceso SRI");
         assertTrue(app.text().contains("Plan Hogar Fibra 300 Mbps"));
+
+        // The PDF is saved in the cache and handed to the app that views PDFs.
+        app.click("Descargar PDF");
+        Intent[] view = new Intent[1];
+        AuthFixture.await(() -> {
+            Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            view[0] = started != null && "application/pdf".equals(started.getType()) ? started : view[0];
+            return view[0] != null;
+        });
+        File pdf = new File(view[0].getData().getPath());
+        assertEquals(new File(RuntimeEnvironment.getApplication().getCacheDir(), "invoices/factura_5023.pdf"), pdf);
+        assertTrue(new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1").contains("FACTURA 001-002-000005023"));
     }
 
     /** J8: paying a pending invoice on the gateway page; back in the app the payment shows as done. */

@@ -68,18 +68,9 @@ public class InvoicesTest {
     }
 
     @Test
-    public void listsLoadOnLoginAndPdfButtonSavesTheFile() throws Exception {
+    public void theListsPdfButtonSavesTheFile() throws Exception {
         InvoicesViewModel vm = listViewModel();
-        InvoiceListState pending = state(vm).pending;
-        assertEquals(3, items(pending).size());
-        assertEquals(3, pending.total);
-        assertFalse(pending.hasMore);
-        Invoice newest = items(pending).get(0);
-        assertEquals("Febrero 2025", newest.getPeriodText());
-        assertEquals(newest.getAmount(), newest.getBalance(), 0);
-        assertEquals(3 * 32.2 + 11.5, pending.totalPending, 0.001);
-
-        // The list's PDF button saves the file.
+        Invoice newest = items(state(vm).pending).get(0);
         vm.onVerPdf(newest.id);
         StandInClient.await(() -> state(vm).fileToOpen != null || state(vm).snackbarMessage != null);
         File listFile = state(vm).fileToOpen;

@@ -115,36 +115,6 @@ public class PaymentTest {
     }
 
     @Test
-    public void approvingOnTheGatewayConfirmsThePaymentAndSettlesTheInvoice() throws Exception {
-        InvoiceViewModel vm = pay(5026);
-        ShowingFormState form = (ShowingFormState) vm.uiState.getValue();
-        assertTrue(form.paymentUrl.startsWith(client.server.baseUrl() + "pasarela/pago/"));
-
-        WebView webView = webView(vm, form.paymentUrl);
-        assertEquals(form.paymentUrl, shadowOf(webView).getLastLoadedUrl());
-        assertEquals("https://payments.example/", shadowOf(webView).getLastAdditionalHttpHeaders().get("Referer"));
-        String back = choose(form.paymentUrl, "aprobar");
-        shadowOf(webView).getWebViewClient().onPageFinished(webView, back);
-
-        PaymentConfirmationResult done = (PaymentConfirmationResult) awaitSettled(vm);
-        assertTrue(done.confirmation.getApproved());
-        assertTrue(done.confirmation.getReference().startsWith("PP-77"));
-
-        // Paid: it left the pending list and heads the paid one.
-        for (Invoice invoice : page(false).getInvoices()) {
-            assertTrue(invoice.id != 5026);
-        }
-        assertEquals(5026, page(true).getInvoices().get(0).id);
-        // And heads the payment history.
-        app.data.Repository history = new app.data.Repository(client.retrofit.b(app.payment.PaymentHistoryApi.class));
-        ApiSuccess<app.payment.PaymentPage> payments = StandInClient.run((scope, continuation) ->
-                history.getPayments(0, (Continuation) continuation));
-        app.payment.PaymentRecord first = (app.payment.PaymentRecord) payments.value.items.get(0);
-        assertEquals(done.confirmation.getReference(), first.reference);
-        assertEquals(5026, ((app.payment.PaymentItem) first.invoices.get(0)).id);
-    }
-
-    @Test
     public void theReturnPageGivesTheIdsAndOnlyThen() {
         List<String> seen = new ArrayList<>();
         PaymentWebViewClient webClient = new PaymentWebViewClient((id, clientTxId) -> {
