@@ -10,6 +10,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.o_2;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.UUID;
 
 public abstract class k_2 implements androidx.lifecycle.t_2, androidx.lifecycle.a0_2, androidx.lifecycle.j_2 {
@@ -28,6 +30,8 @@ public abstract class k_2 implements androidx.lifecycle.t_2, androidx.lifecycle.
     public Bundle arguments;
     private final O_2 lifecycle = new O_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
+    /** Nav controllers remembered in this entry's screen, by call site; kept until the entry is destroyed. */
+    public final Map<Integer, Object> navControllers = new HashMap<>();
 
     protected k_2(Bundle arguments) {
         this.arguments = arguments;
@@ -41,6 +45,7 @@ public abstract class k_2 implements androidx.lifecycle.t_2, androidx.lifecycle.
         lifecycle.setCurrentState(state);
         if (state == o_2.DESTROYED) {
             viewModelStore.clear();
+            navControllers.clear();
         }
     }
 

@@ -1,5 +1,8 @@
-// Stands in for navigation-compose's rememberNavController: one controller per call site, kept across recompositions.
+// Stands in for navigation-compose's rememberNavController: one controller per call site, kept across recompositions and, inside a NavHost, with the screen's back-stack entry while that stays on the stack.
 package navstate;
+
+import java.util.HashMap;
+import java.util.Map;
 
 import navhost.NavigationController;
 import navhost.RouteNavigator;
@@ -12,7 +15,9 @@ public final class NavControllers {
         composer.T(-312215566);
         Object controller = composer.J();
         if (controller == O.l_2.a) {
-            controller = new NavigationController(composer.b.context());
+            Object owner = composer.l(C1.b_2.b);
+            Map<Integer, Object> kept = owner instanceof E1.k_2 ? ((E1.k_2) owner).navControllers : new HashMap<>();
+            controller = kept.computeIfAbsent(composer.P_3, key -> new NavigationController(composer.b.context()));
             composer.d0(controller);
         }
         composer.r(false);

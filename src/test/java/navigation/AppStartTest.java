@@ -66,7 +66,7 @@ public class AppStartTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** J1, J15: with a stored session home opens with the account from the server; the bar's tab shows its screen. */
+    /** J1, J15: with a stored session home opens with the account from the server; the bar's tab shows its screen, and again after back from a screen it opened. */
     @Test
     public void withSessionHomeOpensAndTheBarSwitchesTabs() throws Exception {
         signIn(server, "ana.torres@correo.ec");
@@ -77,6 +77,12 @@ public class AppStartTest {
         click(activity, "Facturas");
         AuthFixture.await(() -> text(activity).contains("Factura 001-002-000005026"));
         assertFalse(text(activity).contains("Saldo pendiente"));
+
+        // Back from a screen over the main one shows the tab it was opened from.
+        click(activity, "Factura 001-002-000005026");
+        AuthFixture.await(() -> text(activity).contains("Clave de acceso SRI"));
+        activity.onBackPressed();
+        AuthFixture.await(() -> text(activity).contains("Pendientes (3)"));
     }
 
     /** Stores a session of the account in the app's own session store, as a login does. */
