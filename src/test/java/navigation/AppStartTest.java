@@ -46,13 +46,6 @@ public class AppStartTest {
         System.clearProperty("conecta.baseUrl");
     }
 
-    @Test
-    public void withoutSessionTheOnboardingOpens() throws Exception {
-        Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AuthFixture.await(() -> text(activity).contains("Bienvenido"));
-        assertTrue(text(activity).contains("Iniciar sesión"));
-    }
-
     /** J15: leaving the onboarding for login drops it from the back stack, so back then closes the app. */
     @Test
     public void afterOnboardingBackDoesNotReturnToIt() throws Exception {

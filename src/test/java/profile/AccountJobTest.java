@@ -38,7 +38,7 @@ public class AccountJobTest {
     public void accountShowsTheHolderChangesThePasswordAndLogsOut() throws Exception {
         app.launch();
         app.awaitText("Facturas");
-        app.click(""); // the top bar's account button (an icon)
+        app.click("Mi cuenta");
         app.awaitText("Celular 0991234567");
         assertTrue(app.text().contains("Correo ana.torres@correo.ec"));
 
@@ -64,7 +64,7 @@ public class AccountJobTest {
     public void deletingTheAccountWithAReason() throws Exception {
         app.launch();
         app.awaitText("Facturas");
-        app.click(""); // the top bar's account button
+        app.click("Mi cuenta");
         app.awaitText("Eliminar cuenta");
         app.click("Eliminar cuenta");
         app.awaitText("Ya no uso la app");

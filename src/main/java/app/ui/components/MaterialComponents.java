@@ -27,6 +27,9 @@ public final class MaterialComponents {
         composer.V(-1193302553);
         K.T0_2.f(onOpenProfile, null, true, null, (q4.e_2) (c, f) -> {
             K.J0_2.b(icon != null ? icon : j3.a_2.C(), null, null, 0L, (O.p_2) c, 0, 8);
+            // The icon is placeholder art, so the button also carries its word.
+            K.f3_2.b(j3.a_2.N(com.garnobex.cliente.R.string.profile_title, (O.p_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    null, (O.p_2) c, 0, 0, 0);
             return d4.A_2.a;
         }, composer, 0, 0);
         composer.t();
