@@ -4,11 +4,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Bundle;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
@@ -23,12 +25,15 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.function.Predicate;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.function.Predicate;
+import java.util.function.Supplier;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.serialization.json.JsonBuilder;
@@ -37,6 +42,9 @@ import network.SessionInterceptor;
 import network.auth.AuthInterceptor;
 
 import onboarding.OnboardingViewModel;
+
+import org.junit.rules.ExternalResource;
+import org.junit.rules.TemporaryFolder;
 
 import org.robolectric.Robolectric;
 
@@ -49,21 +57,28 @@ import session.AppPreferences;
 import session.SessionManager;
 
 /**
- * The auth repository as di/FactoryProvider builds it (ids 12, 13 over 0, 2, 3, 5, 6) against a
- * stand-in server, with the preferences kept in a file of their own; the auth screens shown in an
- * activity whose view models are made as di/ScopedProvider makes them.
+ * The stand-in server and the app's pieces as di/FactoryProvider builds them against it (the session
+ * and preferences over a store in a file of their own; the JSON format, client and Retrofit of ids 7,
+ * 6, 5; the auth repository of ids 12, 13 over 0, 2, 3), made before each test as a rule, with the
+ * base-URL setting pointing at the server, and stopped after it. The auth screens show in an activity
+ * whose view models are made as di/ScopedProvider makes them.
  */
-public final class AuthFixture {
-    public final StandInServer server;
-    public final SessionManager session;
-    public final AppPreferences preferences;
-    public final AuthRepository repository;
-    private final t1.d_2 store;
+public final class AuthFixture extends ExternalResource {
+    private final TemporaryFolder folder = new TemporaryFolder();
+    public StandInServer server;
+    public SessionManager session;
+    public AppPreferences preferences;
+    public AuthRepository repository;
+    private i5.T_2 retrofit;
+    private t1.d_2 store;
     private View view;
 
-    public AuthFixture(File folder) throws IOException {
+    @Override
+    protected void before() throws IOException {
+        folder.create();
         server = StandInServer.start(0);
-        File prefs = new File(folder, "prefs.preferences_pb");
+        System.setProperty("conecta.baseUrl", server.baseUrl());
+        File prefs = new File(folder.getRoot(), "prefs.preferences_pb");
         store = new t1.d_2(new app.retry.I(new r1.f_2(g5.o_2.a, () -> okio.Path.get(prefs)), new ArrayList<>(),
                 new a3.g(15), data.DataStoreKt.dataStoreDelegate.b));
         session = new SessionManager(store);
@@ -76,14 +91,27 @@ public final class AuthFixture {
         S4.v_2 client = new S4.v_2();
         client.c.add(new AuthInterceptor(session));
         client.c.add(new SessionInterceptor(session));
+        client.c.add(new f5.b_2());
         S4.p_2 url = new S4.p_2();
-        url.d(null, server.baseUrl());
+        url.d(null, System.getProperty("conecta.baseUrl"));
         ArrayList<Object> factories = new ArrayList<>();
         factories.add(new i5.b_2(0));
         factories.add(new T3.a_2(a.a_2.v("application/json"), new R3.c_2(json)));
         factories.addAll(i5.K_2.c.b());
-        i5.T_2 retrofit = new i5.T_2(new S4.w_2(client), url.b(), factories, i5.K_2.c.a(i5.K_2.a));
-        repository = new AuthRepository(retrofit.b(AuthApi.class), session, new PushRegistrar(retrofit.b(PushApi.class), session));
+        retrofit = new i5.T_2(new S4.w_2(client), url.b(), factories, i5.K_2.c.a(i5.K_2.a));
+        repository = new AuthRepository(api(AuthApi.class), session, new PushRegistrar(api(PushApi.class), session));
+    }
+
+    @Override
+    protected void after() {
+        server.stop();
+        System.clearProperty("conecta.baseUrl");
+        folder.delete();
+    }
+
+    /** The app's Retrofit service for that API (the repositories' first argument). */
+    public <T> T api(Class<T> service) {
+        return retrofit.b(service);
     }
 
     /** ScopedProvider's view models of the auth screens (ids 3, 4, 8, 11, 16). */
@@ -135,7 +163,6 @@ public final class AuthFixture {
      * its stored preferences.
      */
     public void launch() {
-        System.setProperty("conecta.baseUrl", server.baseUrl());
         data.DataStoreKt.dataStoreDelegate.d = store;
         view = Robolectric.buildActivity(com.garnobex.cliente.MainActivity.class).setup().get().findViewById(android.R.id.content);
         shadowOf(Looper.getMainLooper()).idle();
@@ -143,14 +170,7 @@ public final class AuthFixture {
 
     /** Waits until the screen shows the text. */
     public void awaitText(String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
-        while (!text().contains(text)) {
-            shadowOf(Looper.getMainLooper()).idle();
-            if (System.currentTimeMillis() > end) {
-                fail("no \"" + text + "\" in: " + text());
-            }
-            Thread.sleep(10);
-        }
+        await(() -> text().contains(text), () -> "no \"" + text + "\" in: " + text());
     }
 
     /** All the texts on the screen. */
@@ -160,21 +180,26 @@ public final class AuthFixture {
 
     /** Clicks the button labelled so, or else the clickable view (a card, a row) around that text. */
     public void click(String label) {
-        View button = find(view, v -> v instanceof Button && label.contentEquals(((Button) v).getText()));
+        click(view, label);
+    }
+
+    /** Clicks, under root, the button labelled so, or else the clickable view (a card, a row) around that text. */
+    public static void click(View root, String label) {
+        View button = find(root, v -> v instanceof Button && label.contentEquals(((Button) v).getText()));
         if (button == null) {
-            button = find(view, v -> v instanceof android.widget.TextView && label.contentEquals(((android.widget.TextView) v).getText()));
+            button = find(root, v -> v instanceof TextView && label.contentEquals(((TextView) v).getText()));
             while (button != null && !button.isClickable()) {
                 button = button.getParent() instanceof View ? (View) button.getParent() : null;
             }
         }
-        assertNotNull("no button " + label + " in: " + text(), button);
+        assertNotNull("no button " + label + " in: " + K.Ui.text(root), button);
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Clicks the last button labelled so: a dialog's, shown after the screen's own buttons. */
     public void clickInDialog(String label) {
-        java.util.List<View> buttons = new ArrayList<>();
+        List<View> buttons = new ArrayList<>();
         find(view, v -> {
             if (v instanceof Button && label.contentEquals(((Button) v).getText())) {
                 buttons.add(v);
@@ -221,30 +246,67 @@ public final class AuthFixture {
         return null;
     }
 
-    /** Runs the main looper (where the view models' coroutines resume) until the condition holds. */
+    /** The texts shown under view, in order. */
+    public static List<String> texts(View view) {
+        List<String> texts = new ArrayList<>();
+        find(view, v -> {
+            if (v instanceof TextView && ((TextView) v).getText().length() > 0) {
+                texts.add(((TextView) v).getText().toString());
+            }
+            return false;
+        });
+        return texts;
+    }
+
+    /** Runs the main looper (where the view models' coroutines resume and compositions recompose) until the condition holds. */
     public static void await(BooleanSupplier condition) throws InterruptedException {
-        long end = System.currentTimeMillis() + 10_000;
+        await(condition, () -> "timed out");
+    }
+
+    private static void await(BooleanSupplier condition, Supplier<String> failure) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20_000;
         while (!condition.getAsBoolean()) {
             shadowOf(Looper.getMainLooper()).idle();
             if (System.currentTimeMillis() > end) {
-                fail("timed out");
+                fail(failure.get());
             }
-            Thread.sleep(10);
+            Thread.sleep(5);
         }
+    }
+
+    /** Runs a suspending block (scope, continuation) to its end. */
+    @SuppressWarnings("unchecked")
+    public static <T> T run(Function2 block) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     public SessionState sessionState() throws InterruptedException {
-        return (SessionState) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> FlowKt.first(session.getSessionState(), (Continuation) continuation));
+        return run((scope, continuation) -> FlowKt.first(session.getSessionState(), (Continuation) continuation));
     }
 
     /** Signs the session in as the account, as a login would. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("rawtypes")
     public void signIn(server.Data.Account account) throws InterruptedException {
         String token = server.newSession(account);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> session.applyLogin(token, account.clienteId, (Continuation) continuation));
+        run((scope, continuation) -> session.applyLogin(token, account.clienteId, (Continuation) continuation));
+    }
+
+    /** Logs in through the auth repository, as the login screen does; the server's answer. */
+    @SuppressWarnings("rawtypes")
+    public Object login(String usuario, String clave) throws InterruptedException {
+        return run((scope, continuation) -> repository.login(usuario, clave, (Continuation) continuation));
+    }
+
+    /** The saved-state handle a route's view model gets: the route's argument. */
+    public static androidx.lifecycle.L_2 argument(String key, Object value) {
+        Bundle bundle = new Bundle();
+        if (value instanceof Integer) {
+            bundle.putInt(key, (Integer) value);
+        } else {
+            bundle.putString(key, (String) value);
+        }
+        return new androidx.lifecycle.L_2(bundle);
     }
 
     /** Whether the server was called on this path. */

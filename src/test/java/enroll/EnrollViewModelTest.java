@@ -12,11 +12,9 @@ import app.cache.work.SessionState;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -26,21 +24,13 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class EnrollViewModelTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private AuthFixture app;
+    public AuthFixture app = new AuthFixture();
     private EnrollViewModel vm;
 
     @Before
     public void setUp() throws Exception {
-        app = new AuthFixture(folder.getRoot());
         app.signIn(app.server.data.addAccount("nuevo@correo.ec", "Clave1234"));
         vm = new EnrollViewModel(app.repository);
-    }
-
-    @After
-    public void tearDown() {
-        app.server.stop();
     }
 
     private EnrollUiState state() {

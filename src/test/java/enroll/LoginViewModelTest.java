@@ -4,11 +4,9 @@ import static org.junit.Assert.assertFalse;
 
 import android.app.Application;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -18,20 +16,12 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class LoginViewModelTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private AuthFixture app;
+    public AuthFixture app = new AuthFixture();
     private LoginViewModel vm;
 
     @Before
     public void setUp() throws Exception {
-        app = new AuthFixture(folder.getRoot());
         vm = new LoginViewModel(app.repository);
-    }
-
-    @After
-    public void tearDown() {
-        app.server.stop();
     }
 
     private LoginUiState state() {

@@ -11,11 +11,9 @@ import app.input.DispatchFunction;
 import app.loyalty.ActivationState;
 import app.payment.UiActionTask;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -29,22 +27,14 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class RegisterFormTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private AuthFixture app;
+    public AuthFixture app = new AuthFixture();
     private EmailFormViewModel vm;
     private UiActionTask submit;
 
     @Before
     public void setUp() throws Exception {
-        app = new AuthFixture(folder.getRoot());
         vm = new EmailFormViewModel(app.repository);
         submit = new UiActionTask(new f0.g(new View(RuntimeEnvironment.getApplication())), 13, vm);
-    }
-
-    @After
-    public void tearDown() {
-        app.server.stop();
     }
 
     private EmailFormState state() {

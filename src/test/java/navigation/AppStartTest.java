@@ -12,11 +12,9 @@ import com.garnobex.cliente.MainActivity;
 import enroll.AuthFixture;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,20 +28,13 @@ import session.SessionManager;
 /** J1: MainActivity shows the first screen the stores choose once they are read. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
-    private StandInServer server;
+    @Rule
+    public AuthFixture app = new AuthFixture();
 
     @Before
     public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("conecta.baseUrl", server.baseUrl());
         // A fresh start: the preferences store is a process-wide singleton, made again on this test's files.
         data.DataStoreKt.dataStoreDelegate.d = null;
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty("conecta.baseUrl");
     }
 
     /** J15: leaving the onboarding for login drops it from the back stack, so back then closes the app. */
@@ -62,7 +53,7 @@ public class AppStartTest {
     /** J1, J15: with a stored session home opens with the account from the server; the bar's tab shows its screen, and again after back from a screen it opened. */
     @Test
     public void withSessionHomeOpensAndTheBarSwitchesTabs() throws Exception {
-        signIn(server, "ana.torres@correo.ec");
+        signIn(app.server, "ana.torres@correo.ec");
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AuthFixture.await(() -> text(activity).contains("Saldo pendiente $27.60"));
         assertTrue(text(activity).contains("Contrato CT-5001"));
@@ -79,35 +70,17 @@ public class AppStartTest {
     }
 
     /** Stores a session of the account in the app's own session store, as a login does. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("rawtypes")
     public static void signIn(StandInServer backend, String email) throws InterruptedException {
         di.AppComponent app = (di.AppComponent) ((ConectaClienteApp) RuntimeEnvironment.getApplication()).generatedComponent();
         SessionManager session = (SessionManager) app.sessionManagerProvider.get();
         server.Data.Account account = backend.data.accountFor(email);
         String token = backend.newSession(account);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> session.applyLogin(token, account.clienteId, (Continuation) continuation));
+        AuthFixture.run((scope, continuation) -> session.applyLogin(token, account.clienteId, (Continuation) continuation));
     }
 
-    public static void click(Activity activity, String label) {
-        View button = find(activity.findViewById(android.R.id.content), label);
-        assertTrue(label, button != null && button.performClick());
-    }
-
-    /** The innermost button of that text, or clickable view (a row, a card) showing it. */
-    private static View find(View view, String label) {
-        if (view instanceof android.view.ViewGroup) {
-            android.view.ViewGroup group = (android.view.ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), label);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        boolean labelled = view instanceof android.widget.Button ? label.contentEquals(((android.widget.Button) view).getText())
-                : view.hasOnClickListeners() && K.Ui.text(view).contains(label);
-        return labelled ? view : null;
+    private static void click(Activity activity, String label) {
+        AuthFixture.click(activity.findViewById(android.R.id.content), label);
     }
 
     public static String text(Activity activity) {

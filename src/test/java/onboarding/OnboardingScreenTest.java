@@ -7,11 +7,8 @@ import android.app.Application;
 
 import enroll.AuthFixture;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -22,19 +19,7 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class OnboardingScreenTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private AuthFixture app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AuthFixture(folder.getRoot());
-    }
-
-    @After
-    public void tearDown() {
-        app.server.stop();
-    }
+    public AuthFixture app = new AuthFixture();
 
     /** The help link with no WhatsApp installed: the screen's remembered snackbar shows why, after recomposition. */
     @Test

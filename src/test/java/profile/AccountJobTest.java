@@ -3,37 +3,32 @@ package profile;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.garnobex.cliente.notifications.ConectaFirebaseMessagingService;
+
 import enroll.AuthFixture;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** J13 from the app's start (MainActivity), signed in as a customer of the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private AuthFixture app;
+    public AuthFixture app = new AuthFixture();
 
     @Before
     public void setUp() throws Exception {
-        app = new AuthFixture(folder.getRoot());
         app.signIn(app.server.data.accountFor("ana.torres@correo.ec"));
     }
 
-    @After
-    public void tearDown() {
-        app.server.stop();
-        System.clearProperty("conecta.baseUrl");
-    }
-
-    /** J13: the account shows the holder's data; a changed password is the one the next login takes. */
+    /**
+     * J13: the account shows the holder's data; a changed password is the one the next login takes;
+     * logging out takes the device off push (the token the messaging service handed out).
+     */
     @Test
     public void accountShowsTheHolderChangesThePasswordAndLogsOut() throws Exception {
         app.launch();
@@ -49,9 +44,14 @@ public class AccountJobTest {
         app.click("Guardar contraseña");
         app.awaitText("Cerrar sesión");
 
+        // The messaging service, first created, hands out a token; the app keeps it and registers it for Ana.
+        Robolectric.buildService(ConectaFirebaseMessagingService.class).create();
+        int ana = app.server.data.accountFor("ana.torres@correo.ec").id;
+        AuthFixture.await(() -> !app.server.push.devices(ana).isEmpty());
         app.click("Cerrar sesión");
         app.clickInDialog("Cerrar sesión");
         app.awaitText("Ingresa a tu cuenta");
+        assertTrue(app.server.push.devices(ana).isEmpty());
 
         app.type("Usuario", "ana.torres@correo.ec");
         app.type("Contraseña", "NuevaClave9");

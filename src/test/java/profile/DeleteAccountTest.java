@@ -7,15 +7,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import app.account.AccountRepository;
 import app.cache.work.SessionState;
+import app.catalog.CatalogApi;
 import app.input.DispatchFunction;
 import app.payment.UiActionTask;
 
-import org.junit.After;
-import org.junit.Before;
+import enroll.AuthFixture;
+
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -28,25 +29,13 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class DeleteAccountTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private AccountFixture app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AccountFixture(folder.getRoot());
-    }
-
-    @After
-    public void tearDown() {
-        app.server.stop();
-    }
+    public AuthFixture app = new AuthFixture();
 
     @Test
     public void wrongPasswordIsRefusedAndTheSessionStays() throws Exception {
         app.login("ana.torres@correo.ec", "Clave2024");
-        ProfileViewModel vm = new ProfileViewModel(app.repository);
-        AccountFixture.await(() -> !((ProfileState) vm.state.getValue()).loading);
+        ProfileViewModel vm = new ProfileViewModel(new AccountRepository(app.api(CatalogApi.class), app.session));
+        AuthFixture.await(() -> !((ProfileState) vm.state.getValue()).loading);
         vm.onReason("otra_cuenta");
         new DispatchFunction(1, vm, ProfileViewModel.class, "onComment", "onComment(Ljava/lang/String;)V", 0, 0, 6)
                 .invoke("Tengo otra cuenta");
@@ -56,7 +45,7 @@ public class DeleteAccountTest {
         O.Z_2 confirm = O.d_2.K(Boolean.TRUE, O.T_2.i);
         new UiActionTask(vm, 1, confirm).invoke();
         assertEquals(Boolean.FALSE, confirm.getValue());
-        AccountFixture.await(() -> ((ProfileState) vm.state.getValue()).errorMessage != null);
+        AuthFixture.await(() -> ((ProfileState) vm.state.getValue()).errorMessage != null);
 
         ProfileState state = (ProfileState) vm.state.getValue();
         assertEquals("La contraseña no es correcta.", state.errorMessage);

@@ -4,15 +4,17 @@ import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
 
+import app.account.AccountRepository;
 import app.account.SettingsCallback;
+import app.catalog.CatalogApi;
 import app.contact.ContactState;
 import app.profile.Preferences;
 
-import org.junit.After;
+import enroll.AuthFixture;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -27,22 +29,14 @@ import server.Data;
 @Config(application = Application.class)
 public class PreferencesTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private AccountFixture app;
+    public AuthFixture app = new AuthFixture();
     private ContactCallbacks vm;
 
     @Before
     public void setUp() throws Exception {
-        app = new AccountFixture(folder.getRoot());
         app.login("ana.torres@correo.ec", "Clave2024");
-        vm = new ContactCallbacks(app.repository);
-        AccountFixture.await(() -> !state().loading);
-    }
-
-    @After
-    public void tearDown() {
-        app.server.stop();
+        vm = new ContactCallbacks(new AccountRepository(app.api(CatalogApi.class), app.session));
+        AuthFixture.await(() -> !state().loading);
     }
 
     private ContactState state() {
@@ -51,7 +45,7 @@ public class PreferencesTest {
 
     private void toggle(int index, boolean checked) throws InterruptedException {
         new SettingsCallback(vm, index).invoke(checked);
-        AccountFixture.await(() -> !state().isSaving);
+        AuthFixture.await(() -> !state().isSaving);
     }
 
     private void assertStored(boolean personalizar, boolean promociones, boolean terceros) {

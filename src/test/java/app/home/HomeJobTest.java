@@ -1,5 +1,8 @@
 package app.home;
 
+import static enroll.AuthFixture.await;
+import static enroll.AuthFixture.click;
+import static enroll.AuthFixture.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -11,18 +14,18 @@ import android.view.View;
 
 import com.garnobex.cliente.MainActivity;
 
+import enroll.AuthFixture;
+
 import java.util.List;
 
 import navigation.AppStartTest;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
-import server.StandInServer;
 
 /**
  * Home (J6) from the app's start with Ana's session: a refused load shows the error and retry
@@ -30,43 +33,36 @@ import server.StandInServer;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeJobTest {
-    private StandInServer server;
+    @Rule
+    public AuthFixture app = new AuthFixture();
 
     @Before
     public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("conecta.baseUrl", server.baseUrl());
         data.DataStoreKt.dataStoreDelegate.d = null;
-        AppStartTest.signIn(server, "ana.torres@correo.ec");
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty("conecta.baseUrl");
+        AppStartTest.signIn(app.server, "ana.torres@correo.ec");
     }
 
     @Test
     public void aRefusedLoadRetriesThenHomeShowsTheAccountBannersAndQuickActions() throws Exception {
-        server.Data.Account ana = server.data.accountFor("ana.torres@correo.ec");
+        server.Data.Account ana = app.server.data.accountFor("ana.torres@correo.ec");
         ana.clienteId = 0;
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = activity.findViewById(android.R.id.content);
 
-        HomeFixture.await(() -> HomeFixture.texts(screen).contains("Reintentar"));
-        assertTrue(HomeFixture.texts(screen).contains("Tu cuenta aún no está vinculada a un contrato."));
+        await(() -> texts(screen).contains("Reintentar"));
+        assertTrue(texts(screen).contains("Tu cuenta aún no está vinculada a un contrato."));
         ana.clienteId = 1001;
-        HomeFixture.click(screen, "Reintentar");
-        HomeFixture.await(() -> HomeFixture.texts(screen).contains("Pagar ahora"));
-        List<String> shown = HomeFixture.texts(screen);
+        click(screen, "Reintentar");
+        await(() -> texts(screen).contains("Pagar ahora"));
+        List<String> shown = texts(screen);
         assertTrue(shown.toString(), shown.containsAll(List.of("Fibra Hogar 300", "$27.60", "Fecha de corte: 28 de diciembre de 2026",
                 "Paga sin filas", "Más velocidad", "Información", "Cambiar de plan", "Traslado")));
 
-        HomeFixture.click(screen, "Traslado");
-        HomeFixture.await(() -> HomeFixture.texts(screen).contains("Lleva tu servicio a otra dirección"));
-        HomeFixture.click(screen, "Inicio");
-        HomeFixture.await(() -> HomeFixture.texts(screen).contains("Más velocidad"));
-        HomeFixture.click(screen, "Más velocidad");
+        click(screen, "Traslado");
+        await(() -> texts(screen).contains("Lleva tu servicio a otra dirección"));
+        click(screen, "Inicio");
+        await(() -> texts(screen).contains("Más velocidad"));
+        click(screen, "Más velocidad");
         Intent browser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_VIEW, browser.getAction());
         assertEquals("https://www.example.com/planes", browser.getDataString());
@@ -77,12 +73,12 @@ public class HomeJobTest {
     public void choosingAContractInTheSheetShowsItOnHome() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         View screen = activity.findViewById(android.R.id.content);
-        HomeFixture.await(() -> HomeFixture.texts(screen).contains("Contrato CT-5001"));
+        await(() -> texts(screen).contains("Contrato CT-5001"));
 
-        HomeFixture.click(screen, "Cambiar");
-        HomeFixture.await(() -> HomeFixture.texts(screen).contains("Elige un contrato"));
-        HomeFixture.click(screen, "Fibra Negocio 100");
-        HomeFixture.await(() -> HomeFixture.texts(screen).contains("Contrato CT-5002"));
-        assertFalse(HomeFixture.texts(screen).contains("Elige un contrato"));
+        click(screen, "Cambiar");
+        await(() -> texts(screen).contains("Elige un contrato"));
+        click(screen, "Fibra Negocio 100");
+        await(() -> texts(screen).contains("Contrato CT-5002"));
+        assertFalse(texts(screen).contains("Elige un contrato"));
     }
 }

@@ -7,21 +7,25 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
+
+import account.AccountApi;
+import account.AccountRepository;
+
+import app.loyalty.LoyaltyRepository;
+import app.loyalty.LoyaltyService;
+
+import enroll.AuthFixture;
 
 import java.util.List;
 
 import model.AccountStatus;
 import model.ContractItem;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -30,18 +34,15 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class HomeRulesTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private HomeFixture app;
+    public AuthFixture app = new AuthFixture();
+    private AccountRepository accounts;
+    private LoyaltyRepository loyalty;
 
     @Before
     public void setUp() throws Exception {
-        app = new HomeFixture(folder.getRoot());
-    }
-
-    @After
-    public void tearDown() {
-        app.server.stop();
+        app.signIn(app.server.data.accountFor("ana.torres@correo.ec"));
+        accounts = new AccountRepository(app.api(AccountApi.class), app.session);
+        loyalty = new LoyaltyRepository(app.api(LoyaltyService.class));
     }
 
     private static HomeUiState state(HomeViewModel vm) {
@@ -50,28 +51,25 @@ public class HomeRulesTest {
 
     @Test
     public void theCurrentContractIsSelectedUntilTheClientChoosesAnotherAndTheChoiceIsKept() throws Exception {
-        HomeViewModel vm = new HomeViewModel(app.accounts, app.loyalty);
-        HomeFixture.await(() -> state(vm).contracts.size() == 2);
+        HomeViewModel vm = new HomeViewModel(accounts, loyalty);
+        AuthFixture.await(() -> state(vm).contracts.size() == 2);
         assertNull(state(vm).selectedContractId);
         assertEquals(5001, state(vm).getSelectedContract().id);
 
         vm.selectContract((ContractItem) state(vm).contracts.get(1));
-        HomeFixture.await(() -> Integer.valueOf(5002).equals(state(vm).selectedContractId));
+        AuthFixture.await(() -> Integer.valueOf(5002).equals(state(vm).selectedContractId));
         assertEquals(5002, state(vm).getSelectedContract().id);
 
-        HomeViewModel next = new HomeViewModel(app.accounts, app.loyalty);
-        HomeFixture.await(() -> state(next).contracts.size() == 2 && state(next).selectedContractId != null);
+        HomeViewModel next = new HomeViewModel(accounts, loyalty);
+        AuthFixture.await(() -> state(next).contracts.size() == 2 && state(next).selectedContractId != null);
         assertEquals(5002, state(next).getSelectedContract().id);
     }
 
     @Test
     public void aBalanceShowsAmountCutOffAndPayUntilPaidThenTheCardSaysUpToDate() throws Exception {
-        HomeViewModel vm = new HomeViewModel(app.accounts, app.loyalty);
+        HomeViewModel vm = new HomeViewModel(accounts, loyalty);
         int[] payClicks = {0};
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((q4.e_2) (c, f) -> {
+        ComposeView view = app.show((c, f) -> {
             O.p_2 composer = (O.p_2) c;
             AccountStatus status = ((HomeUiState) a.a_2.p(vm.uiState, composer).getValue()).accountStatus;
             if (status != null) {
@@ -82,19 +80,19 @@ public class HomeRulesTest {
             }
             return d4.A_2.a;
         });
-        HomeFixture.await(() -> HomeFixture.texts(view).contains("Pagar ahora"));
-        List<String> overdue = HomeFixture.texts(view);
+        AuthFixture.await(() -> AuthFixture.texts(view).contains("Pagar ahora"));
+        List<String> overdue = AuthFixture.texts(view);
         assertTrue(overdue.toString(), overdue.containsAll(List.of("Fibra Hogar 300", "Vencido", "Saldo pendiente", "$27.60",
                 "Fecha de corte: 28 de diciembre de 2026")));
-        HomeFixture.click(view, "Pagar ahora");
+        AuthFixture.click(view, "Pagar ahora");
         assertEquals(1, payClicks[0]);
 
         server.Data.Contract current = app.server.data.customer(1001).contracts.get(0);
         current.saldo = 0;
         current.estado = "al_dia";
         new ReloadAction(vm, 0).invoke();
-        HomeFixture.await(() -> HomeFixture.texts(view).contains("¡Estás al día!"));
-        List<String> upToDate = HomeFixture.texts(view);
+        AuthFixture.await(() -> AuthFixture.texts(view).contains("¡Estás al día!"));
+        List<String> upToDate = AuthFixture.texts(view);
         assertTrue(upToDate.toString(), upToDate.containsAll(List.of("Al día", "No tienes pagos pendientes.")));
         assertFalse(upToDate.contains("Pagar ahora"));
         assertFalse(upToDate.contains("Saldo pendiente"));

@@ -4,11 +4,8 @@ import static org.junit.Assert.assertTrue;
 
 import enroll.AuthFixture;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -19,20 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LoyaltyAppTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private AuthFixture app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AuthFixture(folder.getRoot());
-    }
-
-    @After
-    public void tearDown() {
-        app.server.stop();
-        System.clearProperty("conecta.baseUrl");
-    }
+    public AuthFixture app = new AuthFixture();
 
     @Test
     public void pointsAndLevelThenANewReferral() throws Exception {

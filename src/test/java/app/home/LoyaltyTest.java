@@ -1,6 +1,6 @@
 package app.home;
 
-import static app.home.HomeFixture.await;
+import static enroll.AuthFixture.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -8,14 +8,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import app.loyalty.LoyaltyRepository;
+import app.loyalty.LoyaltyService;
 import app.loyalty.LoyaltyUiState;
 import app.loyalty.LoyaltyViewModel;
 
-import org.junit.After;
+import enroll.AuthFixture;
+
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -29,21 +31,14 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class LoyaltyTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private HomeFixture fixture;
+    public AuthFixture app = new AuthFixture();
     private LoyaltyViewModel vm;
 
     @Before
     public void setUp() throws Exception {
-        fixture = new HomeFixture(folder.getRoot());
-        vm = new LoyaltyViewModel(fixture.loyalty);
+        app.signIn(app.server.data.accountFor("ana.torres@correo.ec"));
+        vm = new LoyaltyViewModel(new LoyaltyRepository(app.api(LoyaltyService.class)));
         await(() -> !state().isLoading);
-    }
-
-    @After
-    public void tearDown() {
-        fixture.server.stop();
     }
 
     private LoyaltyUiState state() {
@@ -66,7 +61,7 @@ public class LoyaltyTest {
         // 800 points between Plata (500) and Oro (1500).
         assertEquals(0.3f, state().summary.progress, 0.001f);
         // 700 more reach Oro, the last level: no next level, nothing missing, progress full.
-        server.LoyaltyEndpoints.Card card = fixture.server.loyalty.card(fixture.server.data.accountFor("ana.torres@correo.ec"));
+        server.LoyaltyEndpoints.Card card = app.server.loyalty.card(app.server.data.accountFor("ana.torres@correo.ec"));
         card.moves.add(0, new org.json.JSONObject().put("id", 1).put("fecha", "2026-12-10").put("puntos", 700)
                 .put("motivo", "promocion").put("detalle", "Bono"));
         vm.load();

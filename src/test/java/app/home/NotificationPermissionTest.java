@@ -9,19 +9,18 @@ import android.content.pm.PackageManager;
 
 import com.garnobex.cliente.MainActivity;
 
+import enroll.AuthFixture;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
-
-import server.StandInServer;
 
 /**
  * The notification permission home asks for (SDK 35): RequestNotificationPermission starts
@@ -32,19 +31,8 @@ import server.StandInServer;
 public class NotificationPermissionTest {
     private static final String PERMISSION = "android.permission.POST_NOTIFICATIONS";
 
-    private StandInServer server;
-
-    @Before
-    public void setUp() throws Exception {
-        server = StandInServer.start(0);
-        System.setProperty("conecta.baseUrl", server.baseUrl());
-    }
-
-    @After
-    public void tearDown() {
-        server.stop();
-        System.clearProperty("conecta.baseUrl");
-    }
+    @Rule
+    public AuthFixture app = new AuthFixture();
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static void request(MainActivity activity) throws InterruptedException {

@@ -5,23 +5,20 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Bundle;
-
-import androidx.lifecycle.L_2;
 
 import app.cache.work.InvoiceDetailUiState;
 import app.cache.work.InvoiceDetailViewModel;
 import app.invoices.model.InvoiceDetail;
 import app.invoices.model.InvoiceStatus;
 
+import enroll.AuthFixture;
+
 import java.io.File;
 import java.nio.file.Files;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -32,28 +29,18 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class InvoiceDetailTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private StandInClient client;
+    public AuthFixture app = new AuthFixture();
     private InvoicesRepository repository;
 
     @Before
     public void setUp() throws Exception {
-        client = new StandInClient(folder.getRoot());
-        repository = new InvoicesRepository(client.retrofit.b(InvoicesApi.class), RuntimeEnvironment.getApplication());
-        client.logIn();
-    }
-
-    @After
-    public void tearDown() {
-        client.stop();
+        repository = new InvoicesRepository(app.api(InvoicesApi.class), RuntimeEnvironment.getApplication());
+        StandInClient.logIn(app);
     }
 
     private InvoiceDetailViewModel open(int invoiceId) throws Exception {
-        Bundle args = new Bundle();
-        args.putInt("invoiceId", invoiceId);
-        InvoiceDetailViewModel vm = new InvoiceDetailViewModel(new L_2(args), repository);
-        StandInClient.await(() -> !vm.uiState.getValue().isLoading);
+        InvoiceDetailViewModel vm = new InvoiceDetailViewModel(AuthFixture.argument("invoiceId", invoiceId), repository);
+        AuthFixture.await(() -> !vm.uiState.getValue().isLoading);
         return vm;
     }
 
@@ -64,7 +51,7 @@ public class InvoiceDetailTest {
         assertEquals("No encontramos esta factura.", vm.uiState.getValue().errorMessage);
 
         vm.downloadPdf();
-        StandInClient.await(() -> vm.uiState.getValue().snackbarMessage != null);
+        AuthFixture.await(() -> vm.uiState.getValue().snackbarMessage != null);
         assertEquals("No encontramos esta factura.", vm.uiState.getValue().snackbarMessage);
     }
 }

@@ -19,11 +19,9 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -32,23 +30,14 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceJobsTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private AuthFixture app;
+    public AuthFixture app = new AuthFixture();
 
     @Before
     public void setUp() throws Exception {
-        app = new AuthFixture(folder.getRoot());
         app.signIn(app.server.data.accountFor("ana.torres@correo.ec"));
         app.launch();
         app.awaitText("Facturas");
         app.click("Facturas");
-    }
-
-    @After
-    public void tearDown() {
-        app.server.stop();
-        System.clearProperty("conecta.baseUrl");
     }
 
     /** J7: the invoices tab lists the pending and the paid invoices; a card opens the detail, whose PDF opens. */

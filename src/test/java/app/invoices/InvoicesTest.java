@@ -16,14 +16,14 @@ import app.cache.work.InvoicesViewModel;
 import app.invoices.model.Invoice;
 import app.invoices.model.InvoiceStatus;
 
+import enroll.AuthFixture;
+
 import java.io.File;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -34,27 +34,19 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class InvoicesTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private StandInClient client;
+    public AuthFixture app = new AuthFixture();
     private InvoicesRepository repository;
 
     @Before
     public void setUp() throws Exception {
-        client = new StandInClient(folder.getRoot());
-        repository = new InvoicesRepository(client.retrofit.b(InvoicesApi.class), RuntimeEnvironment.getApplication());
-    }
-
-    @After
-    public void tearDown() {
-        client.stop();
+        repository = new InvoicesRepository(app.api(InvoicesApi.class), RuntimeEnvironment.getApplication());
     }
 
     private InvoicesViewModel listViewModel() throws Exception {
         InvoicesViewModel vm = new InvoicesViewModel(repository,
-                new AccountRepository(client.retrofit.b(AccountApi.class), client.session));
-        client.logIn();
-        StandInClient.await(() -> state(vm).pending.hasLoaded && state(vm).paid.hasLoaded);
+                new AccountRepository(app.api(AccountApi.class), app.session));
+        StandInClient.logIn(app);
+        AuthFixture.await(() -> state(vm).pending.hasLoaded && state(vm).paid.hasLoaded);
         return vm;
     }
 
@@ -72,7 +64,7 @@ public class InvoicesTest {
         InvoicesViewModel vm = listViewModel();
         Invoice newest = items(state(vm).pending).get(0);
         vm.onVerPdf(newest.id);
-        StandInClient.await(() -> state(vm).fileToOpen != null || state(vm).snackbarMessage != null);
+        AuthFixture.await(() -> state(vm).fileToOpen != null || state(vm).snackbarMessage != null);
         File listFile = state(vm).fileToOpen;
         assertNull(state(vm).downloadingInvoiceId);
 
@@ -88,10 +80,10 @@ public class InvoicesTest {
         assertTrue(paid.hasMore);
 
         vm.loadMore(false);
-        StandInClient.await(() -> items(state(vm).paid).size() == 20 && !state(vm).paid.isLoadingMore);
+        AuthFixture.await(() -> items(state(vm).paid).size() == 20 && !state(vm).paid.isLoadingMore);
         assertTrue(state(vm).paid.hasMore);
         vm.loadMore(false);
-        StandInClient.await(() -> items(state(vm).paid).size() == 23 && !state(vm).paid.isLoadingMore);
+        AuthFixture.await(() -> items(state(vm).paid).size() == 23 && !state(vm).paid.isLoadingMore);
         assertFalse(state(vm).paid.hasMore);
 
         // Newest first, no page twice: January 2023 closes the list, one month before February.
@@ -118,14 +110,14 @@ public class InvoicesTest {
 
         // Paid at the office meanwhile: a pull to refresh moves it from one tab to the other.
         int oldest = items(state(vm).pending).get(2).id;
-        for (server.InvoiceEndpoints.Invoice invoice : client.server.invoices.invoices) {
+        for (server.InvoiceEndpoints.Invoice invoice : app.server.invoices.invoices) {
             if (invoice.id == oldest) {
                 invoice.saldo = 0;
             }
         }
         vm.setLoading(true);
         assertTrue(state(vm).isRefreshing);
-        StandInClient.await(() -> !state(vm).isRefreshing && !state(vm).pending.isLoading && !state(vm).paid.isLoading);
+        AuthFixture.await(() -> !state(vm).isRefreshing && !state(vm).pending.isLoading && !state(vm).paid.isLoading);
         assertEquals(2, state(vm).pending.total);
         assertEquals(24, state(vm).paid.total);
         assertEquals(oldest, items(state(vm).paid).get(0).id);

@@ -15,6 +15,8 @@ import app.payment.PaymentHistoryViewModel;
 import app.payment.PaymentItem;
 import app.payment.PaymentRecord;
 
+import enroll.AuthFixture;
+
 import java.time.LocalDate;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -23,11 +25,9 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -37,19 +37,11 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class PaymentHistoryTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private StandInClient client;
+    public AuthFixture app = new AuthFixture();
 
     @Before
     public void setUp() throws Exception {
-        client = new StandInClient(folder.getRoot());
-        client.logIn();
-    }
-
-    @After
-    public void tearDown() {
-        client.stop();
+        StandInClient.logIn(app);
     }
 
     private static PaymentHistoryUiState state(PaymentHistoryViewModel vm) {
@@ -64,8 +56,8 @@ public class PaymentHistoryTest {
 
     @Test
     public void historyLoadsNewestFirstAndPagesOnUntilTheEnd() throws Exception {
-        PaymentHistoryViewModel vm = new PaymentHistoryViewModel(new Repository(client.retrofit.b(PaymentHistoryApi.class)));
-        StandInClient.await(() -> !state(vm).isLoading);
+        PaymentHistoryViewModel vm = new PaymentHistoryViewModel(new Repository(app.api(PaymentHistoryApi.class)));
+        AuthFixture.await(() -> !state(vm).isLoading);
         assertNull(state(vm).errorMessage);
         assertEquals(20, state(vm).items.size());
         assertEquals(23, state(vm).total);
@@ -76,7 +68,7 @@ public class PaymentHistoryTest {
         assertEquals(23 * 32.2 + 4 * 11.5, state(vm).totalPaid, 0.001);
 
         footerShows(vm);
-        StandInClient.await(() -> state(vm).items.size() == 23 && !state(vm).loadingMore);
+        AuthFixture.await(() -> state(vm).items.size() == 23 && !state(vm).loadingMore);
         assertFalse(state(vm).hasMore);
         PaymentRecord oldest = (PaymentRecord) state(vm).items.get(22);
         assertEquals(LocalDate.of(2023, 1, 10), oldest.date);
@@ -85,21 +77,21 @@ public class PaymentHistoryTest {
 
         // The footer is gone at the end; asking again adds nothing.
         vm.loadMore();
-        StandInClient.await(() -> !state(vm).loadingMore);
+        AuthFixture.await(() -> !state(vm).loadingMore);
         assertEquals(23, state(vm).items.size());
     }
 
     @Test
     public void aFailedLoadShowsTheErrorAndRetryLoads() throws Exception {
-        client.keep("caducado", 1001);
-        PaymentHistoryViewModel vm = new PaymentHistoryViewModel(new Repository(client.retrofit.b(PaymentHistoryApi.class)));
-        StandInClient.await(() -> !state(vm).isLoading);
+        StandInClient.keep(app, "caducado", 1001);
+        PaymentHistoryViewModel vm = new PaymentHistoryViewModel(new Repository(app.api(PaymentHistoryApi.class)));
+        AuthFixture.await(() -> !state(vm).isLoading);
         assertEquals("Tu sesión expiró. Vuelve a ingresar.", state(vm).errorMessage);
         assertEquals(0, state(vm).items.size());
 
-        client.logIn();
+        StandInClient.logIn(app);
         vm.load();
-        StandInClient.await(() -> !state(vm).isLoading);
+        AuthFixture.await(() -> !state(vm).isLoading);
         assertNull(state(vm).errorMessage);
         assertEquals(20, state(vm).items.size());
     }

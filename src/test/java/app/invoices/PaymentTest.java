@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.os.Bundle;
 import android.webkit.WebView;
-
-import androidx.lifecycle.L_2;
 
 import app.gateway.PaymentApi;
 import app.gateway.PaymentGateway;
@@ -23,6 +20,8 @@ import app.payment2.PaymentWebViewClient;
 import app.payment2.PaymentWebViewFactory;
 import app.payment2.ShowingFormState;
 
+import enroll.AuthFixture;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Matcher;
@@ -35,11 +34,9 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -54,32 +51,22 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class PaymentTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private StandInClient client;
+    public AuthFixture app = new AuthFixture();
     private final OkHttpClient browser = new OkHttpClient.Builder().followRedirects(false).build();
 
     @Before
     public void setUp() throws Exception {
-        client = new StandInClient(folder.getRoot());
-        client.logIn();
-    }
-
-    @After
-    public void tearDown() {
-        client.stop();
+        StandInClient.logIn(app);
     }
 
     private InvoiceViewModel pay(int invoiceId) throws Exception {
-        Bundle args = new Bundle();
-        args.putInt("invoiceId", invoiceId);
-        InvoiceViewModel vm = new InvoiceViewModel(new PaymentGateway(client.retrofit.b(PaymentApi.class)), new L_2(args));
+        InvoiceViewModel vm = new InvoiceViewModel(new PaymentGateway(app.api(PaymentApi.class)), AuthFixture.argument("invoiceId", invoiceId));
         awaitSettled(vm);
         return vm;
     }
 
     private static PaymentState awaitSettled(InvoiceViewModel vm) throws InterruptedException {
-        StandInClient.await(() -> vm.uiState.getValue() instanceof ShowingFormState
+        AuthFixture.await(() -> vm.uiState.getValue() instanceof ShowingFormState
                 || vm.uiState.getValue() instanceof PaymentConfirmationResult || vm.uiState.getValue() instanceof PaymentError);
         return vm.uiState.getValue();
     }
@@ -92,9 +79,9 @@ public class PaymentTest {
         }
         Matcher href = Pattern.compile("id=\"" + link + "\" href=\"/([^\"]+)\"").matcher(page);
         assertTrue(page, href.find());
-        try (Response response = browser.newCall(new Request.Builder().url(client.server.baseUrl() + href.group(1)).build()).execute()) {
+        try (Response response = browser.newCall(new Request.Builder().url(app.server.baseUrl() + href.group(1)).build()).execute()) {
             assertEquals(302, response.code());
-            return client.server.baseUrl() + response.header("Location").substring(1);
+            return app.server.baseUrl() + response.header("Location").substring(1);
         }
     }
 
@@ -108,8 +95,8 @@ public class PaymentTest {
     }
 
     private InvoicePage page(boolean paid) throws InterruptedException {
-        InvoicesRepository repository = new InvoicesRepository(client.retrofit.b(InvoicesApi.class), RuntimeEnvironment.getApplication());
-        ApiSuccess<InvoicePage> result = StandInClient.run((scope, continuation) ->
+        InvoicesRepository repository = new InvoicesRepository(app.api(InvoicesApi.class), RuntimeEnvironment.getApplication());
+        ApiSuccess<InvoicePage> result = AuthFixture.run((scope, continuation) ->
                 repository.getInvoicePage(paid, 0, 10, (Continuation) continuation));
         return result.value;
     }

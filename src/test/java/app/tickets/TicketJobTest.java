@@ -5,11 +5,8 @@ import static org.junit.Assert.assertFalse;
 
 import enroll.AuthFixture;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
@@ -23,20 +20,7 @@ import server.TicketEndpoints;
 @RunWith(RobolectricTestRunner.class)
 public class TicketJobTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private AuthFixture app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AuthFixture(folder.getRoot());
-    }
-
-    @After
-    public void tearDown() {
-        app.server.stop();
-        System.clearProperty("conecta.baseUrl");
-    }
+    public AuthFixture app = new AuthFixture();
 
     @Test
     public void listOpenAndRequestAPlanChange() throws Exception {

@@ -18,20 +18,20 @@ import app.support.Ticket;
 import app.support.TicketPage;
 import app.tasks.TicketFormUiState;
 import app.tasks.TicketFormViewModel;
+import app.tickets.repository.TicketApi;
+import app.tickets.repository.TicketRepository;
+
+import enroll.AuthFixture;
 
 import java.util.List;
 
 import org.robolectric.RuntimeEnvironment;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -41,25 +41,19 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class TicketRulesTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private TicketFixture fixture;
+    public AuthFixture app = new AuthFixture();
+    private TicketRepository repository;
 
     @Before
     public void setUp() throws Exception {
-        fixture = new TicketFixture(folder.getRoot());
+        app.signIn(app.server.data.account(1));
+        repository = new TicketRepository(app.api(TicketApi.class));
     }
 
-    @After
-    public void tearDown() {
-        fixture.server.stop();
-    }
-
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    @SuppressWarnings("rawtypes")
     private List<Ticket> page(boolean open) throws InterruptedException {
-        Object result = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> fixture.repository.getTicketPage(open, 0, 50, (Continuation) continuation));
-        return ((TicketPage) ((ApiSuccess) result).value).items;
+        ApiSuccess result = AuthFixture.run((scope, continuation) -> repository.getTicketPage(open, 0, 50, (Continuation) continuation));
+        return ((TicketPage) result.value).items;
     }
 
     /** The server's cerrado is the ticket's closed: the open tab holds open tickets, the closed tab closed ones. */
@@ -89,7 +83,7 @@ public class TicketRulesTest {
     /** The phone keeps digits and '+' only, up to 15; the description is cut at 1000 characters. */
     @Test
     public void phoneAndDescriptionKeepWhatTheFormAllows() throws Exception {
-        TicketFormViewModel form = new TicketFormViewModel(TicketFixture.argument("type", CheckoutStep.SOPORTE.route), fixture.repository);
+        TicketFormViewModel form = new TicketFormViewModel(AuthFixture.argument("type", CheckoutStep.SOPORTE.route), repository);
         type(form, 8, "+593 (99) 123-4567 ext. 890123");
         assertEquals("+59399123456789", form(form).phone);
         type(form, 14, "x".repeat(1005));
@@ -99,12 +93,12 @@ public class TicketRulesTest {
     /** Choosing a province clears the city and loads that province's cities; choosing another loads its own. */
     @Test
     public void changingTheProvinceReloadsItsCities() throws Exception {
-        TicketFormViewModel form = new TicketFormViewModel(TicketFixture.argument("type", CheckoutStep.TRASLADO.route), fixture.repository);
-        TicketFixture.await(() -> !form(form).states.isEmpty());
+        TicketFormViewModel form = new TicketFormViewModel(AuthFixture.argument("type", CheckoutStep.TRASLADO.route), repository);
+        AuthFixture.await(() -> !form(form).states.isEmpty());
         Place azuay = (Place) form(form).states.get(0);
         Place guayas = (Place) form(form).states.get(1);
         type(form, 9, azuay);
-        TicketFixture.await(() -> !form(form).cities.isEmpty());
+        AuthFixture.await(() -> !form(form).cities.isEmpty());
         assertEquals("Cuenca", ((Place) form(form).cities.get(0)).name);
         type(form, 10, form(form).cities.get(1));
         assertEquals(Integer.valueOf(102), form(form).cityId);
@@ -112,7 +106,7 @@ public class TicketRulesTest {
         type(form, 9, guayas);
         assertNull(form(form).cityId);
         assertTrue(form(form).cities.isEmpty());
-        TicketFixture.await(() -> !form(form).cities.isEmpty());
+        AuthFixture.await(() -> !form(form).cities.isEmpty());
         assertEquals("Guayaquil", ((Place) form(form).cities.get(0)).name);
         assertEquals(Integer.valueOf(guayas.id), form(form).stateId);
     }
@@ -130,15 +124,15 @@ public class TicketRulesTest {
      */
     @Test
     public void submitShowsTheFirstMissingFieldOnly() throws Exception {
-        TicketFormViewModel support = new TicketFormViewModel(TicketFixture.argument("type", CheckoutStep.SOPORTE.route), fixture.repository);
-        TicketFixture.await(() -> !form(support).reasons.isEmpty());
+        TicketFormViewModel support = new TicketFormViewModel(AuthFixture.argument("type", CheckoutStep.SOPORTE.route), repository);
+        AuthFixture.await(() -> !form(support).reasons.isEmpty());
         submit(support);
         assertEquals("Elige qué problema tienes.", form(support).errorMessage);
         new UiActionTask(support, 5, form(support).reasons.get(0)).invoke();
         assertEquals(((TicketReason) form(support).reasons.get(0)).code, form(support).reason);
 
-        TicketFormViewModel plan = new TicketFormViewModel(TicketFixture.argument("type", CheckoutStep.PLAN.route), fixture.repository);
-        TicketFixture.await(() -> !form(plan).plans.isEmpty() && !form(plan).plansLoading);
+        TicketFormViewModel plan = new TicketFormViewModel(AuthFixture.argument("type", CheckoutStep.PLAN.route), repository);
+        AuthFixture.await(() -> !form(plan).plans.isEmpty() && !form(plan).plansLoading);
         Plan current = null;
         Plan other = null;
         for (Object each : form(plan).plans) {
@@ -154,14 +148,14 @@ public class TicketRulesTest {
         new UiActionTask(plan, 3, other).invoke();
         assertEquals(Integer.valueOf(other.id), form(plan).planId);
 
-        TicketFormViewModel move = new TicketFormViewModel(TicketFixture.argument("type", CheckoutStep.TRASLADO.route), fixture.repository);
-        TicketFixture.await(() -> !form(move).states.isEmpty());
+        TicketFormViewModel move = new TicketFormViewModel(AuthFixture.argument("type", CheckoutStep.TRASLADO.route), repository);
+        AuthFixture.await(() -> !form(move).states.isEmpty());
         type(move, 11, "Av. Solano");
         type(move, 13, "Junto al parque");
         submit(move);
         assertEquals("Elige la provincia.", form(move).errorMessage);
         type(move, 9, form(move).states.get(0));
-        TicketFixture.await(() -> !form(move).cities.isEmpty());
+        AuthFixture.await(() -> !form(move).cities.isEmpty());
         submit(move);
         assertEquals("Elige la ciudad.", form(move).errorMessage);
         type(move, 10, form(move).cities.get(0));
@@ -174,8 +168,8 @@ public class TicketRulesTest {
         assertEquals("Ingresa una referencia para ubicar el lugar.", form(move).errorMessage);
         type(move, 13, "Junto al parque");
         submit(move);
-        TicketFixture.await(() -> form(move).createdId != null);
+        AuthFixture.await(() -> form(move).createdId != null);
         assertNull(form(move).errorMessage);
-        assertEquals("Traslado a Cuenca", fixture.server.tickets.tickets(1).get(0).titulo);
+        assertEquals("Traslado a Cuenca", app.server.tickets.tickets(1).get(0).titulo);
     }
 }

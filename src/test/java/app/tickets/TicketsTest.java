@@ -1,16 +1,18 @@
 package app.tickets;
 
-import static app.tickets.TicketFixture.argument;
-import static app.tickets.TicketFixture.await;
+import static enroll.AuthFixture.argument;
+import static enroll.AuthFixture.await;
+import static enroll.AuthFixture.texts;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+
+import enroll.AuthFixture;
 
 import java.util.List;
 
 import android.app.Application;
 
-import androidx.activity.ComponentActivity;
 import androidx.compose.ui.platform.ComposeView;
 
 import app.input.DispatchFunction;
@@ -24,14 +26,13 @@ import app.tasks.TicketSection;
 import app.tasks.TicketUiState;
 import app.tasks.TicketsUiState;
 import app.tasks.TicketsViewModel;
+import app.tickets.repository.TicketApi;
+import app.tickets.repository.TicketRepository;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
@@ -44,18 +45,13 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class TicketsTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private TicketFixture fixture;
+    public AuthFixture app = new AuthFixture();
+    private TicketRepository repository;
 
     @Before
     public void setUp() throws Exception {
-        fixture = new TicketFixture(folder.getRoot());
-    }
-
-    @After
-    public void tearDown() {
-        fixture.server.stop();
+        app.signIn(app.server.data.account(1));
+        repository = new TicketRepository(app.api(TicketApi.class));
     }
 
     private static TicketsUiState state(TicketsViewModel list) {
@@ -64,7 +60,7 @@ public class TicketsTest {
 
     @Test
     public void listDetailAndNewSupportTicket() throws Exception {
-        TicketsViewModel list = new TicketsViewModel(fixture.repository);
+        TicketsViewModel list = new TicketsViewModel(repository);
         list.load();
         await(() -> state(list).open.loaded && state(list).closed.loaded);
         TicketSection open = state(list).open;
@@ -79,30 +75,27 @@ public class TicketsTest {
         assertFalse(state(list).closed.hasMore);
 
         Ticket newest = (Ticket) open.items.get(0);
-        TicketDetailViewModel detail = new TicketDetailViewModel(argument("ticketId", newest.id), fixture.repository);
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        ComposeView view = new ComposeView(activity);
-        activity.setContentView(view);
-        view.setContent((q4.e_2) (composer, changed) -> {
+        TicketDetailViewModel detail = new TicketDetailViewModel(argument("ticketId", newest.id), repository);
+        ComposeView view = app.show((composer, changed) -> {
             TicketScreens.TicketDetailScreen(null, detail, (O.p_2) composer, 0);
             return d4.A_2.a;
         });
-        await(() -> TicketFixture.texts(view).contains("Historial"));
-        List<String> shown = TicketFixture.texts(view);
+        await(() -> texts(view).contains("Historial"));
+        List<String> shown = texts(view);
         assertTrue(shown.toString(), shown.containsAll(List.of(newest.title, "Historial", "Descripción", "Consultar por WhatsApp")));
         // The history, oldest first: each stage after its date.
         List<String> history = shown.subList(shown.indexOf("Historial") + 1, shown.indexOf("Descripción"));
         assertEquals(2, history.size());
         assertTrue(history.toString(), history.get(0).endsWith("  Nuevo") && history.get(1).endsWith("  En proceso"));
 
-        TicketFormViewModel form = new TicketFormViewModel(argument("type", CheckoutStep.SOPORTE.route), fixture.repository);
+        TicketFormViewModel form = new TicketFormViewModel(argument("type", CheckoutStep.SOPORTE.route), repository);
         await(() -> !((TicketFormUiState) form.uiState.getValue()).reasons.isEmpty());
         TicketReason reason = (TicketReason) ((TicketFormUiState) form.uiState.getValue()).reasons.get(1);
         // The reason chip (UiActionTask 5), the description field (DispatchFunction 14), the submit button (UiActionTask 4).
         new UiActionTask(form, 5, reason).invoke();
         new DispatchFunction(1, form, TicketFormViewModel.class, "onDescription", "onDescription(Ljava/lang/String;)V", 0, 0, 14)
                 .invoke("Se corta cada pocos minutos.");
-        new UiActionTask(new f0.g(new android.view.View(activity)), 4, form).invoke();
+        new UiActionTask(new f0.g(new android.view.View(view.getContext())), 4, form).invoke();
         await(() -> ((TicketFormUiState) form.uiState.getValue()).createdId != null);
         int created = ((TicketFormUiState) form.uiState.getValue()).createdId;
 

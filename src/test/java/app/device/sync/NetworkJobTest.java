@@ -9,15 +9,17 @@ import android.app.Application;
 
 import app.device.ConnectedDevice;
 import app.wifi.NetworkTester;
+import app.wifi.WifiApi;
+import app.wifi.WifiRepository;
+
+import enroll.AuthFixture;
 
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -31,24 +33,17 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class NetworkJobTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private NetworkFixture app;
+    public AuthFixture app = new AuthFixture();
 
     @Before
     public void setUp() throws Exception {
-        app = new NetworkFixture(folder.getRoot());
-    }
-
-    @After
-    public void tearDown() {
-        app.stop();
+        app.signIn(app.server.data.account(1));
     }
 
     @Test
     public void pullToRefreshKeepsTheDevicesAndTheSpeedTestGoesThroughItsPhases() throws Exception {
-        DevicesViewModel devices = new DevicesViewModel(app.wifi);
-        NetworkFixture.await(() -> !((DevicesUiState) devices.state.getValue()).loading);
+        DevicesViewModel devices = new DevicesViewModel(new WifiRepository(app.api(WifiApi.class)));
+        AuthFixture.await(() -> !((DevicesUiState) devices.state.getValue()).loading);
         List<?> list = ((DevicesUiState) devices.state.getValue()).devices;
         assertEquals(4, list.size());
         assertNull(((ConnectedDevice) list.get(3)).name);
@@ -58,13 +53,13 @@ public class NetworkJobTest {
         assertTrue(pulling.refreshing);
         assertFalse(pulling.loading);
         assertEquals(4, pulling.devices.size());
-        NetworkFixture.await(() -> !((DevicesUiState) devices.state.getValue()).refreshing);
+        AuthFixture.await(() -> !((DevicesUiState) devices.state.getValue()).refreshing);
         assertEquals(4, ((DevicesUiState) devices.state.getValue()).devices.size());
 
         TesterViewModel tester = new TesterViewModel(new NetworkTester());
         List<UiPhase> phases = new ArrayList<>();
         tester.start();
-        NetworkFixture.await(() -> {
+        AuthFixture.await(() -> {
             UiPhase phase = ((SpeedUiState) tester.state.getValue()).phase;
             if (phases.isEmpty() || phases.get(phases.size() - 1) != phase) {
                 phases.add(phase);

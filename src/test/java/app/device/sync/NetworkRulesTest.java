@@ -8,15 +8,20 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import account.AccountApi;
+import account.AccountRepository;
+
 import app.wifi.NetworkTester;
+import app.wifi.WifiApi;
+import app.wifi.WifiRepository;
+
+import enroll.AuthFixture;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
@@ -26,18 +31,11 @@ import org.robolectric.annotation.Config;
 @Config(application = Application.class)
 public class NetworkRulesTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private NetworkFixture app;
+    public AuthFixture app = new AuthFixture();
 
     @Before
     public void setUp() throws Exception {
-        app = new NetworkFixture(folder.getRoot());
-    }
-
-    @After
-    public void tearDown() {
-        app.stop();
+        app.signIn(app.server.data.account(1));
     }
 
     private static NetworkStatusUiState state(NetworkViewModel vm) {
@@ -48,17 +46,17 @@ public class NetworkRulesTest {
     private void nextPoll(NetworkViewModel vm) throws InterruptedException {
         Object before = state(vm).status;
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
-        NetworkFixture.await(() -> state(vm).status != before);
+        AuthFixture.await(() -> state(vm).status != before);
     }
 
     @Test
     public void restartShowsReboootingThenThePollSeesTheRouterBack() throws Exception {
         app.server.network.restartMillis = 600_000;
-        NetworkViewModel vm = new NetworkViewModel(app.wifi, app.account);
-        NetworkFixture.await(() -> state(vm).status != null);
+        NetworkViewModel vm = new NetworkViewModel(new WifiRepository(app.api(WifiApi.class)), new AccountRepository(app.api(AccountApi.class), app.session));
+        AuthFixture.await(() -> state(vm).status != null);
         vm.restart();
         assertTrue(state(vm).rebooting);
-        NetworkFixture.await(() -> state(vm).message != null);
+        AuthFixture.await(() -> state(vm).message != null);
         assertFalse(state(vm).rebooting);
         assertEquals("Tu equipo se está reiniciando. En unos 2 minutos vuelves a tener internet.", state(vm).message);
         assertFalse(state(vm).status.connected);
@@ -67,7 +65,7 @@ public class NetworkRulesTest {
 
         // Asked again while it restarts, the equipment takes it later, and the status stays.
         vm.restart();
-        NetworkFixture.await(() -> state(vm).message.startsWith("Tu equipo no respondió"));
+        AuthFixture.await(() -> state(vm).message.startsWith("Tu equipo no respondió"));
         assertTrue(state(vm).status.disconnect);
 
         nextPoll(vm);
@@ -76,17 +74,16 @@ public class NetworkRulesTest {
         app.server.network.restartMillis = 0;
         nextPoll(vm);
         assertTrue(state(vm).status.connected);
-        NetworkFixture.await(() -> !vm.job.b());
+        AuthFixture.await(() -> !vm.job.b());
         assertFalse(state(vm).status.disconnect);
     }
 
     @Test
     public void speedTestWithoutTheServerEndsInError() throws Exception {
-        app.stop();
-        System.setProperty("conecta.baseUrl", app.server.baseUrl());
+        app.server.stop();
         TesterViewModel tester = new TesterViewModel(new NetworkTester());
         tester.start();
-        NetworkFixture.await(() -> ((SpeedUiState) tester.state.getValue()).phase == UiPhase.ERROR);
+        AuthFixture.await(() -> ((SpeedUiState) tester.state.getValue()).phase == UiPhase.ERROR);
         assertEquals(null, ((SpeedUiState) tester.state.getValue()).pingMs);
     }
 }

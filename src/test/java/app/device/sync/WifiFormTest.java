@@ -8,15 +8,17 @@ import android.app.Application;
 import android.view.View;
 
 import app.payment.UiActionTask;
+import app.wifi.WifiApi;
+import app.wifi.WifiRepository;
+
+import enroll.AuthFixture;
 
 import model.WifiBand;
 import model.WifiResult;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -32,21 +34,14 @@ import server.NetworkEndpoints;
 @Config(application = Application.class)
 public class WifiFormTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private NetworkFixture app;
+    public AuthFixture app = new AuthFixture();
     private WifiViewModel vm;
 
     @Before
     public void setUp() throws Exception {
-        app = new NetworkFixture(folder.getRoot());
-        vm = new WifiViewModel(app.wifi);
-        NetworkFixture.await(() -> state().status != null);
-    }
-
-    @After
-    public void tearDown() {
-        app.stop();
+        app.signIn(app.server.data.account(1));
+        vm = new WifiViewModel(new WifiRepository(app.api(WifiApi.class)));
+        AuthFixture.await(() -> state().status != null);
     }
 
     private WifiUiState state() {
@@ -90,7 +85,7 @@ public class WifiFormTest {
         assertEquals("Conecta_1001_5G", state().ssid);
         password("nueva-clave-5g");
         assertNull(save());
-        NetworkFixture.await(() -> state().done != null);
+        AuthFixture.await(() -> state().done != null);
         assertEquals(WifiResult.APPLIED, state().done);
         assertEquals("", state().password);
         NetworkEndpoints.Router router = app.server.network.router(app.server.data.account(1));

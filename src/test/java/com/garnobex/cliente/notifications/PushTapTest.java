@@ -13,11 +13,8 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 
 import enroll.AuthFixture;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
-import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -29,20 +26,7 @@ import server.TicketEndpoints;
 @RunWith(RobolectricTestRunner.class)
 public class PushTapTest {
     @Rule
-    public TemporaryFolder folder = new TemporaryFolder();
-
-    private AuthFixture app;
-
-    @Before
-    public void setUp() throws Exception {
-        app = new AuthFixture(folder.getRoot());
-    }
-
-    @After
-    public void tearDown() {
-        app.server.stop();
-        System.clearProperty("conecta.baseUrl");
-    }
+    public AuthFixture app = new AuthFixture();
 
     @Test
     public void tappingATicketNotificationOpensTheTicket() throws Exception {
@@ -50,7 +34,6 @@ public class PushTapTest {
         app.signIn(ana);
         TicketEndpoints.Ticket ticket = app.server.tickets.tickets(ana.id).get(0);
         // The app (its messaging service first) keeps its preferences in the store holding the session.
-        System.setProperty("conecta.baseUrl", app.server.baseUrl());
         data.DataStoreKt.dataStoreDelegate.d = (t1.d_2) app.session.getStore();
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
