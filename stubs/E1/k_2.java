@@ -30,7 +30,7 @@ public abstract class k_2 implements androidx.lifecycle.t_2, androidx.lifecycle.
     public Bundle arguments;
     private final O_2 lifecycle = new O_2(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
-    /** Nav controllers remembered in this entry's screen, by call site; kept until the entry is destroyed. */
+    /** Nav controllers and saveable values remembered in this entry's screen, by call site; kept until the entry is destroyed. */
     public final Map<Integer, Object> navControllers = new HashMap<>();
 
     protected k_2(Bundle arguments) {

@@ -27,6 +27,7 @@ public final class T1_2 {
             Ui.HostField field = (Ui.HostField) view;
             String value = values[0] == null ? "" : (String) values[0];
             field.onValueChange = values[1];
+            field.value = value;
             field.updating = true;
             field.setEnabled((Boolean) values[2]);
             field.setFocusable(!(Boolean) values[3]);

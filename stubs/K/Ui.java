@@ -178,6 +178,7 @@ public final class Ui {
     static final class HostField extends EditText {
         final FrameLayout host;
         Object onValueChange;
+        String value = "";
         boolean updating;
 
         HostField(Context context) {
@@ -196,6 +197,15 @@ public final class Ui {
                 public void afterTextChanged(android.text.Editable s) {
                     if (!updating && onValueChange != null) {
                         O.Invoke.call1(onValueChange, s.toString());
+                        // Text the state did not take (a refused character) gives way to the value, as a text field shows only its value.
+                        post(() -> {
+                            if (!value.contentEquals(getText())) {
+                                updating = true;
+                                setText(value);
+                                setSelection(value.length());
+                                updating = false;
+                            }
+                        });
                     }
                 }
             });

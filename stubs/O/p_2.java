@@ -137,6 +137,11 @@ public class p_2 {
         sync();
     }
 
+    /** Where the next group opens: the open group's hash and how many groups it opened before. */
+    public int positionKey() {
+        return top == null ? 0 : top.hash * 31 + top.child;
+    }
+
     void end() {
         Frame f = top;
         Group g = f.group;

@@ -28,10 +28,12 @@ public final class a_2 {
     }
 
     /**
-     * rememberSaveable(inputs, saver, init): remembered while inputs stay equal. The stand-in
-     * keeps the value for the life of the composition; nothing is written to saved state.
+     * rememberSaveable(inputs, saver, init): remembered while inputs stay equal. Inside a NavHost the
+     * value is also kept with the screen's back-stack entry, by position, so a screen covered and shown
+     * again gets it back (as the entry's saved state would give it); nothing is written to a Bundle.
      */
     public static Object J(Object[] inputs, Object saver, Object init, p_2 composer, int changed, int defaults) {
+        int position = composer.positionKey();
         composer.T(-1401223218);
         boolean inputsChanged = false;
         for (Object input : inputs) {
@@ -40,6 +42,14 @@ public final class a_2 {
         Object value = composer.J();
         if (inputsChanged || value == O.l_2.a) {
             value = O.Invoke.call0(init);
+            Object owner = composer.l(C1.b_2.b);
+            if (owner instanceof E1.k_2) {
+                Object kept = ((E1.k_2) owner).navControllers.get(position);
+                if (!inputsChanged && kept != null && value != null && kept.getClass() == value.getClass()) {
+                    value = kept;
+                }
+                ((E1.k_2) owner).navControllers.put(position, value);
+            }
             composer.d0(value);
         }
         composer.r(false);

@@ -38,6 +38,14 @@ public class TicketJobTest {
 
         app.click("Volver");
         app.awaitText("Abiertas (3)");
+        // The chosen tab is kept while a ticket of it is open.
+        app.click("Cerradas");
+        app.awaitText("TK-004122");
+        app.click("TK-004122");
+        app.awaitText("Historial");
+        app.click("Volver");
+        app.awaitText("TK-004122");
+        assertFalse(app.text().contains(newest.numero));
         app.click("Volver");
         app.awaitText("Solicitudes");
         app.click("Solicitudes");
