@@ -75,7 +75,7 @@ public final class c_2 implements q4.e_2 {
         return d4.A_2.a;
     }
 
-    /** The back button's arrow. */
+    /** The back button's arrow and its word. */
     static final class BackIcon implements q4.e_2 {
         final long tint;
 
@@ -86,6 +86,9 @@ public final class c_2 implements q4.e_2 {
         @Override
         public Object g(Object composer, Object changed) {
             K.J0_2.b(n0.f_2.icon("AutoMirrored.Filled.ArrowBack"), null, null, this.tint, (p_2) composer, 0, 0);
+            // The arrow is placeholder art, so the button also carries its word.
+            K.f3_2.b(j3.a_2.N(com.garnobex.cliente.R.string.screen_back, (p_2) composer), null, this.tint, 0L, null, 0L, null, 0L, 0,
+                    false, 0, 0, null, (p_2) composer, 0, 0, 0);
             return d4.A_2.a;
         }
     }

@@ -76,10 +76,14 @@ public class AuthJobsTest {
         awaitMain("Carlos Mendoza");
     }
 
-    /** J5: forgot password, the code by e-mail and a new password; then in with it. */
+    /** J5: forgot password (back from it returns to log in), the code by e-mail and a new password; then in with it. */
     @Test
     public void forgotAndResetPassword() throws Exception {
         toLogin();
+        app.click("¿Olvidaste tu contraseña?");
+        app.awaitText("Recupera tu contraseña");
+        app.click("Volver"); // the header's back button, by its word
+        app.awaitText("Ingresa a tu cuenta");
         app.click("¿Olvidaste tu contraseña?");
         app.awaitText("Recupera tu contraseña");
         app.type("Correo electrónico", "ana.torres@correo.ec");
