@@ -68,7 +68,7 @@ public class HomeJobTest {
         assertEquals("https://www.example.com/planes", browser.getDataString());
     }
 
-    /** Choosing another contract in the sheet recomposes home with it under the header. */
+    /** Choosing another contract in the sheet recomposes home with it under the header; back closes the sheet, not the app. */
     @Test
     public void choosingAContractInTheSheetShowsItOnHome() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -80,5 +80,10 @@ public class HomeJobTest {
         click(screen, "Fibra Negocio 100");
         await(() -> texts(screen).contains("Contrato CT-5002"));
         assertFalse(texts(screen).contains("Elige un contrato"));
+        click(screen, "Cambiar");
+        await(() -> texts(screen).contains("Elige un contrato"));
+        activity.onBackPressed();
+        await(() -> !texts(screen).contains("Elige un contrato"));
+        assertFalse(activity.isFinishing());
     }
 }
