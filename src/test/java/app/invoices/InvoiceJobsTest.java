@@ -66,7 +66,7 @@ public class InvoiceJobsTest {
         assertTrue(new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1").contains("FACTURA 001-002-000005023"));
     }
 
-    /** J8: paying a pending invoice on the gateway page; back in the app the payment shows as done. */
+    /** J8: paying a pending invoice on the gateway page; back in the app the payment shows as done, and closing it shows the list. */
     @Test
     public void payingAnInvoiceOnTheGatewayShowsThePaymentDone() throws Exception {
         app.awaitText("Factura 001-002-000005026");
@@ -93,6 +93,8 @@ public class InvoiceJobsTest {
         app.awaitText("¡Pago realizado!");
         assertTrue(app.text().contains("Referencia: PP-77"));
         assertEquals("pagada", app.server.invoices.invoices.stream().filter(i -> i.id == 5026).findFirst().get().estado());
+        app.click("Listo");
+        app.awaitText("Pendientes (2)");
     }
 
     /** J9: the payment history, newest first; the list's end loads the next page (20 a page) to the first payment. */
