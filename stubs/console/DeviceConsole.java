@@ -48,6 +48,9 @@ public final class DeviceConsole {
         private final List<EditText> fields = new ArrayList<>();
         private final List<String> fieldLabels = new ArrayList<>();
         private Activity activity;
+        private static final okhttp3.OkHttpClient BROWSER = new okhttp3.OkHttpClient.Builder().followRedirects(false).build();
+        private final List<String[]> links = new ArrayList<>();
+        private android.webkit.WebView pageView;
 
         @Test
         public void run() throws Exception {
@@ -112,7 +115,11 @@ public final class DeviceConsole {
             clickables.clear();
             fields.clear();
             fieldLabels.clear();
+            links.clear();
             StringBuilder out = new StringBuilder("----\n");
+            for (android.content.Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+                out.append("{started: ").append(started).append(" ").append(started.getExtras()).append("}\n");
+            }
             String[] lastText = {""};
             walk(activity.findViewById(android.R.id.content), out, lastText);
             System.out.print(out.append("----\n"));
@@ -120,6 +127,22 @@ public final class DeviceConsole {
 
         private void walk(View view, StringBuilder out, String[] lastText) {
             if (view.getVisibility() != View.VISIBLE) {
+                return;
+            }
+            if (view instanceof android.webkit.WebView) {
+                android.webkit.WebView web = (android.webkit.WebView) view;
+                String url = shadowOf(web).getLastLoadedUrl();
+                out.append("{web page ").append(url).append("}\n");
+                try (okhttp3.Response r = BROWSER.newCall(new okhttp3.Request.Builder().url(url).build()).execute()) {
+                    java.util.regex.Matcher m = java.util.regex.Pattern.compile("<a [^>]*href=\"([^\"]+)\"[^>]*>([^<]+)</a>").matcher(r.body().string());
+                    while (m.find()) {
+                        links.add(new String[] {m.group(2), url.replaceFirst("(https?://[^/]+)/.*", "$1") + m.group(1)});
+                        out.append("[").append(m.group(2)).append("]\n");
+                    }
+                } catch (Exception e) {
+                    out.append("{page error ").append(e).append("}\n");
+                }
+                pageView = web;
                 return;
             }
             if (view instanceof EditText) {
@@ -135,6 +158,9 @@ public final class DeviceConsole {
                 clickables.add(view);
                 out.append("[").append(label.isEmpty() ? "(button)" : label).append("]")
                         .append(view.isEnabled() ? "" : " (disabled)").append('\n');
+                if (view instanceof ViewGroup) {
+                    nested((ViewGroup) view, out);
+                }
             } else if (view instanceof TextView) {
                 CharSequence text = ((TextView) view).getText();
                 if (text != null && text.length() > 0) {
@@ -145,6 +171,22 @@ public final class DeviceConsole {
                 ViewGroup group = (ViewGroup) view;
                 for (int i = 0; i < group.getChildCount(); i++) {
                     walk(group.getChildAt(i), out, lastText);
+                }
+            }
+        }
+
+        private void nested(ViewGroup group, StringBuilder out) {
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View child = group.getChildAt(i);
+                if (child.getVisibility() != View.VISIBLE) {
+                    continue;
+                }
+                if (child instanceof Button || (child.isClickable() && child.hasOnClickListeners())) {
+                    clickables.add(child);
+                    out.append("    [").append(label(child).isEmpty() ? "(button)" : label(child)).append("]\n");
+                }
+                if (child instanceof ViewGroup) {
+                    nested((ViewGroup) child, out);
                 }
             }
         }
@@ -175,6 +217,18 @@ public final class DeviceConsole {
         }
 
         private void tap(String text) {
+            for (String[] link : links) {
+                if (link[0].equalsIgnoreCase(text)) {
+                    try (okhttp3.Response r = BROWSER.newCall(new okhttp3.Request.Builder().url(link[1]).build()).execute()) {
+                        String next = r.header("Location") == null ? link[1] : link[1].replaceFirst("(https?://[^/]+)/.*", "$1") + r.header("Location");
+                        System.out.println("{page goes to " + next + "}");
+                        shadowOf(pageView).getWebViewClient().onPageFinished(pageView, next);
+                    } catch (Exception e) {
+                        System.out.println("{link error " + e + "}");
+                    }
+                    return;
+                }
+            }
             View found = null;
             for (View v : clickables) {
                 if (label(v).equalsIgnoreCase(text) || label(v).isEmpty() && text.equals("(button)")) {
