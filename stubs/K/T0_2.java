@@ -16,6 +16,12 @@ public class T0_2 {
             Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
             float tonalElevation, Object properties, O.p_2 composer, int changed) {
         composer.V(-2081346864);
+        Object back = composer.J();
+        if (back == O.l_2.a) {
+            back = new DialogBack(composer.b.context());
+            composer.d0(back);
+        }
+        ((DialogBack) back).onDismiss = onDismiss;
         Ui.open(composer, new Ui.Linear(true, containerColor != 0L ? containerColor : k(composer).p), modifier);
         Ui.slot(icon, composer);
         Ui.slot(title, composer);
@@ -26,6 +32,39 @@ public class T0_2 {
         Ui.close(composer);
         Ui.close(composer);
         composer.t();
+    }
+
+    /** While the dialog is shown, system back asks onDismissRequest (as the dialog's window would), not the screen. */
+    static final class DialogBack extends androidx.activity.OnBackPressedCallback implements O.RememberObserver {
+        private final androidx.activity.ComponentActivity activity;
+        Object onDismiss;
+
+        DialogBack(Context context) {
+            super(true);
+            while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.activity.ComponentActivity)) {
+                context = ((android.content.ContextWrapper) context).getBaseContext();
+            }
+            activity = context instanceof androidx.activity.ComponentActivity ? (androidx.activity.ComponentActivity) context : null;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            O.Invoke.call0(onDismiss);
+        }
+
+        @Override
+        public void onRemembered() {
+            if (activity != null) {
+                activity.getOnBackPressedDispatcher().addCallback(this);
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (activity != null) {
+                activity.getOnBackPressedDispatcher().removeCallback(this);
+            }
+        }
     }
 
     /** A divider line: a View of the thickness (dp, 1 by default) in the colour. */

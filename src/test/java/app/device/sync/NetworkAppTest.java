@@ -1,6 +1,7 @@
 package app.device.sync;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import enroll.AuthFixture;
 
@@ -11,7 +12,8 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * J12 as a user does it: with a stored session the home shows the router's status; its card opens
- * the devices, then the Wi-Fi form, whose new network name reaches the router.
+ * the devices, then the Wi-Fi form, whose new network name reaches the router; on the support tab,
+ * back with the restart's question open only closes the question.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkAppTest {
@@ -36,5 +38,15 @@ public class NetworkAppTest {
         app.click("Guardar cambios");
         app.awaitText("Solicitud enviada");
         assertEquals("Casa Torres", app.server.network.router(app.server.data.accountFor(ana)).ssid);
+
+        // Back with the restart's question open closes the question, on the support tab, and restarts nothing.
+        app.click("Entendido");
+        app.click("Soporte");
+        app.awaitText("Reiniciar equipo");
+        app.click("Reiniciar equipo");
+        app.awaitText("¿Reiniciar tu equipo?");
+        ((android.app.Activity) app.viewOf(android.widget.Button.class).getContext()).onBackPressed();
+        AuthFixture.await(() -> !app.text().contains("¿Reiniciar tu equipo?"));
+        assertFalse(app.called("mobile/network/restart") || !app.text().contains("Prueba de velocidad"));
     }
 }
