@@ -11,9 +11,9 @@ public final class a_2 {
     private a_2() {
     }
 
-    /** 27.6 gives "$27.60". */
+    /** 27.6 gives "$27,60": the screens' one money format. */
     public static final String c(double amount) {
-        return String.format(Locale.US, "$%.2f", amount);
+        return app.format.Formatters.formatAmount(amount);
     }
 
     /** 2026-12-28 gives "28 de diciembre de 2026". */

@@ -55,7 +55,7 @@ public class AppStartTest {
     public void withSessionHomeOpensAndTheBarSwitchesTabs() throws Exception {
         signIn(app.server, "ana.torres@correo.ec");
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        AuthFixture.await(() -> text(activity).contains("Saldo pendiente $27.60"));
+        AuthFixture.await(() -> text(activity).contains("Saldo pendiente $27,60"));
         assertTrue(text(activity).contains("Contrato CT-5001"));
 
         click(activity, "Facturas");

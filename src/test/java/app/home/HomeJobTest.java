@@ -55,7 +55,7 @@ public class HomeJobTest {
         click(screen, "Reintentar");
         await(() -> texts(screen).contains("Pagar ahora"));
         List<String> shown = texts(screen);
-        assertTrue(shown.toString(), shown.containsAll(List.of("Fibra Hogar 300", "$27.60", "Fecha de corte: 28 de diciembre de 2026",
+        assertTrue(shown.toString(), shown.containsAll(List.of("Fibra Hogar 300", "$27,60", "Fecha de corte: 28 de diciembre de 2026",
                 "Paga sin filas", "Más velocidad", "Información", "Cambiar de plan", "Traslado")));
 
         click(screen, "Traslado");

@@ -82,7 +82,7 @@ public class HomeRulesTest {
         });
         AuthFixture.await(() -> AuthFixture.texts(view).contains("Pagar ahora"));
         List<String> overdue = AuthFixture.texts(view);
-        assertTrue(overdue.toString(), overdue.containsAll(List.of("Fibra Hogar 300", "Vencido", "Saldo pendiente", "$27.60",
+        assertTrue(overdue.toString(), overdue.containsAll(List.of("Fibra Hogar 300", "Vencido", "Saldo pendiente", "$27,60",
                 "Fecha de corte: 28 de diciembre de 2026")));
         AuthFixture.click(view, "Pagar ahora");
         assertEquals(1, payClicks[0]);
