@@ -226,8 +226,20 @@ public final class InvoiceEndpoints {
                     .put("precio_unitario", line.precio).put("subtotal", cents(line.cantidad * line.precio)));
         }
         return json(invoice).put("subtotal", invoice.subtotal).put("impuestos", invoice.impuestos)
-                .put("contrato", "CT-" + invoice.clienteId + "-01").put("clave_acceso", claveAcceso(invoice))
+                .put("contrato", contract(invoice.clienteId)).put("clave_acceso", claveAcceso(invoice))
                 .put("estado_sri", "AUTORIZADO").put("lineas", lineas);
+    }
+
+    /** The client's current contract's code (its first one when none is marked current). */
+    private Object contract(int clienteId) {
+        Data.Customer customer = server.data.customer(clienteId);
+        Data.Contract found = null;
+        for (Data.Contract contract : customer == null ? java.util.List.<Data.Contract>of() : customer.contracts) {
+            if (found == null || contract.actual) {
+                found = contract;
+            }
+        }
+        return found == null ? JSONObject.NULL : found.codigo;
     }
 
     /** The 49-digit access key: date, type, issuer, environment, series, number, code, emission, check digit. */
