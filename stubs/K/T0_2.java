@@ -16,12 +16,7 @@ public class T0_2 {
             Object title, Object text, long containerColor, long iconColor, long titleColor, long textColor,
             float tonalElevation, Object properties, O.p_2 composer, int changed) {
         composer.V(-2081346864);
-        Object back = composer.J();
-        if (back == O.l_2.a) {
-            back = new DialogBack(composer.b.context());
-            composer.d0(back);
-        }
-        ((DialogBack) back).onDismiss = onDismiss;
+        dismissOnBack(onDismiss, composer);
         Ui.open(composer, new Ui.Linear(true, containerColor != 0L ? containerColor : k(composer).p), modifier);
         Ui.slot(icon, composer);
         Ui.slot(title, composer);
@@ -32,6 +27,16 @@ public class T0_2 {
         Ui.close(composer);
         Ui.close(composer);
         composer.t();
+    }
+
+    /** While the caller (a dialog, a bottom sheet) is shown, system back goes to its latest onDismiss, not the screen. */
+    public static void dismissOnBack(Object onDismiss, O.p_2 composer) {
+        Object back = composer.J();
+        if (back == O.l_2.a) {
+            back = new DialogBack(composer.b.context());
+            composer.d0(back);
+        }
+        ((DialogBack) back).onDismiss = onDismiss;
     }
 
     /** While the dialog is shown, system back asks onDismissRequest (as the dialog's window would), not the screen. */
