@@ -7,26 +7,14 @@ public final class ListComponents {
     private ListComponents() {
     }
 
-    /** (modifier, size): a spinner in the middle. */
+    /** (modifier, size): a spinner in the middle (app.ui.StateScreens.showLoading, filling the body). */
     public static void loadingIndicator(Object modifier, float size, O.p_2 composer, int changed, int defaults) {
-        composer.V(-1270396155);
-        K.Ui.open(composer, new K.Ui.Linear(true, K.Ui.UNSPECIFIED), androidx.compose.foundation.layout.a_2.i(
-                androidx.compose.foundation.layout.c_2.b, 24));
-        K.d2_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
-        K.Ui.close(composer);
-        composer.t();
+        app.ui.StateScreens.showLoading(androidx.compose.foundation.layout.c_2.b, (int) size, composer, changed, defaults);
     }
 
-    /** (message, onRetry, modifier): the message and a retry button. */
+    /** (message, onRetry, modifier): the message and a retry button (app.ui.StateScreens.showError, filling the body). */
     public static void errorState(String message, Object onRetry, Object modifier, O.p_2 composer, int changed) {
-        composer.V(-1003263934);
-        K.Ui.open(composer, new K.Ui.Linear(true, K.Ui.UNSPECIFIED), androidx.compose.foundation.layout.a_2.i(
-                androidx.compose.foundation.layout.c_2.b, 24));
-        K.f3_2.b(message, null, K.T0_2.k(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        K.T0_2.j(onRetry, null, true, null, null, null, new Label(j3.a_2.N(com.garnobex.cliente.R.string.pay_retry, composer)),
-                composer, 0, 0);
-        K.Ui.close(composer);
-        composer.t();
+        app.ui.StateScreens.showError(message, onRetry, androidx.compose.foundation.layout.c_2.b, composer, changed);
     }
 
     /** (icon, title, modifier, pose, subtitle, color, actionLabel, onAction). */
@@ -48,21 +36,6 @@ public final class ListComponents {
         t.b_2.a(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.c(modifier, height),
                 K.T0_2.k(composer).r, shape));
         composer.t();
-    }
-
-    /** A button's content: its text. */
-    static final class Label implements q4.f_2 {
-        final String text;
-
-        Label(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object d(Object scope, Object composer, Object changed) {
-            K.f3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.p_2) composer, 0, 0, 4);
-            return d4.A_2.a;
-        }
     }
 
     /** The app's StatusBadge (g1.f_2.n): text, colour, modifier. */

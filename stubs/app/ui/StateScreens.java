@@ -30,12 +30,12 @@ public final class StateScreens {
     }
 
     /** (message, onRetry, modifier): the message and a retry button. */
-    public static void showError(String message, q4.a_2 onRetry, a0.q_2 modifier, O.p_2 composer, int changed) {
+    public static void showError(String message, Object onRetry, a0.q_2 modifier, O.p_2 composer, int changed) {
         composer.V(1930412503);
         a0.q_2 body = androidx.compose.foundation.layout.a_2.i(modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier, 24);
         K.Ui.open(composer, new K.Ui.Linear(true, K.Ui.UNSPECIFIED), body);
         K.f3_2.b(message, null, K.T0_2.k(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        K.T0_2.j(onRetry, null, true, null, null, null, new Label(j3.a_2.N(R.string.screen_retry, composer)), composer, 0, 0);
+        K.T0_2.j(onRetry, null, true, null, null, null, new Label(j3.a_2.N(R.string.pay_retry, composer)), composer, 0, 0);
         K.Ui.close(composer);
         composer.t();
     }

@@ -7,25 +7,16 @@ public final class InfoRows {
     private InfoRows() {
     }
 
-    /** (modifier, size, changed, defaults): a spinner in the middle of the space. */
+    /** (modifier, size, changed, defaults): a spinner in the middle of the space (app.ui.StateScreens.showLoading). */
     public static void loadingIndicator(a0.q_2 modifier, float size, O.p_2 composer, int changed, int defaults) {
-        composer.V(-1480012845);
-        a0.q_2 body = androidx.compose.foundation.layout.a_2.i(modifier == null ? androidx.compose.foundation.layout.c_2.b : modifier, 24);
-        K.Ui.open(composer, new K.Ui.Linear(true, K.Ui.UNSPECIFIED), body);
-        K.d2_2.a(null, 0L, 0, 0L, 0, composer, 0, 31);
-        K.Ui.close(composer);
-        composer.t();
+        app.ui.StateScreens.showLoading(modifier == null ? androidx.compose.foundation.layout.c_2.b : modifier, (int) size, composer,
+                changed, defaults);
     }
 
-    /** (message, onRetry, modifier): the message and a button that tries again. */
+    /** (message, onRetry, modifier): the message and a button that tries again (app.ui.StateScreens.showError). */
     public static void textButton(String message, q4.a_2 onRetry, a0.q_2 modifier, O.p_2 composer, int changed) {
-        composer.V(1107594020);
-        a0.q_2 body = androidx.compose.foundation.layout.a_2.i(modifier == null ? androidx.compose.foundation.layout.c_2.b : modifier, 24);
-        K.Ui.open(composer, new K.Ui.Linear(true, K.Ui.UNSPECIFIED), body);
-        K.f3_2.b(message, null, K.T0_2.k(composer).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
-        K.T0_2.j(onRetry, null, true, null, null, null, new Label(j3.a_2.N(R.string.pay_retry, composer)), composer, 0, 0);
-        K.Ui.close(composer);
-        composer.t();
+        app.ui.StateScreens.showError(message, onRetry, modifier == null ? androidx.compose.foundation.layout.c_2.b : modifier,
+                composer, changed);
     }
 
     /** (label, value): the label over its value; a missing value reads "No disponible". */
@@ -37,20 +28,5 @@ public final class InfoRows {
                 null, composer, 0, 0, 4);
         K.Ui.close(composer);
         composer.t();
-    }
-
-    /** A button's content: its text. */
-    static final class Label implements q4.f_2 {
-        final String text;
-
-        Label(String text) {
-            this.text = text;
-        }
-
-        @Override
-        public Object d(Object scope, Object composer, Object changed) {
-            K.f3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.p_2) composer, 0, 0, 4);
-            return d4.A_2.a;
-        }
     }
 }
