@@ -75,22 +75,8 @@ public final class Screens {
         node(composer, t.d0_2.b(spacing > 0 ? t.i_2.g(spacing) : t.i_2.a, a0.b_2.n, composer, 0), modifier, content);
     }
 
-    private static void node(O.p_2 composer, Object policy, Object modifier, Runnable content) {
-        int keyHash = composer.P_3;
-        O.j0_2 locals = composer.n();
-        a0.q_2 materialized = a0.a_2.c(composer, modifier == null ? a0.n_2.a : (a0.q_2) modifier);
-        composer.X();
-        if (composer.O_3) {
-            composer.m(z0.j_2.b);
-        } else {
-            composer.g0();
-        }
-        O.d_2.S(composer, policy, z0.j_2.f);
-        O.d_2.S(composer, locals, z0.j_2.e);
-        if (composer.O_3 || !r4.j_2.a(composer.J(), keyHash)) {
-            i0.r_2.n(keyHash, composer, keyHash, z0.j_2.g);
-        }
-        O.d_2.S(composer, materialized, z0.j_2.d);
+    private static void node(O.p_2 composer, x0.I policy, Object modifier, Runnable content) {
+        components.Components.node(composer, policy, modifier == null ? a0.n_2.a : (a0.q_2) modifier);
         content.run();
         composer.r(true);
     }
