@@ -28,13 +28,7 @@ public abstract class ForgotPasswordScreenKt {
         RegistrationViewModel viewModel = vm;
         if (viewModel == null) {
             composer.U(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner owner = C1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            X3.f_2 factory = g0.b_2.i(owner, composer);
-            B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
-            viewModel = a5.l_2.p0(RegistrationViewModel.class, owner, factory, extras, composer);
+            viewModel = app.compose.ComposeNavigation.viewModel(RegistrationViewModel.class, composer);
             composer.r(false);
         }
         Z_2 state = a.a_2.p(viewModel.state, composer);

@@ -21,12 +21,7 @@ public abstract class DeleteAccountScreenKt {
         ProfileViewModel viewModel = vm;
         if (viewModel == null) {
             composer.U(1890788296);
-            androidx.lifecycle.ViewModelStoreOwner owner = C1.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
-            viewModel = a5.l_2.p0(ProfileViewModel.class, owner, g0.b_2.i(owner, composer), extras, composer);
+            viewModel = app.compose.ComposeNavigation.viewModel(ProfileViewModel.class, composer);
             composer.r(false);
         }
         O.Z_2 state = a.a_2.p(viewModel.uiState, composer);

@@ -86,7 +86,8 @@ public final class ComposeNavigation {
     }
 
     /** The entry's view model of the class, made by the app's factory on first use. */
-    private static Object viewModel(Class modelClass, O.p_2 composer) {
+    /** The view model of this class from the current entry's store, made by the app's factory on first use. */
+    public static <T extends androidx.lifecycle.U_2> T viewModel(Class<T> modelClass, O.p_2 composer) {
         androidx.lifecycle.a0_2 owner = C1.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

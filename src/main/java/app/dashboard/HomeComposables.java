@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.device.sync.NetworkViewModel;
 import app.home.HomeActions;
@@ -124,14 +123,8 @@ public abstract class HomeComposables {
     /** The view model of this class from the screen's view-model store (made by the app's factory). */
     private static androidx.lifecycle.U_2 storeViewModel(Class modelClass, O.p_2 composer) {
         composer.U(1890788296);
-        ViewModelStoreOwner owner = C1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        X3.f_2 factory = g0.b_2.i(owner, composer);
         composer.U(1729797275);
-        B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
-        androidx.lifecycle.U_2 created = a5.l_2.p0(modelClass, owner, factory, extras, composer);
+        androidx.lifecycle.U_2 created = app.compose.ComposeNavigation.viewModel(modelClass, composer);
         composer.r(false);
         composer.r(false);
         return created;

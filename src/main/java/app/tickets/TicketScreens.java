@@ -17,21 +17,11 @@ public final class TicketScreens {
     private TicketScreens() {
     }
 
-    /** The view model of the class in the current entry's store, made by the injecting factory on first use. */
-    static androidx.lifecycle.U_2 viewModel(Class modelClass, O.p_2 composer) {
-        androidx.lifecycle.a0_2 owner = C1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        X3.f_2 factory = g0.b_2.i(owner, composer);
-        B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
-        return a5.l_2.p0(modelClass, owner, factory, extras, composer);
-    }
 
     /** A ticket with its history; an open one offers to ask about it on WhatsApp. */
     public static void TicketDetailScreen(Object onBack, TicketDetailViewModel viewModel, O.p_2 composer, int changed) {
         composer.V(-1493166375);
-        TicketDetailViewModel current = viewModel != null ? viewModel : (TicketDetailViewModel) viewModel(TicketDetailViewModel.class, composer);
+        TicketDetailViewModel current = viewModel != null ? viewModel : (TicketDetailViewModel) app.compose.ComposeNavigation.viewModel(TicketDetailViewModel.class, composer);
         O.Z_2 state = a.a_2.p(current.state, composer);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.T(-1493166374);

@@ -38,13 +38,7 @@ public final class InvoiceDetailScreens {
         composer.V(-2074468357);
         q4.a_2 onBack = q4.a_2.of(onBackAction);
         q4.c_2 onPay = onPayAction instanceof q4.c_2 ? (q4.c_2) onPayAction : onPayAction::invoke;
-        androidx.lifecycle.a0_2 owner = C1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        X3.f_2 factory = g0.b_2.i(owner, composer);
-        B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
-        InvoiceDetailViewModel viewModel = (InvoiceDetailViewModel) a5.l_2.p0(InvoiceDetailViewModel.class, owner, factory, extras, composer);
+        InvoiceDetailViewModel viewModel = app.compose.ComposeNavigation.viewModel(InvoiceDetailViewModel.class, composer);
         O.Z_2 state = a.a_2.p(viewModel.uiState, composer);
         InvoiceDetailUiState value = (InvoiceDetailUiState) state.getValue();
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);

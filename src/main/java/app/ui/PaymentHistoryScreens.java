@@ -18,14 +18,7 @@ public final class PaymentHistoryScreens {
             O.p_2 composer, int changed) {
         composer.V(-1740227921);
         q4.a_2 onBack = q4.a_2.of(onBackAction);
-        androidx.lifecycle.a0_2 owner = C1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        X3.f_2 factory = g0.b_2.i(owner, composer);
-        B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
-        PaymentHistoryViewModel viewModel = (PaymentHistoryViewModel) a5.l_2.p0(PaymentHistoryViewModel.class, owner, factory,
-                extras, composer);
+        PaymentHistoryViewModel viewModel = app.compose.ComposeNavigation.viewModel(PaymentHistoryViewModel.class, composer);
         O.Z_2 state = a.a_2.p(viewModel.uiState, composer);
         UiComposables.showLabeledField(null, j3.a_2.N(R.string.payments_history_title, composer), null, onBack, null, null, null,
                 12, null, null, W.f_2.b(-1740227922, new ScreenContent(0, viewModel, state, onOpenInvoice::invoke), composer),

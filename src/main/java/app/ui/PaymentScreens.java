@@ -16,13 +16,7 @@ public final class PaymentScreens {
     public static void PaymentScreen(kotlin.jvm.functions.Function0 onCloseAction, O.p_2 composer, int changed) {
         composer.V(1131658247);
         q4.a_2 onClose = q4.a_2.of(onCloseAction);
-        androidx.lifecycle.a0_2 owner = C1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        X3.f_2 factory = g0.b_2.i(owner, composer);
-        B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
-        InvoiceViewModel viewModel = (InvoiceViewModel) a5.l_2.p0(InvoiceViewModel.class, owner, factory, extras, composer);
+        InvoiceViewModel viewModel = app.compose.ComposeNavigation.viewModel(InvoiceViewModel.class, composer);
         O.Z_2 state = a.a_2.p(viewModel.uiState, composer);
         composer.T(1131658248);
         Object webView = composer.J();

@@ -25,20 +25,11 @@ public final class NetworkScreens {
     private NetworkScreens() {
     }
 
-    static androidx.lifecycle.U_2 viewModel(Class modelClass, O.p_2 composer) {
-        androidx.lifecycle.a0_2 owner = C1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        X3.f_2 factory = g0.b_2.i(owner, composer);
-        B1.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).e() : B1.a_2.b;
-        return a5.l_2.p0(modelClass, owner, factory, extras, composer);
-    }
 
     /** Name, password and band of the Wi-Fi; once sent, its result and a button back. */
     public static void CellularScreen(q4.a_2 onBack, WifiViewModel viewModel, O.p_2 composer, int changed) {
         composer.V(-1262815394);
-        WifiViewModel vm = viewModel != null ? viewModel : (WifiViewModel) viewModel(WifiViewModel.class, composer);
+        WifiViewModel vm = viewModel != null ? viewModel : (WifiViewModel) app.compose.ComposeNavigation.viewModel(WifiViewModel.class, composer);
         O.Z_2 state = a.a_2.p(vm.uiState, composer);
         Object focusManager = composer.l(A0.z0_2.g);
         Screens.AppScreen(null, j3.a_2.N(2131493159, composer), j3.a_2.N(2131493158, composer), onBack, null, null, null, 0,
@@ -50,7 +41,7 @@ public final class NetworkScreens {
     /** The speed test: gauge, ping/download/upload, start button; running while it measures. */
     public static void WifiScreen(Object onBack, TesterViewModel viewModel, O.p_2 composer, int changed) {
         composer.V(-1262815392);
-        TesterViewModel vm = viewModel != null ? viewModel : (TesterViewModel) viewModel(TesterViewModel.class, composer);
+        TesterViewModel vm = viewModel != null ? viewModel : (TesterViewModel) app.compose.ComposeNavigation.viewModel(TesterViewModel.class, composer);
         O.Z_2 state = a.a_2.p(vm.state, composer);
         UiPhase phase = ((SpeedUiState) state.getValue()).phase;
         boolean running = phase == UiPhase.PING || phase == UiPhase.DOWNLOAD || phase == UiPhase.UPLOAD;
@@ -63,7 +54,7 @@ public final class NetworkScreens {
     /** The devices the equipment sees, with pull to refresh; the subtitle counts the connected ones. */
     public static void HistoryScreen(Object onBack, DevicesViewModel viewModel, O.p_2 composer, int changed) {
         composer.V(-1262815390);
-        DevicesViewModel vm = viewModel != null ? viewModel : (DevicesViewModel) viewModel(DevicesViewModel.class, composer);
+        DevicesViewModel vm = viewModel != null ? viewModel : (DevicesViewModel) app.compose.ComposeNavigation.viewModel(DevicesViewModel.class, composer);
         O.Z_2 state = a.a_2.p(vm.uiState, composer);
         DevicesUiState devices = (DevicesUiState) state.getValue();
         int connected = 0;
