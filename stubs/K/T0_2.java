@@ -17,7 +17,7 @@ public class T0_2 {
             float tonalElevation, Object properties, O.p_2 composer, int changed) {
         composer.V(-2081346864);
         dismissOnBack(onDismiss, composer);
-        Ui.open(composer, new Ui.Linear(true, containerColor != 0L ? containerColor : k(composer).p), modifier);
+        Ui.open(composer, new Ui.Modal(containerColor != 0L ? containerColor : k(composer).p), modifier);
         Ui.slot(icon, composer);
         Ui.slot(title, composer);
         Ui.slot(text, composer);

@@ -126,6 +126,24 @@ public final class Ui {
         }
     }
 
+    /** A dialog's or bottom sheet's panel: a vertical LinearLayout of its own kind (what reads the screen tells it by that). */
+    public static final class Modal extends Linear {
+        public Modal(long background) {
+            super(true, background);
+        }
+
+        @Override
+        public View createView(Context context) {
+            return new ModalLayout(context);
+        }
+    }
+
+    public static final class ModalLayout extends LinearLayout {
+        ModalLayout(Context context) {
+            super(context);
+        }
+    }
+
     /** A Button whose content's Views stay in a detached host; its label is their text. */
     static final class HostButton extends Button {
         final FrameLayout host;

@@ -1,6 +1,7 @@
 // Device console (not app code): the app as a user runs it here. Starts the stand-in server, launches
 // MainActivity under Robolectric (the host), prints the screen's texts and controls, and takes
-// commands from standard input: tap TEXT, type FIELD TEXT, back, wait [SECONDS], quit. Run: stubs/console/start
+// commands from standard input: tap TEXT, type FIELD TEXT, back, pull, wait [SECONDS], push KEY=VALUE..., open
+// notification, allow / deny (a permission the app asks for), restart, quit. Run: stubs/console/start
 package console;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -26,9 +27,11 @@ import org.junit.runner.RunWith;
 import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
 
 public final class DeviceConsole {
     static final String MAIN_ACTIVITY = "com.garnobex.cliente.MainActivity";
+    static final String MESSAGING_SERVICE = "com.garnobex.cliente.notifications.ConectaFirebaseMessagingService";
 
     public static void main(String[] args) throws Exception {
         server.StandInServer backend = server.StandInServer.start(0);
@@ -47,7 +50,13 @@ public final class DeviceConsole {
         private final List<View> clickables = new ArrayList<>();
         private final List<EditText> fields = new ArrayList<>();
         private final List<String> fieldLabels = new ArrayList<>();
+        private Class<? extends Activity> main;
+        private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
         private Activity activity;
+        private org.robolectric.android.controller.ServiceController<? extends android.app.Service> messaging;
+        private final java.util.Set<android.app.Notification> shownNotifications = new java.util.HashSet<>();
+        private android.app.Notification lastNotification;
+        private ShadowActivity.PermissionsRequest answeredRequest;
         private static final okhttp3.OkHttpClient BROWSER = new okhttp3.OkHttpClient.Builder().followRedirects(false).build();
         private final List<String[]> links = new ArrayList<>();
         private android.webkit.WebView pageView;
@@ -55,8 +64,9 @@ public final class DeviceConsole {
         @Test
         public void run() throws Exception {
             // By name: the console builds while MainActivity is still out of the build.
-            Class<? extends Activity> main = Class.forName(MAIN_ACTIVITY).asSubclass(Activity.class);
-            activity = Robolectric.buildActivity(main).setup().get();
+            main = Class.forName(MAIN_ACTIVITY).asSubclass(Activity.class);
+            controller = Robolectric.buildActivity(main).setup();
+            activity = controller.get();
             settle(2000);
             show();
             BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
@@ -80,11 +90,35 @@ public final class DeviceConsole {
                     case "back":
                         activity.onBackPressed();
                         break;
+                    case "pull":
+                        pull(activity.findViewById(android.R.id.content));
+                        break;
+                    case "push":
+                        push(rest);
+                        break;
+                    case "open":
+                        if (lastNotification == null) {
+                            System.out.println("No notification to open");
+                            continue;
+                        }
+                        // FLAG_ACTIVITY_SINGLE_TOP: the running MainActivity gets the tap's intent.
+                        controller.newIntent(shadowOf(lastNotification.contentIntent).getSavedIntent());
+                        break;
+                    case "allow":
+                    case "deny":
+                        answer(words[0].equalsIgnoreCase("allow"));
+                        break;
+                    case "restart":
+                        controller.pause().stop().destroy();
+                        controller = Robolectric.buildActivity(main).setup();
+                        activity = controller.get();
+                        break;
                     case "wait":
                         settle(rest.isEmpty() ? 3000 : (long) (Double.parseDouble(rest) * 1000));
                         break;
                     default:
-                        System.out.println("Commands: tap TEXT | type FIELD TEXT | back | wait [SECONDS] | quit");
+                        System.out.println("Commands: tap TEXT | type FIELD TEXT | back | pull | wait [SECONDS] | push KEY=VALUE ..."
+                                + " | open notification | allow | deny | restart | quit");
                         continue;
                 }
                 settle(1500);
@@ -118,7 +152,22 @@ public final class DeviceConsole {
             links.clear();
             StringBuilder out = new StringBuilder("----\n");
             for (android.content.Intent started; (started = shadowOf(activity.getApplication()).getNextStartedActivity()) != null; ) {
+                if (android.content.pm.PackageManager.ACTION_REQUEST_PERMISSIONS.equals(started.getAction())) {
+                    continue; // shown as the question below
+                }
                 out.append("{started: ").append(started).append(" ").append(started.getExtras()).append("}\n");
+            }
+            android.app.NotificationManager manager = activity.getSystemService(android.app.NotificationManager.class);
+            for (android.app.Notification n : shadowOf(manager).getAllNotifications()) {
+                if (shownNotifications.add(n)) {
+                    lastNotification = n;
+                    out.append("{notification on ").append(n.getChannelId()).append(": ").append(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE))
+                            .append(" / ").append(n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).append("}\n");
+                }
+            }
+            ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            if (asked != null && asked != answeredRequest) {
+                out.append("{the app asks for ").append(String.join(", ", asked.requestedPermissions)).append(": allow | deny}\n");
             }
             String[] lastText = {""};
             walk(activity.findViewById(android.R.id.content), out, lastText);
@@ -145,6 +194,9 @@ public final class DeviceConsole {
                 pageView = web;
                 return;
             }
+            if (view instanceof K.Ui.ModalLayout) {
+                out.append("{dialog: its controls are matched first}\n");
+            }
             if (view instanceof EditText) {
                 EditText field = (EditText) view;
                 CharSequence hint = field.getHint();
@@ -156,7 +208,7 @@ public final class DeviceConsole {
             } else if (view instanceof Button || (view.isClickable() && view.hasOnClickListeners() && view instanceof ViewGroup)) {
                 String label = label(view);
                 clickables.add(view);
-                out.append("[").append(label.isEmpty() ? "(button)" : label).append("]")
+                out.append("[").append(label.isEmpty() ? "(button)" : label).append("]").append(state(view))
                         .append(view.isEnabled() ? "" : " (disabled)").append('\n');
                 if (view instanceof ViewGroup) {
                     nested((ViewGroup) view, out);
@@ -183,12 +235,86 @@ public final class DeviceConsole {
                 }
                 if (child instanceof Button || (child.isClickable() && child.hasOnClickListeners())) {
                     clickables.add(child);
-                    out.append("    [").append(label(child).isEmpty() ? "(button)" : label(child)).append("]\n");
+                    out.append("    [").append(label(child).isEmpty() ? "(button)" : label(child)).append("]").append(state(child)).append('\n');
                 }
                 if (child instanceof ViewGroup) {
                     nested((ViewGroup) child, out);
                 }
             }
+        }
+
+        /** A switch's, radio button's, checkbox's or chip's state. */
+        private static String state(View view) {
+            return view instanceof android.widget.CompoundButton ? (((android.widget.CompoundButton) view).isChecked() ? " (on)" : " (off)") : "";
+        }
+
+        /** Controls in a shown dialog or bottom sheet come first, as they take the taps on a device. */
+        private static <T extends View> List<T> modalFirst(List<T> views) {
+            List<T> ordered = new ArrayList<>(views);
+            ordered.sort(java.util.Comparator.comparing(v -> !inModal(v)));
+            return ordered;
+        }
+
+        private static boolean inModal(View view) {
+            for (Object v = view; v instanceof View; v = ((View) v).getParent()) {
+                if (v instanceof K.Ui.ModalLayout) {
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        /** A finger dragging down across the screen's first refreshable content (a pull-to-refresh box). */
+        private boolean pull(View view) {
+            if (view instanceof M.i_2.PullLayout) {
+                float from = view.getHeight() / 4f;
+                float to = from + 200 * view.getResources().getDisplayMetrics().density;
+                long t = android.os.SystemClock.uptimeMillis();
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, view.getWidth() / 2f, from, 0));
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_MOVE, view.getWidth() / 2f, to, 0));
+                view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, view.getWidth() / 2f, to, 0));
+                return true;
+            }
+            for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+                if (((ViewGroup) view).getChildAt(i).getVisibility() == View.VISIBLE && pull(((ViewGroup) view).getChildAt(i))) {
+                    return true;
+                }
+            }
+            if (view == activity.findViewById(android.R.id.content)) {
+                System.out.println("Nothing here refreshes by pulling");
+            }
+            return false;
+        }
+
+        /** The messaging host's part: the service made once (its creation hands out the token), each message started on it. */
+        private void push(String pairs) throws Exception {
+            android.content.Intent message = new android.content.Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_MESSAGE);
+            for (String pair : pairs.split("\\s+(?=[\\w.]+=)")) {
+                if (pair.contains("=")) {
+                    message.putExtra(pair.substring(0, pair.indexOf('=')), pair.substring(pair.indexOf('=') + 1));
+                }
+            }
+            if (messaging == null) {
+                messaging = Robolectric.buildService(Class.forName(MESSAGING_SERVICE).asSubclass(android.app.Service.class)).create();
+            }
+            messaging.withIntent(message).startCommand(0, 1);
+        }
+
+        /** The user's answer to the system's permission prompt. */
+        private void answer(boolean allow) {
+            ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            if (asked == null || asked == answeredRequest) {
+                System.out.println("The app asks for no permission");
+                return;
+            }
+            answeredRequest = asked;
+            int[] results = new int[asked.requestedPermissions.length];
+            if (allow) {
+                shadowOf(activity.getApplication()).grantPermissions(asked.requestedPermissions);
+            } else {
+                java.util.Arrays.fill(results, android.content.pm.PackageManager.PERMISSION_DENIED);
+            }
+            activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, results);
         }
 
         private static String label(View view) {
@@ -230,6 +356,7 @@ public final class DeviceConsole {
                 }
             }
             View found = null;
+            List<View> clickables = modalFirst(this.clickables);
             for (View v : clickables) {
                 if (label(v).equalsIgnoreCase(text) || label(v).isEmpty() && text.equals("(button)")) {
                     found = v;
@@ -266,9 +393,9 @@ public final class DeviceConsole {
             if (field.matches("\\d+") && Integer.parseInt(field) >= 1 && Integer.parseInt(field) <= fields.size()) {
                 target = fields.get(Integer.parseInt(field) - 1);
             }
-            for (int i = 0; target == null && i < fields.size(); i++) {
-                if (fieldLabels.get(i).toLowerCase().contains(field.toLowerCase())) {
-                    target = fields.get(i);
+            for (EditText candidate : modalFirst(fields)) {
+                if (target == null && fieldLabels.get(fields.indexOf(candidate)).toLowerCase().contains(field.toLowerCase())) {
+                    target = candidate;
                 }
             }
             if (target == null) {

@@ -12,7 +12,7 @@ public final class ModalBottomSheetKt {
     public static void ModalBottomSheet(Object onDismissRequest, a0.q_2 modifier, Object content, O.p_2 composer, int changed) {
         composer.V(-1133965434);
         K.T0_2.dismissOnBack(onDismissRequest, composer);
-        K.Ui.open(composer, new K.Ui.Linear(true, K.T0_2.k(composer).p), modifier);
+        K.Ui.open(composer, new K.Ui.Modal(K.T0_2.k(composer).p), modifier);
         K.Ui.slot(content, t.ColumnScopeInstance.INSTANCE, composer);
         K.Ui.close(composer);
         composer.t();

@@ -40,14 +40,22 @@ public class InvoiceJobsTest {
         app.click("Facturas");
     }
 
-    /** J7: the invoices tab lists the pending and the paid invoices; a card opens the detail, whose PDF opens. */
+    /** J7: the invoices tab lists the pending and the paid invoices, a pull reloads them; a card opens the detail, whose PDF opens. */
     @Test
     public void invoicesTabListsPendingAndPaidAndOpensTheDetail() throws Exception {
         app.awaitText("Pendientes (3)");
         assertTrue(app.text().contains("Factura 001-002-000005024"));
+        // Paid at the office meanwhile: a drag down on the list (pull to refresh) reloads it.
+        app.server.invoices.invoices.stream().filter(i -> i.id == 5024).findFirst().get().saldo = 0;
+        M.i_2.PullLayout list = app.viewOf(M.i_2.PullLayout.class);
+        long t = android.os.SystemClock.uptimeMillis();
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_MOVE, 10, 1000, 0));
+        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 10, 1000, 0));
+        app.awaitText("Pendientes (2)");
         app.click("Pagadas");
         app.awaitText("Factura 001-002-000005023");
-        assertFalse(app.text().contains("Factura 001-002-000005024"));
+        assertFalse(app.text().contains("Factura 001-002-000005025"));
 
         app.click("Factura 001-002-000005023");
         app.awaitText("Clave de acceso SRI");
