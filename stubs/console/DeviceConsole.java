@@ -30,8 +30,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
 public final class DeviceConsole {
-    static final String MAIN_ACTIVITY = "com.garnobex.cliente.MainActivity";
-    static final String MESSAGING_SERVICE = "com.garnobex.cliente.notifications.ConectaFirebaseMessagingService";
 
     public static void main(String[] args) throws Exception {
         server.StandInServer backend = server.StandInServer.start(0);
@@ -50,10 +48,9 @@ public final class DeviceConsole {
         private final List<View> clickables = new ArrayList<>();
         private final List<EditText> fields = new ArrayList<>();
         private final List<String> fieldLabels = new ArrayList<>();
-        private Class<? extends Activity> main;
-        private org.robolectric.android.controller.ActivityController<? extends Activity> controller;
+        private org.robolectric.android.controller.ActivityController<com.garnobex.cliente.MainActivity> controller;
         private Activity activity;
-        private org.robolectric.android.controller.ServiceController<? extends android.app.Service> messaging;
+        private org.robolectric.android.controller.ServiceController<com.garnobex.cliente.notifications.ConectaFirebaseMessagingService> messaging;
         private final java.util.Set<android.app.Notification> shownNotifications = new java.util.HashSet<>();
         private android.app.Notification lastNotification;
         private ShadowActivity.PermissionsRequest answeredRequest;
@@ -63,9 +60,7 @@ public final class DeviceConsole {
 
         @Test
         public void run() throws Exception {
-            // By name: the console builds while MainActivity is still out of the build.
-            main = Class.forName(MAIN_ACTIVITY).asSubclass(Activity.class);
-            controller = Robolectric.buildActivity(main).setup();
+            controller = Robolectric.buildActivity(com.garnobex.cliente.MainActivity.class).setup();
             activity = controller.get();
             settle(2000);
             show();
@@ -91,7 +86,12 @@ public final class DeviceConsole {
                         activity.onBackPressed();
                         break;
                     case "pull":
-                        pull(activity.findViewById(android.R.id.content));
+                        View box = find(activity.findViewById(android.R.id.content), M.i_2.PullLayout.class);
+                        if (box == null) {
+                            System.out.println("Nothing here refreshes by pulling");
+                            continue;
+                        }
+                        pull(box);
                         break;
                     case "push":
                         push(rest);
@@ -110,7 +110,7 @@ public final class DeviceConsole {
                         break;
                     case "restart":
                         controller.pause().stop().destroy();
-                        controller = Robolectric.buildActivity(main).setup();
+                        controller = Robolectric.buildActivity(com.garnobex.cliente.MainActivity.class).setup();
                         activity = controller.get();
                         break;
                     case "wait":
@@ -264,30 +264,36 @@ public final class DeviceConsole {
             return false;
         }
 
-        /** A finger dragging down across the screen's first refreshable content (a pull-to-refresh box). */
-        private boolean pull(View view) {
-            if (view instanceof M.i_2.PullLayout) {
-                float from = view.getHeight() / 4f;
-                float to = from + 200 * view.getResources().getDisplayMetrics().density;
-                long t = android.os.SystemClock.uptimeMillis();
-                view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, view.getWidth() / 2f, from, 0));
-                view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_MOVE, view.getWidth() / 2f, to, 0));
-                view.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, view.getWidth() / 2f, to, 0));
-                return true;
+        /** The first shown View of the type in view's tree, or null. */
+        private static View find(View view, Class<?> type) {
+            if (view.getVisibility() != View.VISIBLE) {
+                return null;
+            }
+            if (type.isInstance(view)) {
+                return view;
             }
             for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-                if (((ViewGroup) view).getChildAt(i).getVisibility() == View.VISIBLE && pull(((ViewGroup) view).getChildAt(i))) {
-                    return true;
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
                 }
             }
-            if (view == activity.findViewById(android.R.id.content)) {
-                System.out.println("Nothing here refreshes by pulling");
-            }
-            return false;
+            return null;
+        }
+
+        /** A finger dragging down across a pull-to-refresh box's content. */
+        private static void pull(View box) {
+            float x = box.getWidth() / 2f;
+            float from = box.getHeight() / 4f;
+            float to = from + 200 * box.getResources().getDisplayMetrics().density;
+            long t = android.os.SystemClock.uptimeMillis();
+            box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+            box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 100, android.view.MotionEvent.ACTION_MOVE, x, to, 0));
+            box.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 200, android.view.MotionEvent.ACTION_UP, x, to, 0));
         }
 
         /** The messaging host's part: the service made once (its creation hands out the token), each message started on it. */
-        private void push(String pairs) throws Exception {
+        private void push(String pairs) {
             android.content.Intent message = new android.content.Intent(com.google.firebase.messaging.FirebaseMessagingService.ACTION_MESSAGE);
             for (String pair : pairs.split("\\s+(?=[\\w.]+=)")) {
                 if (pair.contains("=")) {
@@ -295,7 +301,7 @@ public final class DeviceConsole {
                 }
             }
             if (messaging == null) {
-                messaging = Robolectric.buildService(Class.forName(MESSAGING_SERVICE).asSubclass(android.app.Service.class)).create();
+                messaging = Robolectric.buildService(com.garnobex.cliente.notifications.ConectaFirebaseMessagingService.class).create();
             }
             messaging.withIntent(message).startCommand(0, 1);
         }
