@@ -31,7 +31,7 @@ class RefreshStateMachine(
                         isLoading = false,
                         summary = loyaltyResult.value,
                         history = newPoints?.items ?: current.history,
-                        historyHasMore = newPoints?.hasMore ?: false,
+                        historyHasMore = newPoints?.hasMore ?: current.historyHasMore,
                         referrals = (referralsDeferred.await() as? ApiResult.Success)?.value
                             ?: current.referrals,
                     )

@@ -56,6 +56,20 @@ public class LoyaltyTest {
         assertFalse(state().historyHasMore);
     }
 
+    /** A refresh whose history call is refused keeps the moves shown and the way to the next page. */
+    @Test
+    public void aRefusedHistoryOnRefreshKeepsTheNextPage() throws Exception {
+        app.server.on("mobile/loyalty/history", false, call -> {
+            throw new server.StandInServer.Fail("no_disponible", "Historial no disponible");
+        });
+        app.server.loyalty.card(app.server.data.accountFor("ana.torres@correo.ec")).moves.add(0,
+                new org.json.JSONObject().put("id", 1).put("fecha", "2026-12-10").put("puntos", 700));
+        vm.load();
+        await(() -> state().summary.points == 1500);
+        assertEquals(20, state().history.size());
+        assertTrue(state().historyHasMore);
+    }
+
     @Test
     public void levelProgressRunsFromTheLevelToTheNextAndIsFullAtTheTop() throws Exception {
         // 800 points between Plata (500) and Oro (1500).
