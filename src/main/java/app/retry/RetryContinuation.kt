@@ -1,5 +1,7 @@
 package app.retry
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /** Dispara un intento con el flag de reintento; si revienta, deriva la caída al fallback. */
 internal suspend fun retryOrFallback(
     source: RetrySource,
@@ -10,6 +12,8 @@ internal suspend fun retryOrFallback(
     val outcome =
         try {
             source.attempt(isRetry)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             RetryFailure(
                 cause = e,
