@@ -88,6 +88,7 @@ import app.ui.theme.SpaceCadet3
 import app.ui.theme.SpaceCadet5
 import java.util.Locale
 import kotlin.math.log10
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 
@@ -435,8 +436,16 @@ suspend fun PointerInputScope.awaitEachGesture(block: suspend AwaitPointerEventS
         // Checks the caller's context captured outside the pointer scope. Waiting for all pointers
         // up after each block means the next gesture starts only from a fresh press.
         while (currentContext.isActive) {
-            block()
-            awaitAllPointersUp()
+            try {
+                block()
+                awaitAllPointersUp()
+            } catch (e: CancellationException) {
+                if (currentContext.isActive) {
+                    awaitAllPointersUp()
+                } else {
+                    throw e
+                }
+            }
         }
     }
 }
