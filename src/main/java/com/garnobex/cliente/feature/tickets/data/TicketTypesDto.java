@@ -164,10 +164,10 @@ public final class TicketTypesDto {
             KSerializer[] elementSerializers = TicketTypesDto.serializers;
             // areEqual goes through equals, and any empty list equals EmptyList. So every empty
             // list is skipped unless the encoder asks for defaults, and it reads back as empty.
-            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.types, EmptyList.INSTANCE)) {
+            if(composite.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.types, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 0, elementSerializers[0], value.types);
             }
-            if(composite.shouldEncodeElementDefault(descriptor) || !Intrinsics.areEqual(value.reasons, EmptyList.INSTANCE)) {
+            if(composite.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.reasons, EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(descriptor, 1, elementSerializers[1], value.reasons);
             }
             composite.endStructure(descriptor);
