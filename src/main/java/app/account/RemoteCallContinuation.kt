@@ -27,6 +27,7 @@ import com.garnobex.cliente.notifications.UnregisterDeviceParams
 import app.retry.I
 import app.retry.L_2
 import app.retry.T_2
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Each wrapper puts its params into a JsonRpcRequest and returns the api result as it comes back,
@@ -68,9 +69,11 @@ suspend fun ServiceViewModel.loadStatus(service: Service): ServiceStatus? =
 /** Reads the current state; a failed read becomes an error state carrying the coordinator's version. */
 suspend fun readState(store: I): Pair<T_2, Boolean> {
     val state = try {
-        // Any Throwable, not only Exception, becomes an error state here instead of reaching the
-        // caller.
+        // Any Throwable but a cancellation, not only Exception, becomes an error state here instead
+        // of reaching the caller.
         I.e(store, true)
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         L_2(e, store.f().a())
     }
