@@ -13,6 +13,6 @@ public final class m_2 implements q4.c_2 {
     /** The block runs on the semantics the modifier collects. */
     @Override
     public Object j(Object receiver) {
-        return d4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

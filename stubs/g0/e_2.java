@@ -39,7 +39,7 @@ public final class e_2 {
         public Object d(Object scope, Object composer, Object changed) {
             K.f3_2.b(title, null, selected ? K.T0_2.k((O.p_2) composer).a : K.Ui.UNSPECIFIED, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, (O.p_2) composer, 0, 0, 0);
-            return d4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,6 @@ public final class FieldSemanticsLambda implements q4.c_2 {
 
     @Override
     public Object j(Object receiver) {
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

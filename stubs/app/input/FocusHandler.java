@@ -18,6 +18,6 @@ public final class FocusHandler implements q4.a_2 {
     @Override
     public Object a() {
         O.Invoke.call1(onExpandedChange, !expanded);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

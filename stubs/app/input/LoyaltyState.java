@@ -21,12 +21,12 @@ public final class LoyaltyState extends j4.i_2 implements q4.e_2 {
 
     @Override
     public Object g(Object scope, Object completion) {
-        return ((LoyaltyState) p((h4.d_2) completion, scope)).s(d4.A_2.a);
+        return ((LoyaltyState) p((h4.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public Object s(Object result) {
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

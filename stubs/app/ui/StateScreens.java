@@ -72,7 +72,7 @@ public final class StateScreens {
         @Override
         public Object d(Object scope, Object composer, Object changed) {
             K.f3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.p_2) composer, 0, 0, 4);
-            return d4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

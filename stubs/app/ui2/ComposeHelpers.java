@@ -236,7 +236,7 @@ public final class ComposeHelpers {
             } else {
                 K.f3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 6);
             }
-            return d4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 
@@ -282,12 +282,12 @@ public final class ComposeHelpers {
         if ((Boolean) confirm.getValue()) {
             q4.a_2 dismiss = () -> {
                 confirm.setValue(Boolean.FALSE);
-                return d4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             q4.a_2 restart = () -> {
                 confirm.setValue(Boolean.FALSE);
                 onRestart.invoke();
-                return d4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             K.T0_2.a(dismiss, textButton(restart, app.device.sync.ContentLambdas.textButtonFourth), null,
                     textButton(dismiss, app.device.sync.ContentLambdas.textButtonFifth), null,
@@ -306,7 +306,7 @@ public final class ComposeHelpers {
     private static q4.e_2 textButton(q4.a_2 onClick, Object label) {
         return (composer, changed) -> {
             K.T0_2.j(onClick, null, true, null, null, null, label, (O.p_2) composer, 0, 0);
-            return d4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

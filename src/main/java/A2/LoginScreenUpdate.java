@@ -24,6 +24,6 @@ public final class LoginScreenUpdate implements q4.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         OnboardingScreens.showLogin(this.onLogin, this.onCreateAccount, this.viewModel, (p_2) composer, O.d_2.W(this.changed | 1));
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

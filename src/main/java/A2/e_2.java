@@ -23,6 +23,6 @@ public final class e_2 implements q4.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         EnrollScreenKt.CedulaStep(this.uiState, this.viewModel, (p_2) composer, O.d_2.W(this.changed | 1));
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class f_2 implements q4.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         EnrollScreenKt.EnrollContent(this.onLinked, this.onLoggedOut, this.viewModel, (p_2) composer, O.d_2.W(this.changed | 1));
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class h_2 implements q4.f_2 {
             K.T0_2.f(onClick, null, true, null, new Label(j3.a_2.N(com.garnobex.cliente.R.string.payments_history_title, composer)),
                     composer, 0, 0);
         }
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The button's content: its label. */
@@ -33,7 +33,7 @@ public final class h_2 implements q4.f_2 {
         @Override
         public Object g(Object composer, Object changed) {
             K.f3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.p_2) composer, 0, 0, 4);
-            return d4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -16,6 +16,6 @@ public final class i_2 implements q4.a_2 {
     @Override
     public final Object a() {
         this.viewModel.submitOtp(((EnrollUiState) this.viewModel.mutableUiState.getValue()).otp.code);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class UiPhase implements q4.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         OnboardingScreens.showPage(this.page, (p_2) composer, O.d_2.W(this.changed | 1));
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

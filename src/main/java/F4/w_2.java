@@ -17,6 +17,6 @@ public final class w_2 implements q4.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         UiComposables.observeAction(action, (O.p_2) composer, O.d_2.W(changed | 1));
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class B_2 implements q4.a_2 {
     @Override
     public final Object a() {
         onSelect.j(index);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class l_2 implements q4.e_2 {
     public final Object g(Object composer, Object changedArg) {
         UiComposables.showPaymentStatus(invoice, selected, onClick, onCancel, onOpenReceipt, (O.p_2) composer,
                 O.d_2.W(changed | 1));
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,10 +16,10 @@ public final class n_2 implements q4.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.A()) {
             composer.O();
-            return d4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         t.Nodes.emit(composer, t.n_2.e(a0.b_2.d, false), androidx.compose.foundation.layout.c_2.b,
                 () -> this.content.d(androidx.compose.foundation.layout.b_2.a, composer, 0));
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ public final class b_2 implements q4.c_2 {
     @Override
     public final Object j(Object lazyListScope) {
         u.h_2.F((u.h_2) lazyListScope, new W.a_2(-1289547010, new Item(content), true));
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The item: the content, whatever the item scope. */
@@ -27,7 +27,7 @@ public final class b_2 implements q4.c_2 {
         @Override
         public Object d(Object itemScope, Object composer, Object changed) {
             O.Invoke.call2(content, composer, 0);
-            return d4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class c_2 implements q4.Function4 {
                 composer.T(-1352204806);
                 g1.c_2.p(null, W.f_2.b(-1352204805, new app.payment.ComposeContentLambda(5, device), composer), composer, 0, 1);
                 composer.r(false);
-                return d4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default:
                 throw new IllegalStateException("c_2 " + this.kind);

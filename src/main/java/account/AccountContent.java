@@ -68,6 +68,6 @@ public final class AccountContent implements q4.f_2 {
             MaterialComponents.sectionCard(null, W.f_2.b(755063596, new ProfileContent(showDialog, 7,
                     q4.a_2.of(onOpenDeleteAccount)), composer), composer, 48, 1);
         });
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class DialogConfirmButton implements q4.e_2 {
     public final Object g(Object composer, Object changed) {
         K.T0_2.j(new UiActionTask(viewModel, 2, showDialog), null, true, null, null, null,
                 new W.a_2(-1009548163, new components.Text(R.string.profile_logout), false), (O.p_2) composer, 0, 0);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

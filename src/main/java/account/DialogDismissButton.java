@@ -16,6 +16,6 @@ public final class DialogDismissButton implements q4.e_2 {
     public final Object g(Object composer, Object changed) {
         K.T0_2.j(new CloseDialogAction(showDialog, 2), null, true, null, null, null,
                 new W.a_2(-1361421062, new components.Text(R.string.common_cancel), false), (O.p_2) composer, 0, 0);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class Components {
         if (scope != null) {
             scope.d = (q4.e_2) (c, f) -> {
                 LoadingIndicator(O.d_2.W(changed | 1), (O.p_2) c);
-                return d4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -60,7 +60,7 @@ public final class Components {
         if (scope != null) {
             scope.d = (q4.e_2) (c, f) -> {
                 MenuItem(icon, label, onClick, modifier, (O.p_2) c, O.d_2.W(changed | 1));
-                return d4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

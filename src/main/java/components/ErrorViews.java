@@ -33,7 +33,7 @@ public final class ErrorViews {
         if (scope != null) {
             scope.d = (q4.e_2) (c, f) -> {
                 ErrorMessage(message, onRetry, modifier, (O.p_2) c, O.d_2.W(changed | 1));
-                return d4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -68,7 +68,7 @@ public abstract class FormFields {
         @Override
         public Object g(Object composer, Object changed) {
             K.J0_2.b(icon, null, null, 0L, (p_2) composer, 0, 8);
-            return d4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

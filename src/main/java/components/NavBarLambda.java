@@ -27,6 +27,6 @@ public final class NavBarLambda implements q4.e_2 {
         } else {
             material.NavigationBar.show(W.f_2.b(-1148497385, new ProfileContent(destination, 10, onTabSelected), composer), composer);
         }
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

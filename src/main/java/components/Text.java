@@ -26,7 +26,7 @@ public final class Text implements q4.e_2, q4.f_2 {
     public Object g(Object composer, Object changed) {
         p_2 c = (p_2) composer;
         f3_2.b(text != null ? text : j3.a_2.N(resource, c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 6);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

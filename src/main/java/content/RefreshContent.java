@@ -53,7 +53,7 @@ public final class RefreshContent implements q4.f_2 {
             pullToRefreshContent(this.status, ((NetworkStatusUiState) this.networkState.getValue()).status,
                     home.banners, home.loyalty, this.actions, this.snackbarState, composer, 196608);
         }
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -106,32 +106,32 @@ public final class RefreshContent implements q4.f_2 {
                     u.h_2 items = (u.h_2) listScope;
                     u.h_2.F(items, (q4.f_2) (item, c, f) -> {
                         g1.c_2.p(cardSpacing, statusCard, (O.p_2) c, 6, 0);
-                        return d4.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                     if (!banners.isEmpty()) {
                         u.h_2.F(items, (q4.f_2) (item, c, f) -> {
                             g1.c_2.j(0.0f, 0, 8188, (O.p_2) c, bannerPage, null, cardSpacing, null, null, null, null, null,
                                     pagerState, false);
-                            return d4.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
                     }
                     if (networkCard != null) {
                         u.h_2.F(items, (q4.f_2) (item, c, f) -> {
                             g1.c_2.p(cardSpacing, networkCard, (O.p_2) c, 6, 0);
-                            return d4.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
                     }
                     if (loyaltyCard != null) {
                         u.h_2.F(items, (q4.f_2) (item, c, f) -> {
                             g1.c_2.p(androidx.compose.foundation.a_2.e(cardSpacing, false, null, actions.onOpenLoyalty, 7),
                                     loyaltyCard, (O.p_2) c, 6, 0);
-                            return d4.A_2.a;
+                            return kotlin.Unit.INSTANCE;
                         });
                     }
                     for (int kind = 0; kind < 4; kind++) {
                         u.h_2.F(items, new HomeItemContent(actions, kind));
                     }
-                    return d4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 6, 0);
         O.o0_2 restart = composer.t();
         if (restart != null) {

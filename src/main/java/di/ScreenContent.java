@@ -13,7 +13,7 @@ import app.catalog.ui.StateAction;
 
 import com.garnobex.cliente.MainActivity;
 
-import d4.A_2;
+import kotlin.Unit;
 
 import navigation.AppNavHostKt;
 
@@ -56,7 +56,7 @@ public final class ScreenContent implements q4.e_2 {
         }
     }
 
-    private static A_2 themedContent(final MainActivity activity, final g0_2 navController, final int $changed, final p_2 $composer) {
+    private static Unit themedContent(final MainActivity activity, final g0_2 navController, final int $changed, final p_2 $composer) {
         // Example: changed = 6 gives 6 & 3 = 2, so the body is skipped only if $composer.A() also
         // returns true.
         if (($changed & 3) == 2 && $composer.A()) {
@@ -65,10 +65,10 @@ public final class ScreenContent implements q4.e_2 {
             // Passes kind 1, so the theme hosts the surface body.
             ThemeKt.AppTheme(false, W.f_2.b(-1662181111, new ScreenContent(activity, navController, 1), $composer), $composer, 48);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static A_2 surfaceContent(final MainActivity activity, final g0_2 navController, final int $changed, final p_2 $composer) {
+    private static Unit surfaceContent(final MainActivity activity, final g0_2 navController, final int $changed, final p_2 $composer) {
         if (($changed & 3) == 2 && $composer.A()) {
             $composer.O();
         } else {
@@ -77,10 +77,10 @@ public final class ScreenContent implements q4.e_2 {
             // Passes kind 0, so the surface hosts the main body.
             X2_2.a(fill, null, color, 0L, 0.0F, 0.0F, null, W.f_2.b(-104401010, new ScreenContent(activity, navController, 0), $composer), $composer, 12582918, 122);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
-    private static A_2 mainContent(final MainActivity activity, final g0_2 navController, final int $changed, final p_2 $composer) {
+    private static Unit mainContent(final MainActivity activity, final g0_2 navController, final int $changed, final p_2 $composer) {
         if (($changed & 3) == 2 && $composer.A()) {
             $composer.O();
         } else {
@@ -110,6 +110,6 @@ public final class ScreenContent implements q4.e_2 {
             $composer.r(false);
             AppNavHostKt.AppNavHost(sessionManager, registry, onLogout, $composer, 0);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import B4.x_2;
 
 import O.Z_2;
 
-import d4.A_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls content.a() once, and only if the session value is non-null.
@@ -26,7 +26,7 @@ public final class SessionCollector extends j4.i_2 implements q4.e_2 {
     public final Object g(final Object scope, final Object completion) {
         // Each g call runs on a fresh copy made by p, so runs never share state.
         final SessionCollector collector = (SessionCollector) p((h4.d_2) completion, (x_2) scope);
-        final A_2 unit = A_2.a;
+        final Unit unit = Unit.INSTANCE;
         collector.s(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class SessionCollector extends j4.i_2 implements q4.e_2 {
         if (((String) sessionState.getValue()) != null) {
             content.a();
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

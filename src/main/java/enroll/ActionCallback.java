@@ -35,6 +35,6 @@ public final class ActionCallback implements q4.a_2 {
                 this.viewModel.confirm();
                 break;
         }
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

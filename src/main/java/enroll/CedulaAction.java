@@ -16,6 +16,6 @@ public final class CedulaAction implements q4.a_2 {
     public final Object a() {
         f0.g.a(this.focusManager);
         this.viewModel.submitCedula();
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

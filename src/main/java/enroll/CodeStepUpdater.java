@@ -21,6 +21,6 @@ public final class CodeStepUpdater implements q4.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         EnrollScreenKt.CodeStep(this.uiState, this.viewModel, this.onBackToCedula, (p_2) composer, O.d_2.W(this.changed | 1));
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class EnrollFieldLambda implements q4.a_2 {
     public final Object a() {
         f0.g.a(this.focusManager);
         this.viewModel.submit();
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

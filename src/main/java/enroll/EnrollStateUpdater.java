@@ -29,7 +29,7 @@ public final class EnrollStateUpdater implements q4.c_2 {
                     value = mutableStateFlow.getValue();
                     enrollUiState = (EnrollUiState) value;
                 } while (!mutableStateFlow.h(value, EnrollUiState.copy(enrollUiState, null, OtpState.copy(enrollUiState.otp, null, iIntValue, null, 11), false, null, null, 125)));
-                return d4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 OtpStatus status = (OtpStatus) obj;
@@ -42,7 +42,7 @@ public final class EnrollStateUpdater implements q4.c_2 {
                     value = mutableStateFlow.getValue();
                     enrollUiState = (EnrollUiState) value;
                 } while (!mutableStateFlow.h(value, EnrollUiState.copy(enrollUiState, null, OtpState.copy(enrollUiState.otp, null, 0, status, 7), false, null, null, 125)));
-                return d4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -58,7 +58,7 @@ public abstract class ForgotPasswordScreenKt {
             RegistrationViewModel resolved = viewModel;
             scope.d = (q4.e_2) (c, ch) -> {
                 ForgotPasswordScreen(onBack, onDone, resolved, (p_2) c, O.d_2.W(changed | 1));
-                return d4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

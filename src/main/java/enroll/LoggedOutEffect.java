@@ -16,7 +16,7 @@ public final class LoggedOutEffect extends j4.i_2 implements q4.e_2 {
     public final Object g(Object obj, Object obj2) {
         B4.x_2 scope = (B4.x_2) obj;
         LoggedOutEffect effect = (LoggedOutEffect) p((h4.d_2) obj2, scope);
-        d4.A_2 unit = d4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.s(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class LoggedOutEffect extends j4.i_2 implements q4.e_2 {
         if (((EnrollUiState) this.$uiState.getValue()).loggedOut) {
             this.$onLoggedOut.a();
         }
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,7 +63,7 @@ public abstract class LoginScreenKt {
             LoginViewModel resolved = viewModel;
             scope.d = (q4.e_2) (c, ch) -> {
                 LoginScreen(onLoggedIn, onRegister, onForgotPassword, resolved, (p_2) c, O.d_2.W(changed | 1));
-                return d4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }
@@ -81,7 +81,7 @@ public abstract class LoginScreenKt {
         @Override
         public Object d(Object scope, Object composer, Object changed) {
             K.T0_2.j(onClick, null, true, null, null, null, new components.Text(text), (p_2) composer, 0, 0);
-            return d4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,7 +21,7 @@ public final class SignedInEffect extends j4.i_2 implements q4.e_2 {
     @Override
     public final Object g(Object scope, Object continuation) {
         SignedInEffect effect = (SignedInEffect) p((h4.d_2) continuation, scope);
-        d4.A_2 unit = d4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.s(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class SignedInEffect extends j4.i_2 implements q4.e_2 {
         } else if (((RegistrationUiState) this.state.getValue()).loggedIn) {
             ((q4.a_2) this.onSignedIn).a();
         }
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

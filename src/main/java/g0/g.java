@@ -47,13 +47,13 @@ public final class g {
                         K.f3_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, K.T0_2.n(inner).m, inner, 0, 0,
                                 65534);
                     }
-                    return d4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer), composer, 0, 0);
         O.o0_2 scope = composer.t();
         if (scope != null) {
             scope.d = (q4.e_2) (c, f) -> {
                 i(text, onClick, modifier, icon, enabled, loading, (O.p_2) c, O.d_2.W(changed | 1), defaults);
-                return d4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -17,6 +17,6 @@ public final class a_2 implements q4.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         app.ui2.UiComposables.showHeader(this.modifier, this.size, (p_2) composer, O.d_2.W(this.changed | 1));
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

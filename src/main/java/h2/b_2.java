@@ -39,6 +39,6 @@ public final class b_2 implements q4.e_2 {
     public final Object g(Object composer, Object changedArg) {
         app.ui2.UiComposables.showLabeledField(this.modifier, this.title, this.subtitle, this.onBack, this.icon, this.prefix, this.suffix,
                 this.spacing, this.pose, this.controller, this.content, (p_2) composer, O.d_2.W(this.changed | 1), this.defaults);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

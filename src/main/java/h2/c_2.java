@@ -36,7 +36,7 @@ public final class c_2 implements q4.e_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 3) == 2 && composer.A()) {
             composer.O();
-            return d4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long color = i2.b_2.e;
         a0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 20, 16, 20, this.spacing);
@@ -72,7 +72,7 @@ public final class c_2 implements q4.e_2 {
                 O.Invoke.call3(this.suffix, t.ColumnScopeInstance.INSTANCE, composer, 0);
             }
         });
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The back button's arrow and its word. */
@@ -89,7 +89,7 @@ public final class c_2 implements q4.e_2 {
             // The arrow is placeholder art, so the button also carries its word.
             K.f3_2.b(j3.a_2.N(com.garnobex.cliente.R.string.screen_back, (p_2) composer), null, this.tint, 0L, null, 0L, null, 0L, 0,
                     false, 0, 0, null, (p_2) composer, 0, 0, 0);
-            return d4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

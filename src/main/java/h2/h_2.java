@@ -5,6 +5,6 @@ public final class h_2 {
     private h_2() {
     }
 
-    public static final q4.f_2 a = (scope, composer, changed) -> d4.A_2.a;
-    public static final q4.f_2 b = (scope, composer, changed) -> d4.A_2.a;
+    public static final q4.f_2 a = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    public static final q4.f_2 b = (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

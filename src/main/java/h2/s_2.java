@@ -37,6 +37,6 @@ public final class s_2 implements q4.e_2 {
             app.ui2.UiComposables.showRegisterScreen((q4.a_2) this.first, (q4.c_2) this.second, (q4.a_2) this.third,
                     (enroll.EmailFormViewModel) this.viewModel, (p_2) composer, updated);
         }
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

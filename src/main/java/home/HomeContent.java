@@ -66,7 +66,7 @@ public final class HomeContent implements q4.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.O();
-            return d4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         NetworkStatusUiState network = (NetworkStatusUiState) this.networkState.getValue();
         q4.c_2 onNewTicket = q4c(this.onNewTicket);
@@ -80,7 +80,7 @@ public final class HomeContent implements q4.f_2 {
             }
             q4.Function0 restart = () -> {
                 this.networkViewModel.restart();
-                return d4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             app.ui2.ComposeHelpers.showNetworkActions(network.status, network.rebooting, q4Function0(this.onOpenDevices),
                     q4Function0(this.onOpenWifi), restart, q4Function0(this.onOpenSpeedTest), composer, 0);
@@ -93,7 +93,7 @@ public final class HomeContent implements q4.f_2 {
                     this.snackbarHostState));
             UiHelpers.Companion.InfoBanner(0, composer);
         });
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A section card: content (a column scope slot) on a card. */

@@ -15,6 +15,6 @@ public final class TicketCountBadge implements q4.e_2 {
         K.f3_2.b(String.valueOf(this.count), androidx.compose.foundation.layout.a_2.j(
                 androidx.compose.foundation.a_2.a(a0.n_2.a, colors.a), 8, 2), colors.p, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 null, composer, 0, 0, 0);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

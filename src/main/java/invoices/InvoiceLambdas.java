@@ -4,6 +4,6 @@ package invoices;
 public abstract class InvoiceLambdas {
     public static final W.a_2 iconContent = new W.a_2(1382554337, (q4.e_2) (composer, changed) -> {
         K.J0_2.b(n0.f_2.icon("Outlined.ContentCopy"), null, null, 0L, (O.p_2) composer, 0, 8);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

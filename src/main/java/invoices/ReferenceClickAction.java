@@ -18,6 +18,6 @@ public final class ReferenceClickAction implements q4.a_2 {
     public final Object a() {
         this.clipboard.a(new I0.f_2(this.reference, null, 2));
         this.onMessage.j(this.message);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -18,7 +18,7 @@ public final class L_2 extends j4.i_2 implements q4.e_2 {
     @Override
     public final Object g(Object obj, Object obj2) {
         L_2 effect = (L_2) p((h4.d_2) obj2, obj);
-        d4.A_2 unit = d4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.s(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class L_2 extends j4.i_2 implements q4.e_2 {
         if (event != null) {
             this.$onRegistered.j(event.state);
         }
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

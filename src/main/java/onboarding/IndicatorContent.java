@@ -2,7 +2,7 @@ package onboarding;
 
 import O.p_2;
 
-import d4.A_2;
+import kotlin.Unit;
 
 public final class IndicatorContent implements q4.e_2 {
     public final int count;
@@ -23,6 +23,6 @@ public final class IndicatorContent implements q4.e_2 {
         ((Integer) changedArg).getClass();
         int updatedChanged = O.d_2.W(1);
         OnboardingScreens.showIndicator(this.count, this.selectedIndex, composer, updatedChanged);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -43,6 +43,6 @@ public final class OnboardingClickHandler implements q4.a_2 {
                 break;
             }
         }
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

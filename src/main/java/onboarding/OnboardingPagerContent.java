@@ -2,7 +2,7 @@ package onboarding;
 
 import O.p_2;
 
-import d4.A_2;
+import kotlin.Unit;
 
 import w.v_2;
 
@@ -19,6 +19,6 @@ public final class OnboardingPagerContent implements q4.g {
         // pageIndex indexes pages directly, so the pager must never request an index at or beyond
         // pages.size() (three entries) or List.get throws.
         OnboardingScreens.showPage((OnboardingPage) OnboardingScreens.pages.get(pageIndex), composer, 0);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import K.f3_2;
 
 import O.p_2;
 
-import d4.A_2;
+import kotlin.Unit;
 
 import i2.AppColors;
 
@@ -26,6 +26,6 @@ public final class TextButtonContent implements q4.f_2 {
         } else {
             f3_2.b(j3.a_2.N(2131493171, composer), null, AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

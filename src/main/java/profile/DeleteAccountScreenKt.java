@@ -58,7 +58,7 @@ public abstract class DeleteAccountScreenKt {
             ProfileViewModel resolved = viewModel;
             scope.d = (q4.e_2) (c, ch) -> {
                 DeleteAccountScreen(onBack, onDeleted, resolved, (O.p_2) c, O.d_2.W(changed | 1));
-                return d4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

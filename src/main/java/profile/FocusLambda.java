@@ -13,6 +13,6 @@ public final class FocusLambda implements q4.a_2 {
     @Override
     public final Object a() {
         f0.g.a(this.focusManager);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -405,7 +405,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                         }
                         composer.r(true);
                     }
-                    return d4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -422,7 +422,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                                 ((HomeUiState) homeState.getValue()).banners, ((HomeUiState) homeState.getValue()).loyalty,
                                 (HomeActions) this.second, (K2_2) third, composer, 196608);
                     }
-                    return d4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -536,7 +536,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                                 composer, 0, 28);
                         composer.r(true);
                     }
-                    return d4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -638,7 +638,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                             composer.r(true);
                         }
                     }
-                    return d4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -713,7 +713,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                             }
                         }
                     }
-                    return d4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -24,7 +24,7 @@ public abstract class PreferencesScreenKt {
             ContactCallbacks resolved = viewModel;
             scope.d = (q4.e_2) (c, ch) -> {
                 PreferencesScreen(onBack, resolved, (O.p_2) c, O.d_2.W(changed | 1));
-                return d4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

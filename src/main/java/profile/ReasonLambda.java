@@ -17,6 +17,6 @@ public final class ReasonLambda implements q4.a_2 {
     @Override
     public final Object a() {
         this.viewModel.onReason(this.reason.code);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class SubmitLambda implements q4.a_2 {
     public final Object a() {
         f0.g.a(this.focusManager);
         this.pending.setValue(Boolean.TRUE);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class p_2 implements q4.e_2 {
     @Override
     public final Object g(Object composer, Object changedArg) {
         UiComposables.showAmount(amount, (O.p_2) composer, O.d_2.W(changed | 1));
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class q_2 implements q4.e_2 {
     public final Object g(Object composer, Object changedArg) {
         UiComposables.showItemList(invoices, selectedId, onSelected, onLoadMore, onRetry, header, footer, content,
                 (O.p_2) composer, O.d_2.W(changed | 1));
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ class AccountScreenRestart(
             onBack, onLoggedOut, onOpenPreferences, onOpenChangePassword, onOpenDeleteAccount, onOpenLoyalty,
             onOpenPaymentHistory, viewModel, composer as O.p_2, O.d_2.W(this.changed or 1),
         )
-        return d4.A_2.a
+        return Unit
     }
 }

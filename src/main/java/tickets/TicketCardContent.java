@@ -26,7 +26,7 @@ public final class TicketCardContent implements q4.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.O();
-            return d4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Ticket ticket = this.ticket;
         K.T_2 colors = K.T0_2.k(composer);
@@ -44,6 +44,6 @@ public final class TicketCardContent implements q4.f_2 {
             K.f3_2.b(DATE.format(ticket.createdAt), null, colors.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 0);
         }
         composer.r(false);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,6 +37,6 @@ public final class s_2 implements q4.e_2 {
             UiComposables.showAnimatedContent((n.u0_2) this.state, this.modifier, this.animationSpec, (q4.c_2) this.key,
                     this.content, (p_2) composer, flags);
         }
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,8 +26,8 @@ public class OnboardingScreenTest {
     public void helpWithoutWhatsAppShowsTheSnackbar() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
         app.show((composer, changed) -> {
-            OnboardingScreens.showLogin(() -> d4.A_2.a, () -> d4.A_2.a, null, (O.p_2) composer, 0);
-            return d4.A_2.a;
+            OnboardingScreens.showLogin(() -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, null, (O.p_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
         });
         assertFalse(app.text().contains("No se pudo abrir WhatsApp"));
 

@@ -37,7 +37,7 @@ public abstract class PasswordScreenKt {
             ReferralViewModel resolved = viewModel;
             scope.d = (q4.e_2) (c, ch) -> {
                 PasswordScreen(onBack, onDone, resolved, (O.p_2) c, O.d_2.W(changed | 1));
-                return d4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

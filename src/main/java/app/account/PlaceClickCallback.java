@@ -20,6 +20,6 @@ public final class PlaceClickCallback implements app.functions.Function0 {
     public final Object invoke() {
         this.onSelect.invoke(this.place);
         this.expandedState.setValue(Boolean.FALSE);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ReferralCallback implements app.functions.Function0 {
     public final Object invoke() {
         f0.g.a(focusManager);
         viewModel.submit();
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -15,6 +15,6 @@ public final class SettingsCallback implements app.functions.Function1 {
     @Override
     public final Object invoke(Object checked) {
         callbacks.toggle(index, (Boolean) checked);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ContentLambda implements q4.e_2 {
         String value = holder == null ? null : kind == 0 ? holder.name : holder.phone;
         f3_2.b(value != null ? value : j3.a_2.N(R.string.value_unavailable, composer), null, 0L, 0L, null, 0L, null,
                 0L, 0, false, 0, 0, null, composer, 0, 0, 6);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class DeleteAction implements q4.a_2 {
     @Override
     public final Object a() {
         showDialog.setValue(Boolean.TRUE);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class EmailLinkAction implements q4.e_2 {
     @Override
     public final Object g(Object composerArg, Object changed) {
         f3_2.b(email, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (p_2) composerArg, 0, 0, 6);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

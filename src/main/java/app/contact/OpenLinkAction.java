@@ -24,6 +24,6 @@ public final class OpenLinkAction implements q4.a_2 {
         } catch (ActivityNotFoundException e) {
             // no browser: nothing opens
         }
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -65,7 +65,7 @@ public abstract class HomeComposables {
                 request = new RequestNotificationPermission((MainActivity) context, null);
                 composer.d0(request);
             }
-            O.d_2.e(composer, d4.A_2.a, request);
+            O.d_2.e(composer, kotlin.Unit.INSTANCE, request);
         }
         composer.r(false);
         composer.T(-217499348);
@@ -104,7 +104,7 @@ public abstract class HomeComposables {
             };
             ModalBottomSheetKt.ModalBottomSheet((q4.a_2) () -> {
                 showSheet.setValue(Boolean.FALSE);
-                return d4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, W.f_2.b(-1764190201, new ScreenContent(6, ui.contracts, ui.selectedContractId, onSelect), composer),
                     composer, 0);
         }
@@ -115,7 +115,7 @@ public abstract class HomeComposables {
             NetworkViewModel resolvedNetwork = network;
             scope.d = (q4.e_2) (c, f) -> {
                 HomeContent(actions, resolved, resolvedNetwork, (O.p_2) c, O.d_2.W(changed | 1));
-                return d4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

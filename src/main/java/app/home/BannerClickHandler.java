@@ -57,6 +57,6 @@ public final class BannerClickHandler implements q4.c_2 {
         } else if (!action.equals(k2.d_2.a)) {
             throw new B4.q_2();
         }
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.home;
 
-import d4.A_2;
+import kotlin.Unit;
 
 import t.f0_2;
 
@@ -20,6 +20,6 @@ public final class BrandScaffoldContent implements q4.f_2 {
         } else {
             app.ui2.UiComposables.showHeader(null, 40, composer, 48);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import d4.A_2;
+import kotlin.Unit;
 
 import h0.D_2;
 import h0.L_2;
@@ -171,6 +171,6 @@ public final class HomeBannerPagerContent implements q4.g {
         }
         composer.r(false);
         composer.r(true);
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

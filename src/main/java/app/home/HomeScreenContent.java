@@ -2,7 +2,7 @@ package app.home;
 
 import K.K2_2;
 
-import d4.A_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -33,6 +33,6 @@ public final class HomeScreenContent implements q4.e_2 {
     public final Object g(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         content.RefreshContent.pullToRefreshContent(this.summary, this.dataSource, this.sections, this.navigator, this.homeActions, this.snackbarState, (O.p_2) obj, O.d_2.W(196609));
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import O.j0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import d4.A_2;
+import kotlin.Unit;
 
 import java.time.LocalDate;
 
@@ -247,6 +247,6 @@ public final class SummaryCardContent implements q4.f_2 {
             }
             composer.r(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -35,7 +35,7 @@ public final class ActionBlock implements q4.Function3 {
         }
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.A()) {
             composer.O();
-            return d4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         K.m3_2 type = K.T0_2.n(composer);
         K.T_2 colors = K.T0_2.k(composer);
@@ -44,7 +44,7 @@ public final class ActionBlock implements q4.Function3 {
             LoyaltyRows.text(j3.a_2.N(R.string.loyalty_referral_intro, composer), type.k, 0L, composer);
             q4.Function1 toast = shown -> {
                 Toast.makeText(this.context, (String) shown, Toast.LENGTH_SHORT).show();
-                return d4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             Object copy = new app.cache.work.DeferredAction(new A0.v0_2(this.context), code, toast, this.message);
             K.T0_2.j(copy, null, true, null, null, null,
@@ -66,7 +66,7 @@ public final class ActionBlock implements q4.Function3 {
                 composer.r(false);
             }
         });
-        return d4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static int stateLabel(ReferralState state) {

@@ -23,6 +23,6 @@ public final class LevelItemContent implements q4.Function2 {
         // LevelItem.
         int changedFlags = O.d_2.W(changed | 1);
         app.ui2.LoyaltyScreens.LevelItem(level, selected, modifier, composer, changedFlags, defaults);
-        return d4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class LoyaltyFormContent implements q4.Function2 {
         // is emitted on this pass.
         if ((((java.lang.Number) object2).intValue() & 3) == 2 && composer.A()) {
             composer.O();
-            return d4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         // Layout node holding the form fields
         t.r_2 measurePolicy = t.q_2.a(t.i_2.g(10), a0.b_2.p, composer, 6);
@@ -107,6 +107,6 @@ public final class LoyaltyFormContent implements q4.Function2 {
         }
         composer.r(false);
         composer.r(true);
-        return d4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class LoyaltyHeaderContent implements q4.Function2 {
         ((Integer) o1).getClass();
         int changedFlags = O.d_2.W(1);
         app.ui2.LoyaltyScreens.LoyaltyHeader(enabled, text, supplier, action, composer, changedFlags);
-        return d4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class LoyaltyLazyContent implements q4.Function3 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object object, java.lang.Object object2, java.lang.Object object3) {
-        d4.Unit unit;
+        kotlin.Unit unit;
         switch (this.caseIndex) {
             case 0: {
                 // Indices 0-3 expect a LazyItemScope first argument. Index 4 and the default
@@ -40,10 +40,10 @@ public final class LoyaltyLazyContent implements q4.Function3 {
                 // flag value always draws the text.
                 if ((flags & 17) != 16 || !comp.A()) {
                     g1.c_2.q(j3.a_2.N(2131493036, comp), null, comp, 0);
-                    unit = d4.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
                     comp.O();
-                    unit = d4.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 break;
             }
@@ -54,10 +54,10 @@ public final class LoyaltyLazyContent implements q4.Function3 {
                 r4.Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if ((flags2 & 17) != 16 || !comp2.A()) {
                     g1.c_2.q(j3.a_2.N(2131493020, comp2), null, comp2, 0);
-                    unit = d4.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
                     comp2.O();
-                    unit = d4.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 break;
             }
@@ -68,10 +68,10 @@ public final class LoyaltyLazyContent implements q4.Function3 {
                 r4.Intrinsics.checkNotNullParameter(scope3, "$this$item");
                 if ((flags3 & 17) != 16 || !comp3.A()) {
                     g1.c_2.q(j3.a_2.N(2131493050, comp3), null, comp3, 0);
-                    unit = d4.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
                     comp3.O();
-                    unit = d4.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 break;
             }
@@ -82,10 +82,10 @@ public final class LoyaltyLazyContent implements q4.Function3 {
                 r4.Intrinsics.checkNotNullParameter(scope4, "$this$item");
                 if ((flags4 & 17) != 16 || !comp4.A()) {
                     g1.c_2.q(j3.a_2.N(2131493028, comp4), null, comp4, 0);
-                    unit = d4.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
                     comp4.O();
-                    unit = d4.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 break;
             }
@@ -98,10 +98,10 @@ public final class LoyaltyLazyContent implements q4.Function3 {
                 r4.Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((flags5 & 17) != 16 || !comp5.A()) {
                     K.f3_2.b(j3.a_2.N(2131493054, comp5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp5, 0, 0, 131070);
-                    unit = d4.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
                     comp5.O();
-                    unit = d4.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 break;
             }
@@ -112,10 +112,10 @@ public final class LoyaltyLazyContent implements q4.Function3 {
                 r4.Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if ((flags6 & 17) != 16 || !comp6.A()) {
                     K.f3_2.b(j3.a_2.N(2131493211, comp6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp6, 0, 0, 131070);
-                    unit = d4.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
                     comp6.O();
-                    unit = d4.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 break;
             }

@@ -77,6 +77,6 @@ public final class LoyaltyListContent implements q4.Function1 {
             u.h_2.F(scope, new W.a_2(21280421, termsLambda, true));
         }
 
-        return d4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

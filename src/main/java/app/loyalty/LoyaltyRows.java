@@ -15,7 +15,7 @@ final class LoyaltyRows {
         g1.c_2.p(null, (q4.f_2) (scope, c, changed) -> {
             common.Screens.column((O.p_2) c, androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.a, 16), 6,
                     content);
-            return d4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 1);
     }
 }

@@ -24,7 +24,7 @@ public final class LoyaltyTextContent implements q4.Function2 {
 
     @Override
     public final java.lang.Object invoke(java.lang.Object object, java.lang.Object object2) {
-        d4.Unit unit;
+        kotlin.Unit unit;
         switch (this.caseIndex) {
             case 0: {
                 O.p_2 comp = (O.p_2) object;
@@ -34,10 +34,10 @@ public final class LoyaltyTextContent implements q4.Function2 {
                     // This placeholder is a literal, not a resource, so it does not follow the
                     // resource strings used by the other labels.
                     K.f3_2.b("0991234567", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp, 6, 0, 131070);
-                    unit = d4.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
                     comp.O();
-                    unit = d4.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 break;
             }
@@ -45,10 +45,10 @@ public final class LoyaltyTextContent implements q4.Function2 {
                 O.p_2 comp2 = (O.p_2) object;
                 if ((((java.lang.Number) object2).intValue() & 3) != 2 || !comp2.A()) {
                     K.f3_2.b(j3.a_2.N(2131493048, comp2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp2, 0, 0, 131070);
-                    unit = d4.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
                     comp2.O();
-                    unit = d4.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 break;
             }
@@ -56,10 +56,10 @@ public final class LoyaltyTextContent implements q4.Function2 {
                 O.p_2 comp3 = (O.p_2) object;
                 if ((((java.lang.Number) object2).intValue() & 3) != 2 || !comp3.A()) {
                     K.f3_2.b(j3.a_2.N(2131493041, comp3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp3, 0, 0, 131070);
-                    unit = d4.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
                     comp3.O();
-                    unit = d4.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 break;
             }
@@ -67,10 +67,10 @@ public final class LoyaltyTextContent implements q4.Function2 {
                 O.p_2 comp4 = (O.p_2) object;
                 if ((((java.lang.Number) object2).intValue() & 3) != 2 || !comp4.A()) {
                     K.f3_2.b(j3.a_2.N(2131493046, comp4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp4, 0, 0, 131070);
-                    unit = d4.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
                     comp4.O();
-                    unit = d4.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 break;
             }
@@ -79,10 +79,10 @@ public final class LoyaltyTextContent implements q4.Function2 {
                 O.p_2 comp5 = (O.p_2) object;
                 if ((((java.lang.Number) object2).intValue() & 3) != 2 || !comp5.A()) {
                     K.f3_2.b(j3.a_2.N(2131493042, comp5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp5, 0, 0, 131070);
-                    unit = d4.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 } else {
                     comp5.O();
-                    unit = d4.Unit.INSTANCE;
+                    unit = kotlin.Unit.INSTANCE;
                 }
                 break;
             }

@@ -25,7 +25,7 @@ public final class ReferralBlock implements q4.Function3 {
         }
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.A()) {
             composer.O();
-            return d4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         K.m3_2 type = K.T0_2.n(composer);
         K.T_2 colors = K.T0_2.k(composer);
@@ -46,6 +46,6 @@ public final class ReferralBlock implements q4.Function3 {
             }
             composer.r(false);
         });
-        return d4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -195,6 +195,6 @@ public final class SectionCardContent implements q4.Function3 {
             J0_2.b(keyboardArrowRight, null, null, ((T_2) composer.l(colorKey)).s, composer, 48, 4);
             composer.r(true);
         }
-        return d4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SummaryBlock implements q4.Function3 {
         O.p_2 composer = (O.p_2) composerArg;
         if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.A()) {
             composer.O();
-            return d4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         K.m3_2 type = K.T0_2.n(composer);
         K.T_2 colors = K.T0_2.k(composer);
@@ -46,7 +46,7 @@ public final class SummaryBlock implements q4.Function3 {
                     }
                     composer.r(false);
                 });
-                return d4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 LoyaltyRows.card(composer, () -> {
                     for (Object item : summary.earnRules) {
@@ -63,7 +63,7 @@ public final class SummaryBlock implements q4.Function3 {
                         composer.r(false);
                     }
                 });
-                return d4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SummaryBlock " + this.kind);
         }

@@ -74,6 +74,6 @@ public final class ValueSetterLambda implements q4.Function1 {
                 break;
             }
         }
-        return d4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

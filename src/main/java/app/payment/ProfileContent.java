@@ -59,7 +59,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import d4.A_2;
+import kotlin.Unit;
 
 import h0.L_2;
 import h0.T_2;
@@ -191,7 +191,7 @@ public final class ProfileContent implements q4.f_2 {
             MaterialComponents.actionButton(deleteForever, deleteLabel, (q4.a_2) extra, null, null, errorColor,
                     errorColor2, false, null, composer, 0, 408);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -229,7 +229,7 @@ public final class ProfileContent implements q4.f_2 {
             composer.r(false);
             UiHelpers.Companion.TicketTabs(selectedTab, titles, (kotlin.jvm.functions.Function1) onTabSelected, composer, 0);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -313,7 +313,7 @@ public final class ProfileContent implements q4.f_2 {
                         composer, dirty & 0xe | 0x180c00);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -338,7 +338,7 @@ public final class ProfileContent implements q4.f_2 {
             f3_2.b((String) extra, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     ((m3_2) composer.l(n3_2.a)).m, composer, 0, 0, 65534);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -394,7 +394,7 @@ public final class ProfileContent implements q4.f_2 {
             }
             composer.r(true);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -426,7 +426,7 @@ public final class ProfileContent implements q4.f_2 {
             composer.r(false);
             g0.e_2.e(selectedTab, titles, onTabSelected, composer, 0);
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -494,20 +494,20 @@ public final class ProfileContent implements q4.f_2 {
                 composer.r(false);
             }
         }
-        return A_2.a;
+        return Unit.INSTANCE;
     }
 
     /**
      * Dispatches on kind. Kinds 7, 9 to 11 and 13 to 15 delegate to the private methods above.
      * Kinds 0 to 6, 8 and 12 are handled inline. Every other value, negative ones included, takes
-     * the default label/value body. Always returns A_2.a.
+     * the default label/value body. Always returns Unit.INSTANCE.
      */
     @Override
     public final Object d(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
         a0.n_2 baseModifier = a0.n_2.a;
         O.T_2 empty = O.l_2.a;
-        A_2 unit = A_2.a;
+        Unit unit = Unit.INSTANCE;
         Object extraValue = extra;
         Object captured = this.capture;
         switch (kind) {

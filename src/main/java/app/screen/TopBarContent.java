@@ -11,6 +11,6 @@ public final class TopBarContent {
         O.p_2 c = (O.p_2) composer;
         K.J0_2.b(n0.f_2.icon("AutoMirrored.Filled.ArrowBack"), j3.a_2.N(R.string.screen_back, c), null,
                 app.theme.BrandColors.icon, c, 0, 0);
-        return d4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }, false);
 }

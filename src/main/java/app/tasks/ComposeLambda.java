@@ -117,7 +117,7 @@ public final class ComposeLambda implements q4.e_2 {
                     break;
                 }
         }
-        // Every branch, rendered or skipped, returns the same d4.A_2.a value.
-        return d4.A_2.a;
+        // Every branch, rendered or skipped, returns the same kotlin.Unit.INSTANCE value.
+        return kotlin.Unit.INSTANCE;
     }
 }

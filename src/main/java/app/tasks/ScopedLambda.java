@@ -16,6 +16,6 @@ public final class ScopedLambda implements q4.c_2 {
     @Override
     public final Object j(Object index) {
         this.tabState.setValue(Integer.valueOf(((Number) index).intValue()));
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements q4.f_2 {
     @Override
     public final Object d(Object p0, Object p1, Object p2) {
         int branch = this.branch;
-        d4.A_2 result = d4.A_2.a;
+        kotlin.Unit result = kotlin.Unit.INSTANCE;
         Object arg2 = this.arg2;
         S0_2 stateHolder = this.state;
         Object arg1 = this.arg1;

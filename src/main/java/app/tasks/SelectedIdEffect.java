@@ -22,7 +22,7 @@ public final class SelectedIdEffect extends j4.i_2 implements q4.e_2 {
         // A fresh instance is built through p and its body runs directly, returning the unit
         // value.
         SelectedIdEffect selectedIdEffect = (SelectedIdEffect) p((h4.d_2) obj2, scope);
-        d4.A_2 unit = d4.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         selectedIdEffect.s(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class SelectedIdEffect extends j4.i_2 implements q4.e_2 {
         if (num != null) {
             this.onIdSelected.j(num);
         }
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -182,7 +182,7 @@ public final class TicketFormLambda implements q4.f_2 {
                 } else {
                     composer.O();
                 }
-                return d4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 InvoiceListState invoiceListState = (InvoiceListState) this.items;
                 androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) obj;
@@ -306,6 +306,6 @@ public final class TicketFormLambda implements q4.f_2 {
                     break;
                 }
         }
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,6 +31,6 @@ public final class TicketListContent implements q4.c_2 {
         if (this.section.hasMore) {
             u.h_2.F(scope, new W.a_2(1413374311, new ContentLambda(this.section, this.viewModel, this.open, 0), true));
         }
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class TicketSection implements q4.f_2 {
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.O();
-            return d4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         Ticket ticket = this.ticket;
         long muted = K.T0_2.k(composer).s;
@@ -63,7 +63,7 @@ public final class TicketSection implements q4.f_2 {
                 text(ticket.description == null ? "" : ticket.description, 0L, composer);
                 break;
         }
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void text(String value, long color, O.p_2 composer) {

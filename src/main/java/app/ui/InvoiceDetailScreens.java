@@ -113,7 +113,7 @@ public final class InvoiceDetailScreens {
                         false, 0, 0, null, composer, 0, 0, 4);
                 composer.r(false);
             }
-            return d4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         private static void row(O.p_2 composer, int label, String value) {

@@ -31,7 +31,7 @@ public abstract class CodeComponents {
             if (complete != null && typed.length() == length && !typed.equals(code)) {
                 complete.j(typed);
             }
-            return d4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         T1_2.a(code, onValue, (defaults & 8) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier, enabled,
                 false, null, new components.Text(com.garnobex.cliente.R.string.otp_code_label), null, null, null, null, null, null,

@@ -35,7 +35,7 @@ public final class ContractScreen {
             K.T0_2.j(onChange, null, false, null, null, null, W.f_2.b(-1690734212, (q4.f_2) (scope, c, f) -> {
                 K.f3_2.b(j3.a_2.N(com.garnobex.cliente.R.string.home_contract_change, (O.p_2) c), null, 0L, 0L, null, 0L,
                         null, 0L, 0, false, 0, 0, null, (O.p_2) c, 0, 0, 4094);
-                return d4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer), composer, 0, 4);
             composer.r(true);
         }
@@ -43,7 +43,7 @@ public final class ContractScreen {
         if (scope != null) {
             scope.d = (q4.e_2) (c, f) -> {
                 contractSection(contract, onChange, (O.p_2) c, O.d_2.W(changed | 1));
-                return d4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

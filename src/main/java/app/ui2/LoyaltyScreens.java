@@ -65,7 +65,7 @@ public final class LoyaltyScreens {
         if (Boolean.TRUE.equals(open.getValue())) {
             q4.Function4 submit = (name, phone, note, sector) -> {
                 vm.createReferral((String) name, (String) phone, (String) note, (String) sector);
-                return d4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             };
             LoyaltyHeader(value.sendingReferral, value.referralError, new UiActionTask(vm, 15, open)::invoke, submit, composer, 0);
         }
@@ -109,11 +109,11 @@ public final class LoyaltyScreens {
         DeferredAction onSend = new DeferredAction(send, fields[0], fields[1], fields[2]);
         W.a_2 confirm = W.f_2.b(1432706231, (q4.e_2) (c, ch) -> {
             K.T0_2.j(onSend, null, !enabled, null, null, null, LoyaltyComposables.lambda5, (O.p_2) c, 0, 0);
-            return d4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         W.a_2 dismiss = W.f_2.b(1432706232, (q4.e_2) (c, ch) -> {
             K.T0_2.j(supplier, null, true, null, null, null, LoyaltyComposables.lambda6, (O.p_2) c, 0, 0);
-            return d4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer);
         K.T0_2.a(supplier, confirm, null, dismiss, null, LoyaltyComposables.buttonContent,
                 W.f_2.b(1432706233, new LoyaltyFormContent((O.MutableState) fields[0], (O.MutableState) fields[1],
@@ -151,7 +151,7 @@ public final class LoyaltyScreens {
                 }
                 cc.r(false);
             });
-            return d4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         O.o0_2 restart = composer.t();
         if (restart != null) {

@@ -22,7 +22,7 @@ public final class StatusIndicators {
         if (scope != null) {
             scope.d = (q4.e_2) (c, f) -> {
                 showLoadingRing(connected, loading, (O.p_2) c, O.d_2.W(changed | 1));
-                return d4.A_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

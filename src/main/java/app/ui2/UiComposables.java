@@ -1271,7 +1271,7 @@ public abstract class UiComposables {
     }
 
     public static O.Z_2 rememberDefault() {
-        return O.d_2.K(d4.A_2.a, O.T_2.f);
+        return O.d_2.K(kotlin.Unit.INSTANCE, O.T_2.f);
     }
 
     /**

@@ -51,7 +51,7 @@ public final class SettingsComponents {
                 : v -> O.Invoke.call1(onSelect, v);
         q4.c_2 onExpandedChange = value -> {
             expanded.setValue(value);
-            return d4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         material.ExposedDropdownMenus.box(enabled && (Boolean) expanded.getValue(), onExpandedChange,
                 androidx.compose.foundation.layout.c_2.a, new W.a_2(1271861384,

@@ -4,7 +4,7 @@ import app.device.sync.NetworkViewModel;
 
 import app.tasks.SyncWorker;
 
-import d4.Unit;
+import kotlin.Unit;
 
 import q4.Function0;
 

@@ -6,7 +6,7 @@ import O.S0_2;
 
 import O.p_2;
 
-import d4.Unit;
+import kotlin.Unit;
 
 import q4.Function0;
 

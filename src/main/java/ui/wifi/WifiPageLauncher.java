@@ -8,7 +8,7 @@ import O.S0_2;
 
 import android.content.Context;
 
-import d4.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -12,7 +12,7 @@ import O.p_2;
 
 import android.content.Context;
 
-import d4.Unit;
+import kotlin.Unit;
 
 import java.util.Map;
 

@@ -6,7 +6,7 @@ import app.tasks.SyncWorker;
 
 import O.p_2;
 
-import d4.Unit;
+import kotlin.Unit;
 
 import q4.Function0;
 

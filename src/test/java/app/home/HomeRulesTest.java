@@ -75,10 +75,10 @@ public class HomeRulesTest {
             if (status != null) {
                 g1.c_2.p(null, W.f_2.b(1, new SummaryCardContent(status, 0L, () -> {
                     payClicks[0]++;
-                    return d4.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), composer), composer, 0, 1);
             }
-            return d4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         AuthFixture.await(() -> AuthFixture.texts(view).contains("Pagar ahora"));
         List<String> overdue = AuthFixture.texts(view);

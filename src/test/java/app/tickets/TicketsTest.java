@@ -78,7 +78,7 @@ public class TicketsTest {
         TicketDetailViewModel detail = new TicketDetailViewModel(argument("ticketId", newest.id), repository);
         ComposeView view = app.show((composer, changed) -> {
             TicketScreens.TicketDetailScreen(null, detail, (O.p_2) composer, 0);
-            return d4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         await(() -> texts(view).contains("Historial"));
         List<String> shown = texts(view);

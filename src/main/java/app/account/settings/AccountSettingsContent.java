@@ -31,7 +31,7 @@ import app.ui.StatusComponents;
 import app.ui2.CodeComponents;
 import app.ui2.ComposeHelpers;
 
-import d4.A_2;
+import kotlin.Unit;
 
 import enroll.ActionCallback;
 import enroll.RegistrationUiState;
@@ -170,7 +170,7 @@ public final class AccountSettingsContent implements q4.f_2 {
                     composer.r(false);
                     FormComponents.sectionCard(infoIcon, title2, onClick2, null, string, 0L, 0L, false, null, composer, 0, 488);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final androidx.compose.foundation.layout.b_2 scaffoldScope = (androidx.compose.foundation.layout.b_2) state;
@@ -284,7 +284,7 @@ public final class AccountSettingsContent implements q4.f_2 {
                         composer.r(false);
                     }
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final androidx.compose.foundation.layout.b_2 scaffoldScope = (androidx.compose.foundation.layout.b_2) state;
@@ -472,7 +472,7 @@ public final class AccountSettingsContent implements q4.f_2 {
                     // closed.
                     composer.r(true);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,7 +10,7 @@ import android.content.Context;
 import app.theme.StatusColors;
 import app.ui.FormComponents;
 
-import d4.A_2;
+import kotlin.Unit;
 
 import t.s_2;
 
@@ -83,7 +83,7 @@ public final class ContactSectionContent implements q4.f_2 {
                     // the action variant.
                     FormComponents.sectionCard(icon, stringResource, invalidate, null, stringResource2, n2, 0L, false, null, composer, 196608, 456);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final s_2 scope = (s_2) label;
@@ -121,7 +121,7 @@ public final class ContactSectionContent implements q4.f_2 {
                     composer.r(false);
                     FormComponents.sectionCard(icon, stringResource, invalidate, null, stringResource2, n4, 0L, false, null, composer, 196608, 456);
                 }
-                return A_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -24,6 +24,6 @@ class ContextAction(
         if (!g0.i_2.v(context, message)) {
             scope.launch { hostState.b(label) }
         }
-        return d4.A_2.a
+        return Unit
     }
 }

@@ -2,7 +2,7 @@ package app.cache.work;
 
 import app.ui2.UiComposables;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import runtime.Composer;
 

@@ -59,6 +59,6 @@ public final class DeferredAction implements q4.Function0 {
                     break;
                 }
             }
-            return d4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -19,6 +19,6 @@ public final class DoubleValueContent implements q4.Function2 {
             // The incoming int is ignored; showAmount always receives flags computed from 1.
             int changedFlags = O.d_2.W(1);
             UiComposables.showAmount(this.amount, composer, changedFlags);
-            return d4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.cache.work;
 
 import h2.OnboardingPose;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import icons.AppIcons;
 import resources.ResourceHelpers;

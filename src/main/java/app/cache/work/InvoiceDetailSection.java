@@ -51,7 +51,7 @@ public final class InvoiceDetailSection implements q4.Function3 {
             // is true. For example, 16 passes the mask test, while 17 and 0 do not.
             if ((iIntValue & 17) == 16 && composer.A()) {
                 composer.O();
-                return d4.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             float padding = 16;
             a0.n_2 modifierCompanion = a0.n_2.a;
@@ -160,6 +160,6 @@ public final class InvoiceDetailSection implements q4.Function3 {
                 composer.r(false);
             }
             composer.r(true);
-            return d4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }

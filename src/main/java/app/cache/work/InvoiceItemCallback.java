@@ -1,6 +1,6 @@
 package app.cache.work;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import functions.ValueSupplier;
 import app.invoices.model.Invoice;

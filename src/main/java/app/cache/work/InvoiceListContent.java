@@ -105,6 +105,6 @@ public final class InvoiceListContent implements q4.Function2 {
                     break;
                 }
             }
-            return d4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }

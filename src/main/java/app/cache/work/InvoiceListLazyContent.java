@@ -53,6 +53,6 @@ public final class InvoiceListLazyContent implements q4.Function1 {
             if (invoiceListState.hasMore) {
                 u.h_2.F(lazyListScope, new W.a_2(1804493532, new ProfileContent(invoiceListState, 13, this.footer), true));
             }
-            return d4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }

@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.LocalDate;
 
-import base.Unit;
+import kotlin.Unit;
 import format.Formats;
 import functions.Function3;
 import functions.ValueSupplier;

@@ -19,6 +19,6 @@ public final class SectionButtonContent implements q4.f_2 {
     public final Object d(Object rowScope, Object composerArg, Object changed) {
         O.p_2 composer = (O.p_2) composerArg;
         K.f3_2.b(j3.a_2.N(label, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 4);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,6 +24,6 @@ public final class ToggleLoadingAction implements q4.Function0 {
                     this.state.setLoading(true);
                     break;
             }
-            return d4.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
     }

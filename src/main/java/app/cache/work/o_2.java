@@ -13,6 +13,6 @@ public final class o_2 implements q4.a_2 {
     @Override
     public final Object a() {
         viewModel.loadInvoices();
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,6 +20,6 @@ public final class StateAction implements q4.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.FALSE);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

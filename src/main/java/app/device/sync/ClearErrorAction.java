@@ -4,7 +4,7 @@ import O.Z_2;
 import model.WifiStatus;
 import q4.Function0;
 
-import d4.Unit;
+import kotlin.Unit;
 
 public final class ClearErrorAction implements Function0 {
   public final boolean dismissed;

@@ -4,7 +4,7 @@ import O.p_2;
 import app.ui2.ComposeHelpers;
 import q4.Function2;
 
-import d4.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs the loading-ring composable with the captured enabled and active values.

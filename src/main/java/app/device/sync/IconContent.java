@@ -9,7 +9,7 @@ import a0.n_2;
 import androidx.compose.foundation.layout.c_2;
 import q4.Function2;
 
-import d4.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves five body lambdas selected by index. With no receiver parameter, the skip test

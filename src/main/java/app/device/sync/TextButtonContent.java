@@ -11,7 +11,7 @@ import q4.Function3;
 import r4.Intrinsics;
 import t.f0_2;
 
-import d4.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves five TextButton bodies, and index picks which one is drawn.

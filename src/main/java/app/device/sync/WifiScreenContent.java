@@ -6,7 +6,7 @@ import model.WifiStatus;
 import q4.Function0;
 import q4.Function2;
 
-import d4.Unit;
+import kotlin.Unit;
 
 /**
  * Re-runs the network-actions composable with the captured arguments, ignoring the changed value

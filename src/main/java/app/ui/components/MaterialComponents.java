@@ -30,7 +30,7 @@ public final class MaterialComponents {
             // The icon is placeholder art, so the button also carries its word.
             K.f3_2.b(j3.a_2.N(com.garnobex.cliente.R.string.profile_title, (O.p_2) c), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, (O.p_2) c, 0, 0, 0);
-            return d4.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
         composer.t();
     }

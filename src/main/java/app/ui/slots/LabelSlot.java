@@ -13,6 +13,6 @@ public final class LabelSlot implements q4.e_2 {
     @Override
     public final Object g(Object composer, Object changed) {
         K.f3_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (O.p_2) composer, 0, 0, 4);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,6 +14,6 @@ public final class MutableStateSlot implements q4.e_2 {
     public final Object g(Object composer, Object changed) {
         boolean open = ((Boolean) this.expanded.getValue()).booleanValue();
         K.J0_2.b(n0.f_2.icon(open ? "Filled.ArrowDropUp" : "Filled.ArrowDropDown"), null, null, 0L, (O.p_2) composer, 0, 8);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

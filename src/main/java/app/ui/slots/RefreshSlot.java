@@ -17,6 +17,6 @@ public final class RefreshSlot implements q4.a_2 {
     @Override
     public final Object a() {
         viewModel.loadMore(!secondPage);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

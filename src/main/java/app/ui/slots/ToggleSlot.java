@@ -13,6 +13,6 @@ public final class ToggleSlot implements q4.a_2 {
     @Override
     public final Object a() {
         this.expanded.setValue(Boolean.FALSE);
-        return d4.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
