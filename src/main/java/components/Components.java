@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Shared pieces of the screens: the loading indicator and a menu row. */
 public final class Components {
@@ -33,9 +34,9 @@ public final class Components {
     /** A full-width row: icon, label and a trailing arrow; a click runs onClick. */
     public static final void MenuItem(n0.f_2 icon, String label, Function0 onClick, a0.q_2 modifier, O.p_2 composer,
             int changed) {
-        r4.j_2.f(icon, "icon");
-        r4.j_2.f(label, "label");
-        r4.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(icon, "icon");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-859174211);
         int dirty = changed | (composer.g(icon) ? 4 : 2) | (composer.g(label) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024);
@@ -78,7 +79,7 @@ public final class Components {
         }
         O.d_2.S(composer, policy, z0.j_2.f);
         O.d_2.S(composer, locals, z0.j_2.e);
-        if (composer.O_3 || !r4.j_2.a(composer.J(), Integer.valueOf(hash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(hash))) {
             i0.r_2.n(hash, composer, hash, z0.j_2.g);
         }
         O.d_2.S(composer, materialized, z0.j_2.d);

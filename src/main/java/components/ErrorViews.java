@@ -1,6 +1,7 @@
 package components;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The error view of a screen whose data could not be loaded. */
 public final class ErrorViews {
@@ -9,8 +10,8 @@ public final class ErrorViews {
 
     /** The message in the middle of the screen and a retry button under it. */
     public static final void ErrorMessage(String message, Function0 onRetry, a0.q_2 modifier, O.p_2 composer, int changed) {
-        r4.j_2.f(message, "message");
-        r4.j_2.f(onRetry, "onRetry");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(onRetry, "onRetry");
         composer.V(-1931276104);
         int dirty = changed | (composer.g(message) ? 4 : 2) | (composer.i(onRetry) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.A()) {

@@ -19,6 +19,7 @@ import java.util.List;
 
 import model.AccountStatus;
 import model.WifiStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The content of the home pull-to-refresh box: the home body (pullToRefreshContent, the name
@@ -45,7 +46,7 @@ public final class RefreshContent implements q4.f_2 {
     public final Object d(Object scope, Object composerValue, Object changedValue) {
         O.p_2 composer = (O.p_2) composerValue;
         int changed = ((Number) changedValue).intValue();
-        r4.j_2.f(scope, "$this$PullToRefreshBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$PullToRefreshBox");
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.O();
         } else {
@@ -64,10 +65,10 @@ public final class RefreshContent implements q4.f_2 {
      */
     public static final void pullToRefreshContent(k2.b_2 summary, u2.c_2 network, List banners, app.loyalty.C_2 loyalty,
             HomeActions actions, K.K2_2 snackbarState, O.p_2 composer, int changed) {
-        r4.j_2.f(summary, "summary");
-        r4.j_2.f(banners, "banners");
-        r4.j_2.f(actions, "actions");
-        r4.j_2.f(snackbarState, "snackbarState");
+        Intrinsics.checkNotNullParameter(summary, "summary");
+        Intrinsics.checkNotNullParameter(banners, "banners");
+        Intrinsics.checkNotNullParameter(actions, "actions");
+        Intrinsics.checkNotNullParameter(snackbarState, "snackbarState");
         composer.V(1094382617);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         O.T_2 empty = O.l_2.a;

@@ -21,6 +21,7 @@ import session.AppPreferences;
 import session.SessionManager;
 
 import ui.theme.ThemeKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class for three nested bodies. The themed body (any kind other than 0 or 1) wraps kind 1
@@ -88,12 +89,12 @@ public final class ScreenContent implements q4.e_2 {
             // Both fields are set by MainActivityCallback. If this runs before injection, the call
             // below runs and null is thrown.
             if (sessionManager == null) {
-                r4.j_2.j("sessionManager");
+                Intrinsics.throwUninitializedPropertyAccessException("sessionManager");
                 throw null;
             }
             final AppPreferences registry = activity.appPreferences;
             if (registry == null) {
-                r4.j_2.j("appPreferences");
+                Intrinsics.throwUninitializedPropertyAccessException("appPreferences");
                 throw null;
             }
             $composer.T(-1520394435);

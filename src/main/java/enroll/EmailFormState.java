@@ -1,6 +1,7 @@
 package enroll;
 
 import n2.FormEvent;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The register form: e-mail and password as typed, the loading flag, the error to show and the outcome. */
 public final class EmailFormState {
@@ -54,7 +55,7 @@ public final class EmailFormState {
         }
         EmailFormState other = (EmailFormState) obj;
         return email.equals(other.email) && password.equals(other.password) && loading == other.loading
-                && r4.j_2.a(error, other.error) && event == other.event;
+                && Intrinsics.areEqual(error, other.error) && event == other.event;
     }
 
     @Override

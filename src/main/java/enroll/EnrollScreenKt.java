@@ -33,6 +33,7 @@ import otp.OtpChallenge;
 
 import t.d0_2;
 import t.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EnrollScreenKt {
     public static final Set<String> KNOWN_ERROR_CODES = e4.C_2.r0(new String[]{"sin_celular", "cliente_no_encontrado",
@@ -72,7 +73,7 @@ public abstract class EnrollScreenKt {
             O.d_2.S(composer, localMap, z0.j_2.e);
             z0.h_2 setKeyHash = z0.j_2.g;
             // The key hash is written only on insert, or when the stored value no longer matches.
-            if (composer.O_3 || !r4.j_2.a(composer.J(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 i0.r_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.S(composer, materialized, z0.j_2.d);
@@ -259,7 +260,7 @@ public abstract class EnrollScreenKt {
             O.d_2.S(composer, columnPolicy, z0.j_2.f);
             O.d_2.S(composer, localMap, z0.j_2.e);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !r4.j_2.a(composer.J(), keyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), keyHash)) {
                 i0.r_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.S(composer, materialized, z0.j_2.d);
@@ -280,8 +281,8 @@ public abstract class EnrollScreenKt {
      */
     public static final void EnrollContent(q4.a_2 onLinked, q4.a_2 onLoggedOut, EnrollViewModel vm, O.p_2 composer,
             int changed) {
-        r4.j_2.f(onLinked, "onLinked");
-        r4.j_2.f(onLoggedOut, "onLoggedOut");
+        Intrinsics.checkNotNullParameter(onLinked, "onLinked");
+        Intrinsics.checkNotNullParameter(onLoggedOut, "onLoggedOut");
         composer.V(-2087534065);
         // Bit 0x80 is always set for vm, so vm never blocks skipping. Skipping then depends only
         // on onLinked and onLoggedOut being unchanged.

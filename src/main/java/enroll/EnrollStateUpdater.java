@@ -3,6 +3,7 @@ package enroll;
 import E4.U_2;
 
 import otp.OtpStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two callbacks in one class. Kind 0 takes an Integer, any other kind takes an OtpStatus. Each one
@@ -34,7 +35,7 @@ public final class EnrollStateUpdater implements q4.c_2 {
             default: {
                 OtpStatus status = (OtpStatus) obj;
                 // A null status fails here, before the state is touched.
-                r4.j_2.f(status, "status");
+                Intrinsics.checkNotNullParameter(status, "status");
                 U_2 mutableStateFlow = this.viewModel.mutableUiState;
                 Object value;
                 EnrollUiState enrollUiState;

@@ -1,5 +1,7 @@
 package enroll;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable snapshot of the enroll screen. Two snapshots are equal only when all seven fields are
  * equal.
@@ -63,19 +65,19 @@ public final class EnrollUiState {
             return false;
         }
         EnrollUiState enrollUiState = (EnrollUiState) obj;
-        if (!r4.j_2.a(this.cedula, enrollUiState.cedula)) {
+        if (!Intrinsics.areEqual(this.cedula, enrollUiState.cedula)) {
             return false;
         }
-        if (!r4.j_2.a(this.otp, enrollUiState.otp)) {
+        if (!Intrinsics.areEqual(this.otp, enrollUiState.otp)) {
             return false;
         }
         if (this.isLoading != enrollUiState.isLoading) {
             return false;
         }
-        if (!r4.j_2.a(this.errorMessage, enrollUiState.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, enrollUiState.errorMessage)) {
             return false;
         }
-        if (!r4.j_2.a(this.errorCode, enrollUiState.errorCode)) {
+        if (!Intrinsics.areEqual(this.errorCode, enrollUiState.errorCode)) {
             return false;
         }
         if (this.linked != enrollUiState.linked) {

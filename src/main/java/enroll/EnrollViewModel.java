@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 import app.network.ApiError;
 import auth.api.AuthRepository;
 import otp.OtpChallenge;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class EnrollViewModel extends ViewModel {
     public final AuthRepository authRepository;
@@ -17,7 +18,7 @@ public final class EnrollViewModel extends ViewModel {
 
     public EnrollViewModel(AuthRepository authRepository) {
         super();
-        r4.j_2.f(authRepository, "authRepository");
+        Intrinsics.checkNotNullParameter(authRepository, "authRepository");
         this.authRepository = authRepository;
         // Starts with an empty cedula, no challenge, no error and no loading.
         E4.U_2 mutableStateFlowC = E4.J_2.c(new EnrollUiState("", new OtpState(null, 0, 15), false, null, null, false, false));
@@ -81,7 +82,7 @@ public final class EnrollViewModel extends ViewModel {
     }
 
     public final void submitOtp(String code) {
-        r4.j_2.f(code, "code");
+        Intrinsics.checkNotNullParameter(code, "code");
         E4.U_2 mutableStateFlow = this.mutableUiState;
         OtpChallenge challenge = ((EnrollUiState) mutableStateFlow.getValue()).otp.challenge;
         // Ignores the submission when there is no challenge, the code has the wrong length, or a

@@ -14,6 +14,7 @@ import K.K2_2;
 
 import O.Z_2;
 import O.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The forgot-password screen (route "forgot_password"): the brand scaffold around the reset form
@@ -22,8 +23,8 @@ import O.p_2;
  */
 public abstract class ForgotPasswordScreenKt {
     public static final void ForgotPasswordScreen(q4.a_2 onBack, q4.a_2 onDone, RegistrationViewModel vm, p_2 composer, int changed) {
-        r4.j_2.f(onBack, "onBack");
-        r4.j_2.f(onDone, "onDone");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onDone, "onDone");
         composer.V(1139437652);
         RegistrationViewModel viewModel = vm;
         if (viewModel == null) {

@@ -16,6 +16,7 @@ import O.Z_2;
 import O.p_2;
 
 import profile.LoginScreenLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The login screen (route "login"): the brand scaffold around the login form
@@ -25,9 +26,9 @@ import profile.LoginScreenLambda;
 public abstract class LoginScreenKt {
     public static final void LoginScreen(q4.c_2 onLoggedIn, q4.a_2 onRegister, q4.a_2 onForgotPassword, LoginViewModel vm, p_2 composer,
             int changed) {
-        r4.j_2.f(onLoggedIn, "onLoggedIn");
-        r4.j_2.f(onRegister, "onRegister");
-        r4.j_2.f(onForgotPassword, "onForgotPassword");
+        Intrinsics.checkNotNullParameter(onLoggedIn, "onLoggedIn");
+        Intrinsics.checkNotNullParameter(onRegister, "onRegister");
+        Intrinsics.checkNotNullParameter(onForgotPassword, "onForgotPassword");
         composer.V(-593367117);
         LoginViewModel viewModel = vm;
         if (viewModel == null) {

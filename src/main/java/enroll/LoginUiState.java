@@ -1,6 +1,7 @@
 package enroll;
 
 import app.loyalty.ActivationState;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The login form: user (cédula or e-mail) and password as typed, whether a login call is running,
@@ -52,7 +53,7 @@ public final class LoginUiState {
         }
         LoginUiState other = (LoginUiState) obj;
         return usuario.equals(other.usuario) && clave.equals(other.clave) && isLoading == other.isLoading
-                && r4.j_2.a(errorMessage, other.errorMessage) && activation == other.activation;
+                && Intrinsics.areEqual(errorMessage, other.errorMessage) && activation == other.activation;
     }
 
     @Override

@@ -2,6 +2,7 @@ package enroll;
 
 import otp.OtpChallenge;
 import otp.OtpStatus;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The code step's state: the challenge (null before a code was sent), the code typed so far, the
@@ -51,7 +52,7 @@ public final class OtpState {
             return false;
         }
         OtpState other = (OtpState) obj;
-        return r4.j_2.a(challenge, other.challenge) && code.equals(other.code) && secondsLeft == other.secondsLeft
+        return Intrinsics.areEqual(challenge, other.challenge) && code.equals(other.code) && secondsLeft == other.secondsLeft
                 && status == other.status;
     }
 

@@ -1,5 +1,7 @@
 package enroll;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The forgot/reset password form: the account's e-mail, the code step (challenge, typed code,
  * resend countdown), the new password, the loading flag, the error (message and code) and whether
@@ -63,7 +65,7 @@ public final class RegistrationUiState {
         }
         RegistrationUiState other = (RegistrationUiState) obj;
         return email.equals(other.email) && codeState.equals(other.codeState) && newPassword.equals(other.newPassword)
-                && loading == other.loading && r4.j_2.a(error, other.error) && r4.j_2.a(errorCode, other.errorCode)
+                && loading == other.loading && Intrinsics.areEqual(error, other.error) && Intrinsics.areEqual(errorCode, other.errorCode)
                 && loggedIn == other.loggedIn;
     }
 

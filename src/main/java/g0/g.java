@@ -1,6 +1,7 @@
 package g0;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The app's own composables merged into one class (i = the primary button, d = an outlined button), with A = rememberScrollState() and D = Modifier.verticalScroll(state). */
 public final class g {
@@ -22,8 +23,8 @@ public final class g {
      */
     public static final void i(String text, Function0 onClick, a0.q_2 modifier, n0.f_2 icon, boolean enabled,
             boolean loading, O.p_2 composer, int changed, int defaults) {
-        r4.j_2.f(text, "text");
-        r4.j_2.f(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(text, "text");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(1683207742);
         boolean enabledValue = (defaults & 16) != 0 ? true : enabled;
         boolean loadingValue = (defaults & 32) != 0 ? false : loading;

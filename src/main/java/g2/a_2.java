@@ -3,6 +3,7 @@ package g2;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The app's formats merged into one class: c = an amount in dollars, a = a date in words. */
 public final class a_2 {
@@ -18,7 +19,7 @@ public final class a_2 {
 
     /** 2026-12-28 gives "28 de diciembre de 2026". */
     public static final String a(LocalDate date) {
-        r4.j_2.f(date, "date");
+        Intrinsics.checkNotNullParameter(date, "date");
         return date.format(DATE);
     }
 }

@@ -3,6 +3,7 @@ package onboarding;
 import B4.A_2;
 
 import androidx.lifecycle.O_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects only a switch branch; onDone is the callback handed to the finish block.
@@ -28,7 +29,7 @@ public final class OnboardingClickHandler implements q4.a_2 {
                 // before anything is launched.
                 viewModel.getClass();
                 q4.a_2 onDone = this.onDone;
-                r4.j_2.f(onDone, "onDone");
+                Intrinsics.checkNotNullParameter(onDone, "onDone");
                 // A new OnboardingFinishBlock is created on every click, carrying this handler's
                 // onDone.
                 A_2.q(O_2.k(viewModel), null, null, new OnboardingFinishBlock(viewModel, onDone, null), 3);
@@ -38,7 +39,7 @@ public final class OnboardingClickHandler implements q4.a_2 {
                 OnboardingViewModel viewModel = this.viewModel;
                 viewModel.getClass();
                 q4.a_2 onDone = this.onDone;
-                r4.j_2.f(onDone, "onDone");
+                Intrinsics.checkNotNullParameter(onDone, "onDone");
                 A_2.q(O_2.k(viewModel), null, null, new OnboardingFinishBlock(viewModel, onDone, null), 3);
                 break;
             }

@@ -5,6 +5,7 @@ import O.p_2;
 import kotlin.Unit;
 
 import w.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OnboardingPagerContent implements q4.g {
     public static final OnboardingPagerContent INSTANCE = new OnboardingPagerContent();
@@ -15,7 +16,7 @@ public final class OnboardingPagerContent implements q4.g {
         int pageIndex = ((Number) page).intValue();
         p_2 composer = (p_2) composerArg;
         ((Number) changed).intValue();
-        r4.j_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // pageIndex indexes pages directly, so the pager must never request an index at or beyond
         // pages.size() (three entries) or List.get throws.
         OnboardingScreens.showPage((OnboardingPage) OnboardingScreens.pages.get(pageIndex), composer, 0);

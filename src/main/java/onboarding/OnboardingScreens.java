@@ -49,6 +49,7 @@ import w.A_2;
 import w.E_2;
 
 import x0.I;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OnboardingScreens {
     /**
@@ -84,7 +85,7 @@ public abstract class OnboardingScreens {
             z0.h_2 setLocalMap = z0.j_2.e;
             O.d_2.S(composer, columnLocals, setLocalMap);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !r4.j_2.a(composer.J(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 i0.r_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -107,7 +108,7 @@ public abstract class OnboardingScreens {
             }
             O.d_2.S(composer, boxPolicy, setMeasurePolicy);
             O.d_2.S(composer, boxLocals, setLocalMap);
-            if (composer.O_3 || !r4.j_2.a(composer.J(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                 i0.r_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             O.d_2.S(composer, boxModifier, setModifier);
@@ -150,8 +151,8 @@ public abstract class OnboardingScreens {
     }
 
     public static final void showLogin(q4.a_2 onLogin, q4.a_2 onCreateAccount, OnboardingViewModel onboardingViewModel, p_2 composer, int changed) {
-        r4.j_2.f(onLogin, "onLogin");
-        r4.j_2.f(onCreateAccount, "onCreateAccount");
+        Intrinsics.checkNotNullParameter(onLogin, "onLogin");
+        Intrinsics.checkNotNullParameter(onCreateAccount, "onCreateAccount");
         composer.V(1601031655);
         // Each lambda contributes 2 or 4 (onLogin) and 16 or 32 (onCreateAccount), and 0x80 is
         // always set for the viewModel slot. Example with changed = 0 and both lambdas unchanged:
@@ -245,7 +246,7 @@ public abstract class OnboardingScreens {
             z0.h_2 setLocalMap = z0.j_2.e;
             O.d_2.S(composer, boxLocals, setLocalMap);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !r4.j_2.a(composer.J(), boxKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), boxKeyHash)) {
                 i0.r_2.n(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -265,7 +266,7 @@ public abstract class OnboardingScreens {
             }
             O.d_2.S(composer, columnPolicy, setMeasurePolicy);
             O.d_2.S(composer, columnLocals, setLocalMap);
-            if (composer.O_3 || !r4.j_2.a(composer.J(), columnKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnKeyHash)) {
                 i0.r_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O.d_2.S(composer, columnModifier, setModifier);
@@ -363,7 +364,7 @@ public abstract class OnboardingScreens {
             O.d_2.S(composer, rowPolicy, z0.j_2.f);
             O.d_2.S(composer, rowLocals, z0.j_2.e);
             z0.h_2 setKeyHash = z0.j_2.g;
-            if (composer.O_3 || !r4.j_2.a(composer.J(), rowKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rowKeyHash)) {
                 i0.r_2.n(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             O.d_2.S(composer, rowModifier, z0.j_2.d);

@@ -3,6 +3,7 @@ package onboarding;
 import androidx.lifecycle.U_2;
 
 import session.AppPreferences;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds only appPreferences; OnboardingClickHandler passes this instance to the finish block.
@@ -12,7 +13,7 @@ public final class OnboardingViewModel extends U_2 {
 
     public OnboardingViewModel(AppPreferences appPreferences) {
         super();
-        r4.j_2.f(appPreferences, "appPreferences");
+        Intrinsics.checkNotNullParameter(appPreferences, "appPreferences");
         this.appPreferences = appPreferences;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import i2.AppColors;
 
 import t.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TextButtonContent implements q4.f_2 {
     public static final TextButtonContent INSTANCE = new TextButtonContent();
@@ -18,7 +19,7 @@ public final class TextButtonContent implements q4.f_2 {
         f0_2 textButton = (f0_2) scope;
         p_2 composer = (p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r4.j_2.f(textButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(textButton, "$this$TextButton");
         // Only bits 0x11 of changed are tested, and they must equal 16 exactly (0x10 set, 0x01
         // clear) before composer.A() is consulted.
         if ((changed & 0x11) == 16 && composer.A()) {

@@ -53,6 +53,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 
 import t.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas of several screens merged into one class; {@link #kind} selects the content.
@@ -174,7 +175,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                         // The hash is written only when composer.O_3 is true or the value from
                         // composer.J() differs from it. The four O.d_2.S calls keep this order at
                         // every node in this method.
-                        if (composer.O_3 || !r4.j_2.a(composer.J(), hash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), hash)) {
                             i0.r_2.n(hash, composer, hash, setHash);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
@@ -210,7 +211,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                             }
                             O.d_2.S(composer, cardPolicy, setPolicy);
                             O.d_2.S(composer, cardLocals, setLocals);
-                            if (composer.O_3 || !r4.j_2.a(composer.J(), cardHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), cardHash)) {
                                 i0.r_2.n(cardHash, composer, cardHash, setHash);
                             }
                             O.d_2.S(composer, cardMaterialized, setModifier);
@@ -244,7 +245,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                             O.d_2.S(composer, reasonsPolicy, z0.j_2.f);
                             O.d_2.S(composer, reasonsLocals, z0.j_2.e);
                             z0.h_2 reasonsSetHash = z0.j_2.g;
-                            if (composer.O_3 || !r4.j_2.a(composer.J(), reasonsHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), reasonsHash)) {
                                 i0.r_2.n(reasonsHash, composer, reasonsHash, reasonsSetHash);
                             }
                             O.d_2.S(composer, reasonsMaterialized, z0.j_2.d);
@@ -299,13 +300,13 @@ public final class LoginScreenLambda implements q4.f_2 {
                                 O.d_2.S(composer, rowPolicy, z0.j_2.f);
                                 O.d_2.S(composer, rowLocals, z0.j_2.e);
                                 z0.h_2 rowSetHash = z0.j_2.g;
-                                if (composer.O_3 || !r4.j_2.a(composer.J(), rowHash)) {
+                                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rowHash)) {
                                     i0.r_2.n(rowHash, composer, rowHash, rowSetHash);
                                 }
                                 O.d_2.S(composer, rowMaterialized, z0.j_2.d);
                                 // A radio is selected when selectedReasonId matches this reason's
-                                // code under r4.j_2.a.
-                                boolean selected = r4.j_2.a(((ProfileState) state.getValue()).selectedReasonId, reason.code);
+                                // code under Intrinsics.areEqual.
+                                boolean selected = Intrinsics.areEqual(((ProfileState) state.getValue()).selectedReasonId, reason.code);
                                 composer.T(-1451916486);
                                 boolean radioChanged = composer.i(viewModel) | composer.g(reason);
                                 Object radioAction = composer.J();
@@ -454,7 +455,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                         O.d_2.S(composer, columnPolicy, z0.j_2.f);
                         O.d_2.S(composer, locals, z0.j_2.e);
                         z0.h_2 setHash = z0.j_2.g;
-                        if (composer.O_3 || !r4.j_2.a(composer.J(), hash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), hash)) {
                             i0.r_2.n(hash, composer, hash, setHash);
                         }
                         O.d_2.S(composer, materialized, z0.j_2.d);
@@ -582,7 +583,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                             z0.h_2 setLocals = z0.j_2.e;
                             O.d_2.S(composer, rowLocals, setLocals);
                             z0.h_2 setHash = z0.j_2.g;
-                            if (composer.O_3 || !r4.j_2.a(composer.J(), rowHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rowHash)) {
                                 i0.r_2.n(rowHash, composer, rowHash, setHash);
                             }
                             z0.h_2 setModifier = z0.j_2.d;
@@ -606,7 +607,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                             }
                             O.d_2.S(composer, textPolicy, setPolicy);
                             O.d_2.S(composer, textLocals, setLocals);
-                            if (composer.O_3 || !r4.j_2.a(composer.J(), textHash)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), textHash)) {
                                 i0.r_2.n(textHash, composer, textHash, setHash);
                             }
                             O.d_2.S(composer, textMaterialized, setModifier);

@@ -2,6 +2,7 @@ package profile;
 
 import app.profile.DeleteStatus;
 import app.profile.Profile;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The delete-account form: the profile (its deletion reasons), the chosen reason's code, the comment
@@ -50,9 +51,9 @@ public final class ProfileState {
             return false;
         }
         ProfileState other = (ProfileState) obj;
-        return r4.j_2.a(profile, other.profile) && r4.j_2.a(selectedReasonId, other.selectedReasonId)
+        return Intrinsics.areEqual(profile, other.profile) && Intrinsics.areEqual(selectedReasonId, other.selectedReasonId)
                 && comment.equals(other.comment) && password.equals(other.password) && loading == other.loading
-                && r4.j_2.a(errorMessage, other.errorMessage) && deleteStatus == other.deleteStatus;
+                && Intrinsics.areEqual(errorMessage, other.errorMessage) && deleteStatus == other.deleteStatus;
     }
 
     @Override

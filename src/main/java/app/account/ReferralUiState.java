@@ -1,5 +1,7 @@
 package app.account;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The change-password form (profile/password): the current and the new password as typed, whether
  * the call is running and the server's error.
@@ -35,7 +37,7 @@ public final class ReferralUiState {
         }
         ReferralUiState other = (ReferralUiState) obj;
         return current.equals(other.current) && newValue.equals(other.newValue) && isLoading == other.isLoading
-                && r4.j_2.a(errorMessage, other.errorMessage);
+                && Intrinsics.areEqual(errorMessage, other.errorMessage);
     }
 
     @Override

@@ -25,6 +25,7 @@ import app.functions.Function1;
 
 import model.AccountStatus;
 import model.ContractItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The home tab. */
 public abstract class HomeComposables {
@@ -38,7 +39,7 @@ public abstract class HomeComposables {
      */
     public static final void HomeContent(HomeActions actions, HomeViewModel viewModel, NetworkViewModel networkViewModel,
             O.p_2 composer, int changed) {
-        r4.j_2.f(actions, "actions");
+        Intrinsics.checkNotNullParameter(actions, "actions");
         composer.V(-1455123407);
         HomeViewModel homeViewModel;
         NetworkViewModel network;

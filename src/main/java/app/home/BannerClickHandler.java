@@ -5,6 +5,7 @@ import B4.A_2;
 import K.K2_2;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerClickHandler implements q4.c_2 {
     public final HomeActions actions;
@@ -24,7 +25,7 @@ public final class BannerClickHandler implements q4.c_2 {
     @Override
     public final Object j(Object obj) {
         k2.c_2 banner = (k2.c_2) obj;
-        r4.j_2.f(banner, "banner");
+        Intrinsics.checkNotNullParameter(banner, "banner");
         k2.h_2 action = banner.e;
         boolean isLink = action instanceof k2.f_2;
         Context context = this.context;

@@ -3,6 +3,7 @@ package app.home;
 import kotlin.Unit;
 
 import t.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BrandScaffoldContent implements q4.f_2 {
     public static final BrandScaffoldContent INSTANCE = new BrandScaffoldContent();
@@ -12,7 +13,7 @@ public final class BrandScaffoldContent implements q4.f_2 {
         f0_2 scaffoldScope = (f0_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        r4.j_2.f(scaffoldScope, "$this$BrandScaffold");
+        Intrinsics.checkNotNullParameter(scaffoldScope, "$this$BrandScaffold");
         // With changed 16, 16 & 17 == 16, so when composer.A() is true only O() runs. Values 0 and
         // 17 always draw.
         if ((changed & 17) == 16 && composer.A()) {

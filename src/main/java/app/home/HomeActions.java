@@ -1,6 +1,7 @@
 package app.home;
 
 import q4.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the eight home callbacks. equals, hashCode and toString all cover the same eight fields,
@@ -17,14 +18,14 @@ public final class HomeActions {
     public final a_2 onReportProblem;
 
     public HomeActions(a_2 onOpenInvoices, a_2 onOpenSupport, a_2 onOpenRequests, a_2 onOpenProfile, a_2 onOpenDevices, a_2 onOpenWifi, a_2 onReportProblem, a_2 onOpenLoyalty) {
-        r4.j_2.f(onOpenInvoices, "onOpenInvoices");
-        r4.j_2.f(onOpenSupport, "onOpenSupport");
-        r4.j_2.f(onOpenRequests, "onOpenRequests");
-        r4.j_2.f(onOpenProfile, "onOpenProfile");
-        r4.j_2.f(onOpenDevices, "onOpenDevices");
-        r4.j_2.f(onOpenWifi, "onOpenWifi");
-        r4.j_2.f(onReportProblem, "onReportProblem");
-        r4.j_2.f(onOpenLoyalty, "onOpenLoyalty");
+        Intrinsics.checkNotNullParameter(onOpenInvoices, "onOpenInvoices");
+        Intrinsics.checkNotNullParameter(onOpenSupport, "onOpenSupport");
+        Intrinsics.checkNotNullParameter(onOpenRequests, "onOpenRequests");
+        Intrinsics.checkNotNullParameter(onOpenProfile, "onOpenProfile");
+        Intrinsics.checkNotNullParameter(onOpenDevices, "onOpenDevices");
+        Intrinsics.checkNotNullParameter(onOpenWifi, "onOpenWifi");
+        Intrinsics.checkNotNullParameter(onReportProblem, "onReportProblem");
+        Intrinsics.checkNotNullParameter(onOpenLoyalty, "onOpenLoyalty");
         this.onOpenInvoices = onOpenInvoices;
         this.onOpenSupport = onOpenSupport;
         this.onOpenRequests = onOpenRequests;
@@ -48,7 +49,7 @@ public final class HomeActions {
             return false;
         }
         HomeActions homeActions = (HomeActions) obj;
-        if (!r4.j_2.a(this.onOpenInvoices, homeActions.onOpenInvoices) || !r4.j_2.a(this.onOpenSupport, homeActions.onOpenSupport) || !r4.j_2.a(this.onOpenRequests, homeActions.onOpenRequests) || !r4.j_2.a(this.onOpenProfile, homeActions.onOpenProfile) || !r4.j_2.a(this.onOpenDevices, homeActions.onOpenDevices) || !r4.j_2.a(this.onOpenWifi, homeActions.onOpenWifi) || !r4.j_2.a(this.onReportProblem, homeActions.onReportProblem) || !r4.j_2.a(this.onOpenLoyalty, homeActions.onOpenLoyalty)) {
+        if (!Intrinsics.areEqual(this.onOpenInvoices, homeActions.onOpenInvoices) || !Intrinsics.areEqual(this.onOpenSupport, homeActions.onOpenSupport) || !Intrinsics.areEqual(this.onOpenRequests, homeActions.onOpenRequests) || !Intrinsics.areEqual(this.onOpenProfile, homeActions.onOpenProfile) || !Intrinsics.areEqual(this.onOpenDevices, homeActions.onOpenDevices) || !Intrinsics.areEqual(this.onOpenWifi, homeActions.onOpenWifi) || !Intrinsics.areEqual(this.onReportProblem, homeActions.onReportProblem) || !Intrinsics.areEqual(this.onOpenLoyalty, homeActions.onOpenLoyalty)) {
             return false;
         }
         return true;

@@ -26,6 +26,7 @@ import java.util.List;
 
 import x0.I;
 import x0.M_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one banner page: the image, and when banner.c is set, a gradient and two caption lines.
@@ -46,7 +47,7 @@ public final class HomeBannerPagerContent implements q4.g {
         int page = ((Number) obj2).intValue();
         O.p_2 composer = (O.p_2) obj3;
         ((Number) obj4).intValue();
-        r4.j_2.f(pagerScope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // page must be in 0 until banners.size(), or List.get throws IndexOutOfBoundsException.
         k2.c_2 banner = (k2.c_2) this.banners.get(page);
         a0.q_2 background = androidx.compose.foundation.a_2.b(u3.b_2.s(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 2.0f), ((v2_2) composer.l(w2_2.a)).c), ((T_2) composer.l(V_2.a)).r, L_2.a_3);
@@ -80,7 +81,7 @@ public final class HomeBannerPagerContent implements q4.g {
         O.d_2.S(composer, boxPolicy, z0.j_2.f);
         O.d_2.S(composer, locals, z0.j_2.e);
         z0.h_2 setHash = z0.j_2.g;
-        if (composer.O_3 || !r4.j_2.a(composer.J(), Integer.valueOf(hash))) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(hash))) {
             i0.r_2.n(hash, composer, hash, setHash);
         }
         O.d_2.S(composer, boxModifier, z0.j_2.d);
@@ -158,7 +159,7 @@ public final class HomeBannerPagerContent implements q4.g {
             O.d_2.S(composer, columnPolicy, z0.j_2.f);
             O.d_2.S(composer, columnLocals, z0.j_2.e);
             z0.h_2 setColumnHash = z0.j_2.g;
-            if (composer.O_3 || !r4.j_2.a(composer.J(), Integer.valueOf(columnHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnHash))) {
                 i0.r_2.n(columnHash, composer, columnHash, setColumnHash);
             }
             O.d_2.S(composer, columnModifier, z0.j_2.d);

@@ -18,6 +18,7 @@ import java.time.LocalDate;
 import t.L_2;
 import t.d0_2;
 import t.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the summary card: a header row with icon, title and level, an optional tip, a divider,
@@ -39,7 +40,7 @@ public final class SummaryCardContent implements q4.f_2 {
         t.s_2 columnScope = (t.s_2) obj;
         O.p_2 composer = (O.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        r4.j_2.f(columnScope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$SectionCard");
         // Same skip rule as BrandScaffoldContent: with changed 16 and composer.A() true, only O()
         // is called.
         if ((changed & 17) == 16 && composer.A()) {
@@ -70,7 +71,7 @@ public final class SummaryCardContent implements q4.f_2 {
             O.d_2.S(composer, locals, setLocals);
             z0.h_2 setHash = z0.j_2.g;
             // The hash is written only for a new node or when the stored value differs from hash.
-            if (composer.O_3 || !r4.j_2.a(composer.J(), Integer.valueOf(hash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(hash))) {
                 i0.r_2.n(hash, composer, hash, setHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -99,7 +100,7 @@ public final class SummaryCardContent implements q4.f_2 {
             }
             O.d_2.S(composer, columnPolicy, setMeasurePolicy);
             O.d_2.S(composer, columnLocals, setLocals);
-            if (composer.O_3 || !r4.j_2.a(composer.J(), Integer.valueOf(columnHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(columnHash))) {
                 i0.r_2.n(columnHash, composer, columnHash, setHash);
             }
             O.d_2.S(composer, columnModifier, setModifier);
@@ -151,7 +152,7 @@ public final class SummaryCardContent implements q4.f_2 {
                 }
                 O.d_2.S(composer, tipPolicy, setMeasurePolicy);
                 O.d_2.S(composer, tipLocals, setLocals);
-                if (composer.O_3 || !r4.j_2.a(composer.J(), Integer.valueOf(tipHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(tipHash))) {
                     i0.r_2.n(tipHash, composer, tipHash, setHash);
                 }
                 O.d_2.S(composer, tipRowModifier, setModifier);
@@ -176,7 +177,7 @@ public final class SummaryCardContent implements q4.f_2 {
             }
             O.d_2.S(composer, contentPolicy, setMeasurePolicy);
             O.d_2.S(composer, contentLocals, setLocals);
-            if (composer.O_3 || !r4.j_2.a(composer.J(), Integer.valueOf(contentHash))) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(contentHash))) {
                 i0.r_2.n(contentHash, composer, contentHash, setHash);
             }
             O.d_2.S(composer, contentColumnModifier, setModifier);
@@ -215,7 +216,7 @@ public final class SummaryCardContent implements q4.f_2 {
                 }
                 O.d_2.S(composer, emptyPolicy, setMeasurePolicy);
                 O.d_2.S(composer, emptyLocals, setLocals);
-                if (composer.O_3 || !r4.j_2.a(composer.J(), Integer.valueOf(emptyHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(emptyHash))) {
                     i0.r_2.n(emptyHash, composer, emptyHash, setHash);
                 }
                 O.d_2.S(composer, emptyModifier, setModifier);
@@ -233,7 +234,7 @@ public final class SummaryCardContent implements q4.f_2 {
                 }
                 O.d_2.S(composer, emptyTextPolicy, setMeasurePolicy);
                 O.d_2.S(composer, emptyTextLocals, setLocals);
-                if (composer.O_3 || !r4.j_2.a(composer.J(), Integer.valueOf(emptyTextHash))) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), Integer.valueOf(emptyTextHash))) {
                     i0.r_2.n(emptyTextHash, composer, emptyTextHash, setHash);
                 }
                 O.d_2.S(composer, emptyTextModifier, setModifier);

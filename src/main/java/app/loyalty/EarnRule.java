@@ -1,6 +1,7 @@
 package app.loyalty;
 
 import A.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for one earning rule. Equality and hash both cover all four fields.
@@ -16,8 +17,8 @@ public final class EarnRule {
      * be any int, including zero or negative.
      */
     public EarnRule(int points, String code, String title, String detail) {
-        r4.Intrinsics.checkNotNullParameter(code, "code");
-        r4.Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(title, "title");
         this.code = code;
         this.title = title;
         this.points = points;
@@ -29,10 +30,10 @@ public final class EarnRule {
         if (this == o) return true;
         if (!(o instanceof EarnRule)) return false;
         EarnRule other = (EarnRule) o;
-        if (!r4.Intrinsics.areEqual(code, other.code)) return false;
-        if (!r4.Intrinsics.areEqual(title, other.title)) return false;
+        if (!Intrinsics.areEqual(code, other.code)) return false;
+        if (!Intrinsics.areEqual(title, other.title)) return false;
         if (points != other.points) return false;
-        if (!r4.Intrinsics.areEqual(detail, other.detail)) return false;
+        if (!Intrinsics.areEqual(detail, other.detail)) return false;
         return true;
     }
 

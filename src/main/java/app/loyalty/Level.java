@@ -3,6 +3,7 @@ package app.loyalty;
 import A.StringConcat;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type for a loyalty level. equals and hashCode use all five fields, including the benefits
@@ -19,8 +20,8 @@ public final class Level {
      * name and benefits are required. colorHex may be null.
      */
     public Level(int id, String name, int minPoints, String colorHex, List benefits) {
-        r4.Intrinsics.checkNotNullParameter(name, "name");
-        r4.Intrinsics.checkNotNullParameter(benefits, "benefits");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(benefits, "benefits");
         this.id = id;
         this.name = name;
         this.minPoints = minPoints;
@@ -34,12 +35,12 @@ public final class Level {
         if (!(o instanceof Level)) return false;
         Level other = (Level) o;
         if (id != other.id) return false;
-        if (!r4.Intrinsics.areEqual(name, other.name)) return false;
+        if (!Intrinsics.areEqual(name, other.name)) return false;
         if (minPoints != other.minPoints) return false;
-        if (!r4.Intrinsics.areEqual(colorHex, other.colorHex)) return false;
+        if (!Intrinsics.areEqual(colorHex, other.colorHex)) return false;
         // List equality is element-wise and order-sensitive, so the same benefits in another order
         // make two levels unequal.
-        if (!r4.Intrinsics.areEqual(benefits, other.benefits)) return false;
+        if (!Intrinsics.areEqual(benefits, other.benefits)) return false;
         return true;
     }
 

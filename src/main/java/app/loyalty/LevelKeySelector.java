@@ -1,5 +1,7 @@
 package app.loyalty;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * kind 0 keys a Level as "level-" plus its id, so id 3 gives "level-3". Two levels with the same
  * id share a key.
@@ -16,11 +18,11 @@ public final class LevelKeySelector implements q4.Function1 {
         switch (kind) {
             case 0:
                 Level level = (Level) o;
-                r4.Intrinsics.checkNotNullParameter(level, "it");
+                Intrinsics.checkNotNullParameter(level, "it");
                 return i0.HashUtil.concat("level-", level.id);
             default:
                 u2.KeyedItem item = (u2.KeyedItem) o;
-                r4.Intrinsics.checkNotNullParameter(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 String key = item.primaryKey;
                 // Falls back from primaryKey to secondaryKey, and then to the item's hash as text.
                 if (key == null) {

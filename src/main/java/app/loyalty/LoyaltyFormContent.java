@@ -1,6 +1,7 @@
 package app.loyalty;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Form body: a title, three text fields bound to the given states, and an error line shown only
@@ -46,7 +47,7 @@ public final class LoyaltyFormContent implements q4.Function2 {
         z0.h_2 block = z0.j_2.g;
         // The hash-key block runs when O_3 is set or when J() no longer equals hashKey, so an
         // unchanged key is not written again.
-        if (composer.O_3 || !r4.Intrinsics.areEqual(composer.J(), hashKey)) {
+        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), hashKey)) {
             i0.r_2.n(hashKey, composer, hashKey, block);
         }
         O.d_2.S(composer, modifier, z0.j_2.d);

@@ -1,5 +1,7 @@
 package app.loyalty;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Function3 shared by list items and dialog buttons. caseIndex picks the text. The six static
  * instances cover indices 0-5, and any index above 4 falls to the default branch.
@@ -35,7 +37,7 @@ public final class LoyaltyLazyContent implements q4.Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 O.p_2 comp = (O.p_2) object2;
                 int flags = ((java.lang.Number) object3).intValue();
-                r4.Intrinsics.checkNotNullParameter(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // When (flags & 17) equals 16 and A() returns true, only O() is called. Any other
                 // flag value always draws the text.
                 if ((flags & 17) != 16 || !comp.A()) {
@@ -51,7 +53,7 @@ public final class LoyaltyLazyContent implements q4.Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope scope2 = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 O.p_2 comp2 = (O.p_2) object2;
                 int flags2 = ((java.lang.Number) object3).intValue();
-                r4.Intrinsics.checkNotNullParameter(scope2, "$this$item");
+                Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if ((flags2 & 17) != 16 || !comp2.A()) {
                     g1.c_2.q(j3.a_2.N(2131493020, comp2), null, comp2, 0);
                     unit = kotlin.Unit.INSTANCE;
@@ -65,7 +67,7 @@ public final class LoyaltyLazyContent implements q4.Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope scope3 = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 O.p_2 comp3 = (O.p_2) object2;
                 int flags3 = ((java.lang.Number) object3).intValue();
-                r4.Intrinsics.checkNotNullParameter(scope3, "$this$item");
+                Intrinsics.checkNotNullParameter(scope3, "$this$item");
                 if ((flags3 & 17) != 16 || !comp3.A()) {
                     g1.c_2.q(j3.a_2.N(2131493050, comp3), null, comp3, 0);
                     unit = kotlin.Unit.INSTANCE;
@@ -79,7 +81,7 @@ public final class LoyaltyLazyContent implements q4.Function3 {
                 androidx.compose.foundation.lazy.LazyItemScope scope4 = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 O.p_2 comp4 = (O.p_2) object2;
                 int flags4 = ((java.lang.Number) object3).intValue();
-                r4.Intrinsics.checkNotNullParameter(scope4, "$this$item");
+                Intrinsics.checkNotNullParameter(scope4, "$this$item");
                 if ((flags4 & 17) != 16 || !comp4.A()) {
                     g1.c_2.q(j3.a_2.N(2131493028, comp4), null, comp4, 0);
                     unit = kotlin.Unit.INSTANCE;
@@ -95,7 +97,7 @@ public final class LoyaltyLazyContent implements q4.Function3 {
                 t.RowScope scope5 = (t.RowScope) object;
                 O.p_2 comp5 = (O.p_2) object2;
                 int flags5 = ((java.lang.Number) object3).intValue();
-                r4.Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((flags5 & 17) != 16 || !comp5.A()) {
                     K.f3_2.b(j3.a_2.N(2131493054, comp5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp5, 0, 0, 131070);
                     unit = kotlin.Unit.INSTANCE;
@@ -109,7 +111,7 @@ public final class LoyaltyLazyContent implements q4.Function3 {
                 t.RowScope scope6 = (t.RowScope) object;
                 O.p_2 comp6 = (O.p_2) object2;
                 int flags6 = ((java.lang.Number) object3).intValue();
-                r4.Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if ((flags6 & 17) != 16 || !comp6.A()) {
                     K.f3_2.b(j3.a_2.N(2131493211, comp6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp6, 0, 0, 131070);
                     unit = kotlin.Unit.INSTANCE;

@@ -5,6 +5,7 @@ import O.v0_2;
 import android.content.Context;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the loyalty list in this order: summary, levels, earn rules, referral, history, terms.
@@ -31,7 +32,7 @@ public final class LoyaltyListContent implements q4.Function1 {
     @Override
     public final Object invoke(Object o) {
         u.h_2 scope = (u.h_2) o;
-        r4.Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         LoyaltySummary summary = this.summary;
         // The summary block is always added, even when there are no levels or rules.
         SummaryBlock summaryBlock = new SummaryBlock(summary, 0);

@@ -1,6 +1,7 @@
 package app.loyalty;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Equality covers all ten fields, and levels and earnRules are compared with list
@@ -49,10 +50,10 @@ public final class LoyaltySummary implements C_2 {
         if (this.active != summary.active || this.points != summary.points) {
             return false;
         }
-        if (!r4.Intrinsics.areEqual(this.level, summary.level)) {
+        if (!Intrinsics.areEqual(this.level, summary.level)) {
             return false;
         }
-        if (!r4.Intrinsics.areEqual(this.next, summary.next)) {
+        if (!Intrinsics.areEqual(this.next, summary.next)) {
             return false;
         }
         // Float.compare makes NaN equal to NaN and 0.0f differ from -0.0f, unlike ==.
@@ -65,10 +66,10 @@ public final class LoyaltySummary implements C_2 {
         if (!this.earnRules.equals(summary.earnRules)) {
             return false;
         }
-        if (!r4.Intrinsics.areEqual(this.terms, summary.terms)) {
+        if (!Intrinsics.areEqual(this.terms, summary.terms)) {
             return false;
         }
-        if (!r4.Intrinsics.areEqual(this.referralCode, summary.referralCode)) {
+        if (!Intrinsics.areEqual(this.referralCode, summary.referralCode)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.loyalty;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable screen state. Changes are made by building a new instance, normally through copy.
  */
@@ -20,8 +22,8 @@ public final class LoyaltyUiState {
      * and referralError may be null.
      */
     public LoyaltyUiState(boolean isLoading, LoyaltySummary loyaltySummary, java.util.List history, boolean historyHasMore, boolean loadingMore, java.util.List referrals, java.lang.String errorMessage, boolean sendingReferral, java.lang.String referralError, boolean referralSent) {
-        r4.Intrinsics.checkNotNullParameter(history, "history");
-        r4.Intrinsics.checkNotNullParameter(referrals, "referrals");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(referrals, "referrals");
         this.isLoading = isLoading;
         this.summary = loyaltySummary;
         this.history = history;
@@ -70,8 +72,8 @@ public final class LoyaltyUiState {
         boolean referralSent = (mask & 512) != 0 ? loyaltyUiState.referralSent : sent;
         // The null checks run after the mask is resolved. A null list argument is accepted when
         // its bit is set, because the source value replaces it.
-        r4.Intrinsics.checkNotNullParameter(history, "history");
-        r4.Intrinsics.checkNotNullParameter(referrals, "referrals");
+        Intrinsics.checkNotNullParameter(history, "history");
+        Intrinsics.checkNotNullParameter(referrals, "referrals");
         return new LoyaltyUiState(isLoading, loyaltySummary, history, historyHasMore, loadingMore, referrals, errorMessage, sendingReferral, referralError, referralSent);
     }
 
@@ -93,25 +95,25 @@ public final class LoyaltyUiState {
         if (this.isLoading != state.isLoading) {
             return false;
         }
-        if (!r4.Intrinsics.areEqual(this.summary, state.summary)) {
+        if (!Intrinsics.areEqual(this.summary, state.summary)) {
             return false;
         }
-        if (!r4.Intrinsics.areEqual(this.history, state.history)) {
+        if (!Intrinsics.areEqual(this.history, state.history)) {
             return false;
         }
         if (this.historyHasMore != state.historyHasMore || this.loadingMore != state.loadingMore) {
             return false;
         }
-        if (!r4.Intrinsics.areEqual(this.referrals, state.referrals)) {
+        if (!Intrinsics.areEqual(this.referrals, state.referrals)) {
             return false;
         }
-        if (!r4.Intrinsics.areEqual(this.errorMessage, state.errorMessage)) {
+        if (!Intrinsics.areEqual(this.errorMessage, state.errorMessage)) {
             return false;
         }
         if (this.sendingReferral != state.sendingReferral) {
             return false;
         }
-        if (!r4.Intrinsics.areEqual(this.referralError, state.referralError)) {
+        if (!Intrinsics.areEqual(this.referralError, state.referralError)) {
             return false;
         }
         if (this.referralSent != state.referralSent) {

@@ -1,12 +1,14 @@
 package app.loyalty;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class LoyaltyViewModel extends androidx.lifecycle.ViewModel {
     public final LoyaltyRepository repository;
     public final E4.U_2<LoyaltyUiState> mutableState;
     public final E4.D_2 state;
 
     public LoyaltyViewModel(LoyaltyRepository loyaltyRepository) {
-        r4.Intrinsics.checkNotNullParameter(loyaltyRepository, "repository");
+        Intrinsics.checkNotNullParameter(loyaltyRepository, "repository");
         this.repository = loyaltyRepository;
         e4.EmptyList emptyVal = e4.EmptyList.INSTANCE;
         // Starts with isLoading true, empty history and referrals, no summary and no error or sent

@@ -1,6 +1,7 @@
 package app.loyalty;
 
 import A.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One points history entry, with value equality over all five fields.
@@ -17,8 +18,8 @@ public final class PointsMove {
      * set.
      */
     public PointsMove(int moveId, java.time.LocalDate localDate, int points, java.lang.String kind, java.lang.String detail) {
-        r4.Intrinsics.checkNotNullParameter(kind, "kind");
-        r4.Intrinsics.checkNotNullParameter(detail, "detail");
+        Intrinsics.checkNotNullParameter(kind, "kind");
+        Intrinsics.checkNotNullParameter(detail, "detail");
         this.moveId = moveId;
         this.date = localDate;
         this.points = points;
@@ -37,16 +38,16 @@ public final class PointsMove {
         if (this.moveId != move.moveId) {
             return false;
         }
-        if (!r4.Intrinsics.areEqual(this.date, move.date)) {
+        if (!Intrinsics.areEqual(this.date, move.date)) {
             return false;
         }
         if (this.points != move.points) {
             return false;
         }
-        if (!r4.Intrinsics.areEqual(this.kind, move.kind)) {
+        if (!Intrinsics.areEqual(this.kind, move.kind)) {
             return false;
         }
-        if (!r4.Intrinsics.areEqual(this.detail, move.detail)) {
+        if (!Intrinsics.areEqual(this.detail, move.detail)) {
             return false;
         }
         return true;

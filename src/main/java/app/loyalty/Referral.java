@@ -1,6 +1,7 @@
 package app.loyalty;
 
 import A.a0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One referral entry. name must be non-null. date and points may be null.
@@ -13,7 +14,7 @@ public final class Referral {
     public final java.lang.Integer points;
 
     public Referral(int referralId, java.lang.String name, ReferralState referralState, java.time.LocalDate localDate, java.lang.Integer points) {
-        r4.Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.referralId = referralId;
         this.name = name;
         this.state = referralState;
@@ -32,17 +33,17 @@ public final class Referral {
         if (this.referralId != referral.referralId) {
             return false;
         }
-        if (!r4.Intrinsics.areEqual(this.name, referral.name)) {
+        if (!Intrinsics.areEqual(this.name, referral.name)) {
             return false;
         }
         // Enum values are compared by identity.
         if (this.state != referral.state) {
             return false;
         }
-        if (!r4.Intrinsics.areEqual(this.date, referral.date)) {
+        if (!Intrinsics.areEqual(this.date, referral.date)) {
             return false;
         }
-        if (!r4.Intrinsics.areEqual(this.points, referral.points)) {
+        if (!Intrinsics.areEqual(this.points, referral.points)) {
             return false;
         }
         return true;

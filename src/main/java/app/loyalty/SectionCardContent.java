@@ -17,6 +17,7 @@ import java.util.ArrayList;
 
 import t.d0_2;
 import t.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: a row with a leading icon tinted with color, a weighted text column for level and
@@ -36,7 +37,7 @@ public final class SectionCardContent implements q4.Function3 {
         t.s_2 scope = (t.s_2) scopeObj;
         O.p_2 composer = (O.p_2) composerObj;
         int changed = ((Number) changedObj).intValue();
-        r4.Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
         // The content is left out only when the 0x11 bits of changed equal 16 and composer.A() is
         // true. Every other call emits the full row.
         if ((changed & 0x11) == 16 && composer.A()) {
@@ -67,7 +68,7 @@ public final class SectionCardContent implements q4.Function3 {
             z0.h_2 layoutDirectionSetter = z0.j_2.g;
             // The key hash is written only on the O_3 path or when the stored value differs from
             // the current key.
-            if (composer.O_3 || !r4.Intrinsics.areEqual(composer.J(), compositeKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKey)) {
                 i0.HashUtil.setCompositeKeyHash(compositeKey, composer, compositeKey, layoutDirectionSetter);
             }
             z0.h_2 modifierSetter = z0.j_2.d;
@@ -95,7 +96,7 @@ public final class SectionCardContent implements q4.Function3 {
             }
             O.d_2.S(composer, columnPolicy, measureSetter);
             O.d_2.S(composer, weightContext, densitySetter);
-            if (composer.O_3 || !r4.Intrinsics.areEqual(composer.J(), weightKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), weightKey)) {
                 i0.HashUtil.setCompositeKeyHash(weightKey, composer, weightKey, layoutDirectionSetter);
             }
             O.d_2.S(composer, weighted, modifierSetter);

@@ -1,5 +1,7 @@
 package app.loyalty;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * One Function1 shared by several fields. caseIndex picks the behaviour, so each constructor call
  * must pass the index that matches the type held in state.
@@ -18,7 +20,7 @@ public final class ValueSetterLambda implements q4.Function1 {
         switch (this.caseIndex) {
             case 0: {
                 java.lang.String newValue = (java.lang.String) object;
-                r4.Intrinsics.checkNotNullParameter(newValue, "it");
+                Intrinsics.checkNotNullParameter(newValue, "it");
                 // Name input goes through take with 80 before it is stored, so state gets at most
                 // the allowed length and not the raw text.
                 this.state.setValue(app.text.StringsKt.take(newValue, 80));
@@ -26,7 +28,7 @@ public final class ValueSetterLambda implements q4.Function1 {
             }
             case 1: {
                 java.lang.String newValue2 = (java.lang.String) object;
-                r4.Intrinsics.checkNotNullParameter(newValue2, "it");
+                Intrinsics.checkNotNullParameter(newValue2, "it");
                 // Keep only digits and '+'
                 java.lang.StringBuilder builder = new java.lang.StringBuilder();
                 int len = newValue2.length();
@@ -39,7 +41,7 @@ public final class ValueSetterLambda implements q4.Function1 {
                     }
                 }
                 java.lang.String cleaned = builder.toString();
-                r4.Intrinsics.checkNotNullExpressionValue(cleaned, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(cleaned, "toString(...)");
                 // The 13 limit is applied after filtering, so it counts kept digits and '+' only,
                 // not the typed separators.
                 this.state.setValue(app.text.StringsKt.take(cleaned, 13));
@@ -47,14 +49,14 @@ public final class ValueSetterLambda implements q4.Function1 {
             }
             case 2: {
                 java.lang.String newValue3 = (java.lang.String) object;
-                r4.Intrinsics.checkNotNullParameter(newValue3, "it");
+                Intrinsics.checkNotNullParameter(newValue3, "it");
                 // Note text uses the larger 120 limit.
                 this.state.setValue(app.text.StringsKt.take(newValue3, 120));
                 break;
             }
             case 3: {
                 u.LazyListScope lazyList = (u.LazyListScope) object;
-                r4.Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
                 // Index 3 reads a DevicesUiState from state when invoke runs. A string state here,
                 // or a wrong index, throws ClassCastException.
                 java.util.List devices = ((app.device.sync.DevicesUiState) this.state.getValue()).devices;
@@ -69,7 +71,7 @@ public final class ValueSetterLambda implements q4.Function1 {
             default: {
                 // Any index other than 0-3 lands here and stores the WebView unchanged.
                 android.webkit.WebView newValue4 = (android.webkit.WebView) object;
-                r4.Intrinsics.checkNotNullParameter(newValue4, "it");
+                Intrinsics.checkNotNullParameter(newValue4, "it");
                 this.state.setValue(newValue4);
                 break;
             }

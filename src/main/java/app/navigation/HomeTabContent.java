@@ -2,13 +2,13 @@ package app.navigation;
 
 import app.payment.SwitchLambda;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.Function1;
 import functions.Function3;
 import functions.ValueSupplier;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.PaddingValues;
 
@@ -62,7 +62,7 @@ public final class HomeTabContent implements Function3 {
         PaddingValues paddingValues = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int value = ((Number) obj3).intValue();
-        Intrinsics.checkNotNull(paddingValues, "innerPadding");
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // When bits 1–2 of the flags are unset, the caller gave no verdict for the padding, so one
         // is computed here: 4 when it changed, 2 when it did not.
         if ((value & 6) == 0) {

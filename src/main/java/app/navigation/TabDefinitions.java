@@ -2,7 +2,7 @@ package app.navigation;
 
 import app.ui.UiHelpers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionBuilders;
 
@@ -329,17 +329,17 @@ public abstract class TabDefinitions {
      * and the tab host. All eleven callbacks must be non-null.
      */
     public static final void HomeScreen(Function1 onOpenPayment, Function1 onOpenInvoice, ValueSupplier onOpenProfile, ValueSupplier onOpenTickets, Function1 onNewTicket, ValueSupplier onOpenDevices, ValueSupplier onOpenWifi, ValueSupplier onOpenSpeedTest, ValueSupplier onOpenPaymentHistory, ValueSupplier onOpenLoyalty, Function1 onOpenTicket, Composer composer, int changed) {
-        Intrinsics.checkNotNull(onOpenPayment, "onOpenPayment");
-        Intrinsics.checkNotNull(onOpenInvoice, "onOpenInvoice");
-        Intrinsics.checkNotNull(onOpenProfile, "onOpenProfile");
-        Intrinsics.checkNotNull(onOpenTickets, "onOpenTickets");
-        Intrinsics.checkNotNull(onNewTicket, "onNewTicket");
-        Intrinsics.checkNotNull(onOpenDevices, "onOpenDevices");
-        Intrinsics.checkNotNull(onOpenWifi, "onOpenWifi");
-        Intrinsics.checkNotNull(onOpenSpeedTest, "onOpenSpeedTest");
-        Intrinsics.checkNotNull(onOpenPaymentHistory, "onOpenPaymentHistory");
-        Intrinsics.checkNotNull(onOpenLoyalty, "onOpenLoyalty");
-        Intrinsics.checkNotNull(onOpenTicket, "onOpenTicket");
+        Intrinsics.checkNotNullParameter(onOpenPayment, "onOpenPayment");
+        Intrinsics.checkNotNullParameter(onOpenInvoice, "onOpenInvoice");
+        Intrinsics.checkNotNullParameter(onOpenProfile, "onOpenProfile");
+        Intrinsics.checkNotNullParameter(onOpenTickets, "onOpenTickets");
+        Intrinsics.checkNotNullParameter(onNewTicket, "onNewTicket");
+        Intrinsics.checkNotNullParameter(onOpenDevices, "onOpenDevices");
+        Intrinsics.checkNotNullParameter(onOpenWifi, "onOpenWifi");
+        Intrinsics.checkNotNullParameter(onOpenSpeedTest, "onOpenSpeedTest");
+        Intrinsics.checkNotNullParameter(onOpenPaymentHistory, "onOpenPaymentHistory");
+        Intrinsics.checkNotNullParameter(onOpenLoyalty, "onOpenLoyalty");
+        Intrinsics.checkNotNullParameter(onOpenTicket, "onOpenTicket");
         composer.startRestartGroup(-793648360);
         // Each callback gets two flag bits, three bits apart. The higher bit (4, 32, 256, ...) is
         // set when its instance changed, the lower one (2, 16, 128, ...) when it did not. The

@@ -7,9 +7,9 @@ import O.Z_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import r4.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // ── Content ───────────────────────────────────────────────────────────────────
 public final class PaymentHistoryContent implements app.functions.Function1 {
@@ -26,7 +26,7 @@ public final class PaymentHistoryContent implements app.functions.Function1 {
     @Override
     public final Object invoke(Object o) {
         u.h_2 scope = (u.h_2) o;
-        Intrinsics.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         S0_2 state = this.uiState;
         // The items list is read once, and the key, content-type and item lambdas all index into
         // this one list, so they always agree on size and order.

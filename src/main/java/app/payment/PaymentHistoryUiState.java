@@ -3,10 +3,10 @@ package app.payment;
 import app.common.IntHash;
 import app.util.HashHelper;
 
-import r4.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // ── UI state ──────────────────────────────────────────────────────────────────
 public final class PaymentHistoryUiState {
@@ -24,7 +24,7 @@ public final class PaymentHistoryUiState {
 
     public PaymentHistoryUiState(boolean isLoading, boolean loadingMore, List items, boolean hasMore, int total, double totalPaid, String errorMessage) {
         // items may not be null; errorMessage may.
-        Intrinsics.f(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.isLoading = isLoading;
         this.loadingMore = loadingMore;
         this.items = items;
@@ -47,7 +47,7 @@ public final class PaymentHistoryUiState {
         String newErrorMessage = (mask & 0x40) != 0 ? state.errorMessage : errorMessage;
         // Throws NullPointerException when state is null, before any new object is built.
         state.getClass();
-        Intrinsics.f(newItems, "items");
+        Intrinsics.checkNotNullParameter(newItems, "items");
         return new PaymentHistoryUiState(newIsLoading, newLoadingMore, newItems, newHasMore, newTotal, newTotalPaid, newErrorMessage);
     }
 
@@ -66,7 +66,7 @@ public final class PaymentHistoryUiState {
         if (loadingMore != other.loadingMore) {
             return false;
         }
-        if (!Intrinsics.a(items, other.items)) {
+        if (!Intrinsics.areEqual(items, other.items)) {
             return false;
         }
         if (hasMore != other.hasMore) {
@@ -79,7 +79,7 @@ public final class PaymentHistoryUiState {
         if (Double.compare(totalPaid, other.totalPaid) != 0) {
             return false;
         }
-        if (!Intrinsics.a(errorMessage, other.errorMessage)) {
+        if (!Intrinsics.areEqual(errorMessage, other.errorMessage)) {
             return false;
         }
         return true;

@@ -2,10 +2,10 @@ package app.payment;
 
 import app.util.HashHelper;
 
-import r4.Intrinsics;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 // ── Data models ───────────────────────────────────────────────────────────────
 public final class PaymentRecord {
@@ -37,8 +37,8 @@ public final class PaymentRecord {
                 PaymentRecord other = (PaymentRecord) o;
                 // date, method and reference may be null. invoices may not, because equals and
                 // hashCode call methods on it.
-                if (id == other.id && Intrinsics.a(date, other.date) && Double.compare(amount, other.amount) == 0 && Intrinsics.a(method, other.method)
-                        && Intrinsics.a(reference, other.reference) && viaApp == other.viaApp && invoices.equals(other.invoices)) {
+                if (id == other.id && Intrinsics.areEqual(date, other.date) && Double.compare(amount, other.amount) == 0 && Intrinsics.areEqual(method, other.method)
+                        && Intrinsics.areEqual(reference, other.reference) && viaApp == other.viaApp && invoices.equals(other.invoices)) {
                     return true;
                 }
             }

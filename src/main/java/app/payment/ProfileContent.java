@@ -74,6 +74,7 @@ import n0.G;
 import t.M_2;
 import t.e0_2;
 import t.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable lambda bodies of several screens, selected by {@link #kind}.
@@ -263,7 +264,7 @@ public final class ProfileContent implements q4.f_2 {
                     while (iterator.hasNext()) {
                         // A tab matches if any destination yielded by E1.g.c has a j equal to the
                         // tab's route. The loop stops at the first match.
-                        if (r4.j_2.a(((z_2) iterator.next()).j, tab.tab.route)) {
+                        if (Intrinsics.areEqual(((z_2) iterator.next()).j, tab.tab.route)) {
                             selected = true;
                             break;
                         }
@@ -374,7 +375,7 @@ public final class ProfileContent implements q4.f_2 {
             z0.h_2 setKey = z0.j_2.g;
             // The key is written when composer.O_3 is true or when the value from composer.J()
             // differs from boxKey. This same check guards every layout node in this class.
-            if (composer.O_3 || !r4.j_2.a(composer.J(), boxKey)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), boxKey)) {
                 i0.r_2.n(boxKey, composer, boxKey, setKey);
             }
             O.d_2.S(composer, boxMaterialized, z0.j_2.d);
@@ -540,7 +541,7 @@ public final class ProfileContent implements q4.f_2 {
                         z0.h_2 setLocals = z0.j_2.e;
                         O.d_2.S(composer, rowLocals, setLocals);
                         z0.h_2 setKey = z0.j_2.g;
-                        if (composer.O_3 || !r4.j_2.a(composer.J(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rowKey)) {
                             i0.r_2.n(rowKey, composer, rowKey, setKey);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
@@ -570,7 +571,7 @@ public final class ProfileContent implements q4.f_2 {
                         }
                         O.d_2.S(composer, columnPolicy, setMeasurePolicy);
                         O.d_2.S(composer, columnLocals, setLocals);
-                        if (composer.O_3 || !r4.j_2.a(composer.J(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnKey)) {
                             i0.r_2.n(columnKey, composer, columnKey, setKey);
                         }
                         O.d_2.S(composer, columnMaterialized, setModifier);
@@ -679,7 +680,7 @@ public final class ProfileContent implements q4.f_2 {
                         O.d_2.S(composer, rowPolicy, z0.j_2.f);
                         O.d_2.S(composer, rowLocals, z0.j_2.e);
                         z0.h_2 setKey = z0.j_2.g;
-                        if (composer.O_3 || !r4.j_2.a(composer.J(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rowKey)) {
                             i0.r_2.n(rowKey, composer, rowKey, setKey);
                         }
                         O.d_2.S(composer, rowMaterialized, z0.j_2.d);
@@ -748,7 +749,7 @@ public final class ProfileContent implements q4.f_2 {
                             O.d_2.S(composer, columnPolicy, z0.j_2.f);
                             O.d_2.S(composer, columnLocals, z0.j_2.e);
                             z0.h_2 setKey = z0.j_2.g;
-                            if (composer.O_3 || !r4.j_2.a(composer.J(), columnKey)) {
+                            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnKey)) {
                                 i0.r_2.n(columnKey, composer, columnKey, setKey);
                             }
                             O.d_2.S(composer, columnMaterialized, z0.j_2.d);
@@ -820,7 +821,7 @@ public final class ProfileContent implements q4.f_2 {
                         z0.h_2 setLocals = z0.j_2.e;
                         O.d_2.S(composer, rowLocals, setLocals);
                         z0.h_2 setKey = z0.j_2.g;
-                        if (composer.O_3 || !r4.j_2.a(composer.J(), rowKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rowKey)) {
                             i0.r_2.n(rowKey, composer, rowKey, setKey);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
@@ -842,7 +843,7 @@ public final class ProfileContent implements q4.f_2 {
                         }
                         O.d_2.S(composer, avatarPolicy, setMeasurePolicy);
                         O.d_2.S(composer, avatarLocals, setLocals);
-                        if (composer.O_3 || !r4.j_2.a(composer.J(), avatarKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), avatarKey)) {
                             i0.r_2.n(avatarKey, composer, avatarKey, setKey);
                         }
                         O.d_2.S(composer, avatarMaterialized, setModifier);
@@ -875,7 +876,7 @@ public final class ProfileContent implements q4.f_2 {
                         }
                         O.d_2.S(composer, columnPolicy, setMeasurePolicy);
                         O.d_2.S(composer, columnLocals, setLocals);
-                        if (composer.O_3 || !r4.j_2.a(composer.J(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnKey)) {
                             i0.r_2.n(columnKey, composer, columnKey, setKey);
                         }
                         O.d_2.S(composer, columnMaterialized, setModifier);
@@ -1167,7 +1168,7 @@ public final class ProfileContent implements q4.f_2 {
                         for (TicketReason reason : (Iterable<TicketReason>) reasons) {
                             // A reason is selected when its code equals the form's reason. If no code
                             // matches, none is selected.
-                            boolean selected = r4.j_2.a(((TicketFormUiState) formState.getValue()).reason,
+                            boolean selected = Intrinsics.areEqual(((TicketFormUiState) formState.getValue()).reason,
                                     reason.code);
                             composer.T(-86375157);
                             boolean invalid = composer.i(viewModel) | composer.g(reason);
@@ -1240,7 +1241,7 @@ public final class ProfileContent implements q4.f_2 {
                         O.d_2.S(composer, columnPolicy, z0.j_2.f);
                         O.d_2.S(composer, columnLocals, z0.j_2.e);
                         z0.h_2 setKey = z0.j_2.g;
-                        if (composer.O_3 || !r4.j_2.a(composer.J(), columnKey)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnKey)) {
                             i0.r_2.n(columnKey, composer, columnKey, setKey);
                         }
                         O.d_2.S(composer, columnMaterialized, z0.j_2.d);

@@ -55,7 +55,7 @@ import app.ui2.SpeedTestUi;
 
 import ui.text.style.TextStyle;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -87,7 +87,7 @@ import app.functions.Function1;
 import app.functions.Function3;
 
 import app.intrinsics.FunctionReference;
-import app.intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.uicore.Alignments;
 import app.uicore.EmptyModifier;

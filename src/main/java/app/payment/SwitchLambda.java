@@ -8,7 +8,6 @@ import app.tasks.TaskListState;
 import kotlin.Unit;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import r4.Intrinsics;
 
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.json.JsonBuilder;
@@ -26,6 +25,7 @@ import app.cache.work.InvoiceListState;
 import app.items.KeyedItem;
 import app.lambdas.ProviderLambda;
 import app.text.AppLocale;
+import kotlin.jvm.internal.Intrinsics;
 
 // Several single-argument lambdas in one class; $id selects the body.
 public final class SwitchLambda implements functions.Function1 {
@@ -48,7 +48,7 @@ public final class SwitchLambda implements functions.Function1 {
         switch (this.$id) {
             case 0:
                 PaymentRecord paymentRecord = (PaymentRecord) obj2;
-                Intrinsics.f(paymentRecord, "it");
+                Intrinsics.checkNotNullParameter(paymentRecord, "it");
                 return Integer.valueOf(paymentRecord.id);
             case 1:
                 h4.g element = (h4.g) obj2;
@@ -58,11 +58,11 @@ public final class SwitchLambda implements functions.Function1 {
                 }
                 return null;
             case 2:
-                Intrinsics.f((String) obj2, "it");
+                Intrinsics.checkNotNullParameter((String) obj2, "it");
                 return Unit.INSTANCE;
             case 3:
                 Ticket ticket = (Ticket) obj2;
-                Intrinsics.f(ticket, "it");
+                Intrinsics.checkNotNullParameter(ticket, "it");
                 return ticket.id;
             case 4:
                 TaskListState taskListState = (TaskListState) obj2;
@@ -78,12 +78,12 @@ public final class SwitchLambda implements functions.Function1 {
                 return (N1.h_2) obj2;
             case 8:
                 ClassSerialDescriptorBuilder descriptorBuilder = (ClassSerialDescriptorBuilder) obj2;
-                Intrinsics.f(descriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(descriptorBuilder, "$this$buildSerialDescriptor");
                 descriptorBuilder.b = EmptyList.INSTANCE;
                 return Unit.INSTANCE;
             case 9:
                 ClassSerialDescriptorBuilder jsonDescriptorBuilder = (ClassSerialDescriptorBuilder) obj2;
-                Intrinsics.f(jsonDescriptorBuilder, "$this$buildSerialDescriptor");
+                Intrinsics.checkNotNullParameter(jsonDescriptorBuilder, "$this$buildSerialDescriptor");
                 // Registers the five JSON element kinds under these names; ProviderLambda bodies 5
                 // to 9 pair with them in the same order.
                 ClassSerialDescriptorBuilder.a(jsonDescriptorBuilder, "JsonPrimitive", new P4.n_2(new ProviderLambda(5)));
@@ -94,7 +94,7 @@ public final class SwitchLambda implements functions.Function1 {
                 return Unit.INSTANCE;
             case 10:
                 Map.Entry entry = (Map.Entry) obj2;
-                Intrinsics.f(entry, "<destruct>");
+                Intrinsics.checkNotNullParameter(entry, "<destruct>");
                 String key = (String) entry.getKey();
                 JsonElement value = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
@@ -104,17 +104,17 @@ public final class SwitchLambda implements functions.Function1 {
                 sb.append(':');
                 sb.append(value);
                 String joined = sb.toString();
-                Intrinsics.e(joined, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(joined, "toString(...)");
                 return joined;
             case 11:
                 JsonBuilder jsonBuilder = (JsonBuilder) obj2;
-                Intrinsics.f(jsonBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 jsonBuilder.b = true;
                 jsonBuilder.a = false;
                 return Unit.INSTANCE;
             case 12:
                 NavOptionsBuilder navOptions = (NavOptionsBuilder) obj2;
-                Intrinsics.f(navOptions, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navOptions, "$this$navigate");
                 // Body 13 runs on a fresh PopUpToBuilder, then its two fields are copied into
                 // navOptions. The field f is reset first, so only body 13's result counts.
                 Function1 popUpToBlock = new SwitchLambda(13);
@@ -127,60 +127,60 @@ public final class SwitchLambda implements functions.Function1 {
                 return Unit.INSTANCE;
             case 13:
                 PopUpToBuilder popUpToRoot = (PopUpToBuilder) obj2;
-                Intrinsics.f(popUpToRoot, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToRoot, "$this$popUpTo");
                 popUpToRoot.a = true;
                 return Unit.INSTANCE;
             case 14:
                 NavOptionsBuilder toOnboarding = (NavOptionsBuilder) obj2;
-                Intrinsics.f(toOnboarding, "$this$navigate");
+                Intrinsics.checkNotNullParameter(toOnboarding, "$this$navigate");
                 // Bodies 16, 17 and 19 set the same PopUpToBuilder flag that body 13 sets.
                 toOnboarding.popUpTo("onboarding", new SwitchLambda(16));
                 return Unit.INSTANCE;
             case 15:
                 NavOptionsBuilder fromOnboarding = (NavOptionsBuilder) obj2;
-                Intrinsics.f(fromOnboarding, "$this$navigate");
+                Intrinsics.checkNotNullParameter(fromOnboarding, "$this$navigate");
                 fromOnboarding.popUpTo("onboarding", new SwitchLambda(17));
                 return Unit.INSTANCE;
             case 16:
                 PopUpToBuilder popUpToOnboarding = (PopUpToBuilder) obj2;
-                Intrinsics.f(popUpToOnboarding, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToOnboarding, "$this$popUpTo");
                 popUpToOnboarding.a = true;
                 return Unit.INSTANCE;
             case 17:
                 PopUpToBuilder popUpToOnboarding2 = (PopUpToBuilder) obj2;
-                Intrinsics.f(popUpToOnboarding2, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToOnboarding2, "$this$popUpTo");
                 popUpToOnboarding2.a = true;
                 return Unit.INSTANCE;
             case 18:
                 NavOptionsBuilder toTicket = (NavOptionsBuilder) obj2;
-                Intrinsics.f(toTicket, "$this$navigate");
+                Intrinsics.checkNotNullParameter(toTicket, "$this$navigate");
                 toTicket.popUpTo("ticket_new/{type}", new SwitchLambda(19));
                 return Unit.INSTANCE;
             case 19:
                 PopUpToBuilder popUpToTicket = (PopUpToBuilder) obj2;
-                Intrinsics.f(popUpToTicket, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpToTicket, "$this$popUpTo");
                 popUpToTicket.a = true;
                 return Unit.INSTANCE;
             case 20:
-                Intrinsics.f((m.j_2) obj2, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((m.j_2) obj2, "$this$NavHost");
                 return m.z_2.a(null, 3);
             case 21:
-                Intrinsics.f((m.j_2) obj2, "$this$NavHost");
+                Intrinsics.checkNotNullParameter((m.j_2) obj2, "$this$NavHost");
                 return m.z_2.b(null, 3);
             case 22:
                 JsonBuilder lenientBuilder = (JsonBuilder) obj2;
-                Intrinsics.f(lenientBuilder, "$this$Json");
+                Intrinsics.checkNotNullParameter(lenientBuilder, "$this$Json");
                 lenientBuilder.b = true;
                 return Unit.INSTANCE;
             case 23:
                 String str = (String) obj2;
-                Intrinsics.f(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Uppercases with AppLocale.current instead of the JVM default locale.
                 String upper = z4.e_2.t0(str, 1).toUpperCase(AppLocale.current);
-                Intrinsics.e(upper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 return upper;
             case 24:
-                Intrinsics.f((String) obj2, "it");
+                Intrinsics.checkNotNullParameter((String) obj2, "it");
                 return Unit.INSTANCE;
             // Unboxing throws NullPointerException if the argument is null; the value is otherwise
             // ignored.
@@ -189,7 +189,7 @@ public final class SwitchLambda implements functions.Function1 {
                 return Unit.INSTANCE;
             case 26:
                 KeyedItem keyedItem = (KeyedItem) obj2;
-                Intrinsics.f(keyedItem, "it");
+                Intrinsics.checkNotNullParameter(keyedItem, "it");
                 return keyedItem.id;
             case 27:
                 InvoiceListState invoiceListState = (InvoiceListState) obj2;

@@ -1,6 +1,7 @@
 package app.support;
 
-import r4.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /** Place with an id and a name. */
 public final class Place {
@@ -9,7 +10,7 @@ public final class Place {
   public final String name;
 
   public Place(String name, int id) {
-    j_2.f(name, "name");
+    Intrinsics.checkNotNullParameter(name, "name");
     this.id = id;
     this.name = name;
   }
@@ -19,7 +20,7 @@ public final class Place {
     if (this == other) return true;
     if (!(other instanceof Place)) return false;
     Place o = (Place) other;
-    return this.id == o.id && j_2.a(this.name, o.name);
+    return this.id == o.id && Intrinsics.areEqual(this.name, o.name);
   }
 
   @Override

@@ -5,8 +5,8 @@ import app.input.StringConcat;
 import hash.IntHash;
 
 import util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
-import r4.j_2;
 
 /** Plan with speeds and prices. */
 public final class Plan {
@@ -32,7 +32,7 @@ public final class Plan {
       double price,
       double priceWithTax,
       boolean isCurrent) {
-    j_2.f(name, "name");
+    Intrinsics.checkNotNullParameter(name, "name");
     this.id = id;
     this.name = name;
     this.downloadMbps = downloadMbps;
@@ -49,7 +49,7 @@ public final class Plan {
     Plan o = (Plan) other;
     // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
     return this.id == o.id
-        && j_2.a(this.name, o.name)
+        && Intrinsics.areEqual(this.name, o.name)
         && this.downloadMbps == o.downloadMbps
         && this.uploadMbps == o.uploadMbps
         && Double.compare(this.price, o.price) == 0

@@ -6,8 +6,8 @@ import util.HashUtil;
 
 import java.time.LocalDateTime;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import r4.j_2;
 
 /** Ticket details. */
 public final class Ticket {
@@ -44,8 +44,8 @@ public final class Ticket {
       String description,
       String phone,
       ArrayList history) {
-    j_2.f(number, "number");
-    j_2.f(title, "title");
+    Intrinsics.checkNotNullParameter(number, "number");
+    Intrinsics.checkNotNullParameter(title, "title");
     this.id = id;
     this.number = number;
     this.title = title;
@@ -66,15 +66,15 @@ public final class Ticket {
     Ticket o = (Ticket) other;
     // type is compared by reference and the rest with j_2.a or ==. history is compared last.
     return this.id == o.id
-        && j_2.a(this.number, o.number)
-        && j_2.a(this.title, o.title)
+        && Intrinsics.areEqual(this.number, o.number)
+        && Intrinsics.areEqual(this.title, o.title)
         && this.type == o.type
-        && j_2.a(this.stage, o.stage)
+        && Intrinsics.areEqual(this.stage, o.stage)
         && this.closed == o.closed
-        && j_2.a(this.createdAt, o.createdAt)
-        && j_2.a(this.updatedAt, o.updatedAt)
-        && j_2.a(this.description, o.description)
-        && j_2.a(this.phone, o.phone)
+        && Intrinsics.areEqual(this.createdAt, o.createdAt)
+        && Intrinsics.areEqual(this.updatedAt, o.updatedAt)
+        && Intrinsics.areEqual(this.description, o.description)
+        && Intrinsics.areEqual(this.phone, o.phone)
         && this.history.equals(o.history);
   }
 

@@ -1,6 +1,7 @@
 package app.support;
 
-import r4.j_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /** Fields of a new ticket. */
 public final class TicketDraft {
@@ -53,15 +54,15 @@ public final class TicketDraft {
     // type is compared by reference with == and the other nine fields through j_2.a. Keep equals
     // and hashCode listing the same ten fields.
     return this.type == o.type
-        && j_2.a(this.reason, o.reason)
-        && j_2.a(this.description, o.description)
-        && j_2.a(this.phone, o.phone)
-        && j_2.a(this.reference, o.reference)
-        && j_2.a(this.planId, o.planId)
-        && j_2.a(this.stateId, o.stateId)
-        && j_2.a(this.cityId, o.cityId)
-        && j_2.a(this.street, o.street)
-        && j_2.a(this.street2, o.street2);
+        && Intrinsics.areEqual(this.reason, o.reason)
+        && Intrinsics.areEqual(this.description, o.description)
+        && Intrinsics.areEqual(this.phone, o.phone)
+        && Intrinsics.areEqual(this.reference, o.reference)
+        && Intrinsics.areEqual(this.planId, o.planId)
+        && Intrinsics.areEqual(this.stateId, o.stateId)
+        && Intrinsics.areEqual(this.cityId, o.cityId)
+        && Intrinsics.areEqual(this.street, o.street)
+        && Intrinsics.areEqual(this.street2, o.street2);
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.support;
 
 import java.time.LocalDateTime;
+import kotlin.jvm.internal.Intrinsics;
 
-import r4.j_2;
 
 /** Stage of a ticket at a date. */
 public final class TicketEvent {
@@ -11,7 +11,7 @@ public final class TicketEvent {
   public final String stage;
 
   public TicketEvent(LocalDateTime date, String stage) {
-    j_2.f(stage, "stage");
+    Intrinsics.checkNotNullParameter(stage, "stage");
     this.date = date;
     this.stage = stage;
   }
@@ -21,7 +21,7 @@ public final class TicketEvent {
     if (this == other) return true;
     if (!(other instanceof TicketEvent)) return false;
     TicketEvent o = (TicketEvent) other;
-    return j_2.a(this.date, o.date) && j_2.a(this.stage, o.stage);
+    return Intrinsics.areEqual(this.date, o.date) && Intrinsics.areEqual(this.stage, o.stage);
   }
 
   @Override

@@ -1,8 +1,8 @@
 package app.support;
 
 import app.input.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
 
-import r4.j_2;
 
 /** Ticket reason with a code and a name. */
 public final class TicketReason {
@@ -11,8 +11,8 @@ public final class TicketReason {
   public final String name;
 
   public TicketReason(String code, String name) {
-    j_2.f(code, "code");
-    j_2.f(name, "name");
+    Intrinsics.checkNotNullParameter(code, "code");
+    Intrinsics.checkNotNullParameter(name, "name");
     this.code = code;
     this.name = name;
   }
@@ -22,7 +22,7 @@ public final class TicketReason {
     if (this == other) return true;
     if (!(other instanceof TicketReason)) return false;
     TicketReason o = (TicketReason) other;
-    return j_2.a(this.code, o.code) && j_2.a(this.name, o.name);
+    return Intrinsics.areEqual(this.code, o.code) && Intrinsics.areEqual(this.name, o.name);
   }
 
   @Override

@@ -12,6 +12,7 @@ import app.support.TicketReason;
 import app.util.HashUtil;
 
 import androidx.compose.foundation.layout.FillElement;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Each kind value picks one of several renderers, and content is cast to the type that kind
@@ -84,7 +85,7 @@ public final class ComposeLambda implements q4.e_2 {
                     z0.h_2 function2 = z0.j_2.g;
                     // The compound key is rewritten only when O_3 is set or the stored value no
                     // longer equals compoundKeyHash.
-                    if (composer5.O_3 || !r4.j_2.a(composer5.J(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer5.O_3 || !Intrinsics.areEqual(composer5.J(), Integer.valueOf(compoundKeyHash))) {
                         HashUtil.updateCompoundKey(compoundKeyHash, composer5, compoundKeyHash, function2);
                     }
                     O.d_2.S(composer5, materializedModifier, z0.j_2.d);

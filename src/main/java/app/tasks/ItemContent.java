@@ -1,6 +1,6 @@
 package app.tasks;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import rows.ListItems;
 import runtime.ComposeUtils;

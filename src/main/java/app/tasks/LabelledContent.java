@@ -1,7 +1,7 @@
 package app.tasks;
 
 import components.ReceiptComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function2;
 import rows.ListItems;
 import runtime.ComposeUtils;

@@ -59,6 +59,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import t.Y_2;
 import t.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content lambdas for several screens; {@code branch} selects which screen is drawn.
@@ -134,7 +135,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                     int changed = ((Number) p2).intValue();
                     TicketsViewModel vm = (TicketsViewModel) owner;
                     q4.c_2 onAction = (q4.c_2) arg1;
-                    r4.j_2.f(scope, "$this$BrandScaffold");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BrandScaffold");
                     // The body is skipped, with only composer.O() running, when changed & 17
                     // equals 16 and composer.A() returns true. For example, changed = 16 gives 16
                     // and may skip, while changed = 17 gives 17 and always draws. Every branch but
@@ -221,7 +222,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                     androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) p0;
                     O.p_2 composer2 = (O.p_2) p1;
                     int changed2 = ((Number) p2).intValue();
-                    r4.j_2.f(scope, "$this$BrandScaffold");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BrandScaffold");
                     if ((changed2 & 17) != 16 || !composer2.A()) {
                         a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(ComposeHelpers.applyModifier(t.b_2.i(t.b_2.g(androidx.compose.foundation.layout.c_2.b)),
                                 ComposeHelpers.rememberSavedValue(composer2)), 24, 32);
@@ -253,7 +254,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                         // The composite key is written again only on the O_3 path or when the
                         // stored value differs from compositeKey. The same check repeats for every
                         // node built in this class.
-                        if (composer2.O_3 || !r4.j_2.a(composer2.J(), compositeKey)) {
+                        if (composer2.O_3 || !Intrinsics.areEqual(composer2.J(), compositeKey)) {
                             i0.r_2.n(compositeKey, composer2, compositeKey, setCompositeKey);
                         }
                         O.d_2.S(composer2, materialized, z0.j_2.d);
@@ -313,7 +314,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                     q4.c_2 onAction = (q4.c_2) arg1;
                     InvoiceDetail callback = (InvoiceDetail) owner;
                     S0_2 detailState = (Z_2) stateHolder;
-                    r4.j_2.f(scope, "$this$BrandScaffold");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BrandScaffold");
                     if ((changed & 17) != 16 || !composer.A()) {
                         // Loading wins over a missing callback. With callback null and loading
                         // false, the error screen is shown instead.
@@ -394,7 +395,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                     int changed = ((Number) p2).intValue();
                     Z_2 toggleState = (Z_2) arg2;
                     S0_2 loyaltyState = (Z_2) stateHolder;
-                    r4.j_2.f(scope, "$this$BrandScaffold");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BrandScaffold");
                     if ((changed & 17) != 16 || !composer3.A()) {
                         if (((LoyaltyUiState) loyaltyState.getValue()).isLoading) {
                             composer3.T(1277284058);
@@ -541,7 +542,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                     O.p_2 composer4 = (O.p_2) p1;
                     int changed4 = ((Number) p2).intValue();
                     a0.h_2 verticalAlignment = a0.b_2.m;
-                    r4.j_2.f(scope, "$this$BrandScaffold");
+                    Intrinsics.checkNotNullParameter(scope, "$this$BrandScaffold");
                     if ((changed4 & 17) != 16 || !composer4.A()) {
                         a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(ComposeHelpers.applyModifier(t.b_2.i(t.b_2.g(androidx.compose.foundation.layout.c_2.b)),
                                 ComposeHelpers.rememberSavedValue(composer4)), 24, 28);
@@ -567,7 +568,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                         z0.h_2 setLocalMap = z0.j_2.e;
                         O.d_2.S(composer4, localMap, setLocalMap);
                         z0.h_2 setCompositeKey = z0.j_2.g;
-                        if (composer4.O_3 || !r4.j_2.a(composer4.J(), compositeKey)) {
+                        if (composer4.O_3 || !Intrinsics.areEqual(composer4.J(), compositeKey)) {
                             i0.r_2.n(compositeKey, composer4, compositeKey, setCompositeKey);
                         }
                         z0.h_2 setModifier = z0.j_2.d;
@@ -612,7 +613,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                                 }
                                 O.d_2.S(composer4, rowPolicy, setMeasurePolicy);
                                 O.d_2.S(composer4, rowLocalMap, setLocalMap);
-                                if (composer4.O_3 || !r4.j_2.a(composer4.J(), rowKey)) {
+                                if (composer4.O_3 || !Intrinsics.areEqual(composer4.J(), rowKey)) {
                                     i0.r_2.n(rowKey, composer4, rowKey, setCompositeKey);
                                 }
                                 O.d_2.S(composer4, rowMaterialized, setModifier);
@@ -692,7 +693,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                             O.d_2.S(composer4, hintPolicy, z0.j_2.f);
                             O.d_2.S(composer4, hintLocalMap, z0.j_2.e);
                             z0.h_2 hintSetCompositeKey = z0.j_2.g;
-                            if (composer4.O_3 || !r4.j_2.a(composer4.J(), hintKey)) {
+                            if (composer4.O_3 || !Intrinsics.areEqual(composer4.J(), hintKey)) {
                                 i0.r_2.n(hintKey, composer4, hintKey, hintSetCompositeKey);
                             }
                             O.d_2.S(composer4, hintMaterialized, z0.j_2.d);
@@ -730,7 +731,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                     Y_2 innerPadding = (Y_2) p0;
                     O.p_2 composer5 = (O.p_2) p1;
                     int changed = ((Number) p2).intValue();
-                    r4.j_2.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // Worked numbers: if changed is 0 and composer5.g(innerPadding) returns false,
                     // the value becomes 2, and 2 & 19 = 2, so the body runs. If changed is 18,
                     // then 18 & 6 = 2 is non-zero, so it stays 18, and 18 & 19 = 18. In that case
@@ -757,7 +758,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                         O.d_2.S(composer5, boxPolicy, z0.j_2.f);
                         O.d_2.S(composer5, localMap, z0.j_2.e);
                         z0.h_2 setCompositeKey = z0.j_2.g;
-                        if (composer5.O_3 || !r4.j_2.a(composer5.J(), compositeKey)) {
+                        if (composer5.O_3 || !Intrinsics.areEqual(composer5.J(), compositeKey)) {
                             i0.r_2.n(compositeKey, composer5, compositeKey, setCompositeKey);
                         }
                         O.d_2.S(composer5, materialized, z0.j_2.d);

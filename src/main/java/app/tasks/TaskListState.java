@@ -1,6 +1,7 @@
 package app.tasks;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A paged list that can be folded away: its rows, the server's total, whether more pages exist,
@@ -15,7 +16,7 @@ public final class TaskListState {
     public final String errorMessage;
 
     public TaskListState(List items, int total, boolean hasMore, boolean expanded, boolean isLoading, String errorMessage) {
-        r4.Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.total = total;
         this.hasMore = hasMore;

@@ -42,6 +42,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The three constructors set kind to 0, 1 and 2 and reuse the same fields for different things.
@@ -104,7 +105,7 @@ public final class TicketFormLambda implements q4.f_2 {
                 O.p_2 composer = (O.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 List list = (List) this.items;
-                r4.j_2.f(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
+                Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 // The receiver's bits (4 or 2) are filled in only when the caller left both bits
                 // of mask 6 clear. Bit 8 chooses which composer check decides between them.
                 if ((intValue & 6) == 0) {
@@ -189,7 +190,7 @@ public final class TicketFormLambda implements q4.f_2 {
                 O.p_2 composer2 = (O.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 InvoicesViewModel invoicesViewModel = (InvoicesViewModel) this.selectedId;
-                r4.j_2.f(PullToRefreshBox, "$this$PullToRefreshBox");
+                Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
                 // The skip test uses mask 17 against 16, unlike kind 0.
                 if ((intValue2 & 17) != 16 || !composer2.A()) {
                     Integer num2 = ((InvoicesUiState) this.expandedState.getValue()).downloadingInvoiceId;
@@ -242,7 +243,7 @@ public final class TicketFormLambda implements q4.f_2 {
                 O.p_2 composer3 = (O.p_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 WifiStatus wifiStatus = (WifiStatus) this.items;
-                r4.j_2.f(SectionCard, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
                 if ((intValue3 & 17) != 16 || !composer3.A()) {
                     composer3.T(163180148);
                     // With a null or disconnected wifiStatus none of the three status buttons

@@ -8,6 +8,7 @@ import app.util.HashUtil;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This holds the ticket form's whole state. Changes go through copy, which builds a new instance.
@@ -33,10 +34,10 @@ public final class TicketFormUiState {
     public final Integer createdId;
 
     public TicketFormUiState(CheckoutStep type, List reasons, String str, List plans, boolean z, Integer num, List states, List cities, Integer num2, Integer num3, String street, String street2, String reference, String description, String phone, boolean z2, String str2, Integer num4) {
-        r4.j_2.f(reasons, "reasons");
-        r4.j_2.f(plans, "plans");
-        r4.j_2.f(states, "states");
-        r4.j_2.f(cities, "cities");
+        Intrinsics.checkNotNullParameter(reasons, "reasons");
+        Intrinsics.checkNotNullParameter(plans, "plans");
+        Intrinsics.checkNotNullParameter(states, "states");
+        Intrinsics.checkNotNullParameter(cities, "cities");
         this.type = type;
         this.reasons = reasons;
         this.reason = str;
@@ -83,15 +84,15 @@ public final class TicketFormUiState {
         String str9 = (i & 65536) != 0 ? ticketFormUiState.errorMessage : str7;
         Integer num8 = (i & 131072) != 0 ? ticketFormUiState.createdId : num4;
         ticketFormUiState.getClass();
-        r4.j_2.f(reasons, "reasons");
-        r4.j_2.f(plans, "plans");
-        r4.j_2.f(states, "states");
-        r4.j_2.f(cities, "cities");
-        // street, street2 and reference go through the same r4.j_2.f check as the lists, but
+        Intrinsics.checkNotNullParameter(reasons, "reasons");
+        Intrinsics.checkNotNullParameter(plans, "plans");
+        Intrinsics.checkNotNullParameter(states, "states");
+        Intrinsics.checkNotNullParameter(cities, "cities");
+        // street, street2 and reference go through the same Intrinsics.checkNotNullParameter check as the lists, but
         // description and phone do not.
-        r4.j_2.f(street, "street");
-        r4.j_2.f(street2, "street2");
-        r4.j_2.f(reference, "reference");
+        Intrinsics.checkNotNullParameter(street, "street");
+        Intrinsics.checkNotNullParameter(street2, "street2");
+        Intrinsics.checkNotNullParameter(reference, "reference");
         return new TicketFormUiState(type, reasons, str8, plans, z3, num5, states, cities, num6, num7, street, street2, reference, description, phone, z4, str9, num8);
     }
 
@@ -108,11 +109,11 @@ public final class TicketFormUiState {
             return false;
         }
         TicketFormUiState ticketFormUiState = (TicketFormUiState) obj;
-        // type is compared by reference, while every other object field goes through r4.j_2.a.
+        // type is compared by reference, while every other object field goes through Intrinsics.areEqual.
         if (this.type != ticketFormUiState.type) {
             return false;
         }
-        if (!r4.j_2.a(this.reasons, ticketFormUiState.reasons) || !r4.j_2.a(this.reason, ticketFormUiState.reason) || !r4.j_2.a(this.plans, ticketFormUiState.plans) || this.plansLoading != ticketFormUiState.plansLoading || !r4.j_2.a(this.planId, ticketFormUiState.planId) || !r4.j_2.a(this.states, ticketFormUiState.states) || !r4.j_2.a(this.cities, ticketFormUiState.cities) || !r4.j_2.a(this.stateId, ticketFormUiState.stateId) || !r4.j_2.a(this.cityId, ticketFormUiState.cityId) || !r4.j_2.a(this.street, ticketFormUiState.street) || !r4.j_2.a(this.street2, ticketFormUiState.street2) || !r4.j_2.a(this.reference, ticketFormUiState.reference) || !r4.j_2.a(this.description, ticketFormUiState.description) || !r4.j_2.a(this.phone, ticketFormUiState.phone) || this.isLoading != ticketFormUiState.isLoading || !r4.j_2.a(this.errorMessage, ticketFormUiState.errorMessage) || !r4.j_2.a(this.createdId, ticketFormUiState.createdId)) {
+        if (!Intrinsics.areEqual(this.reasons, ticketFormUiState.reasons) || !Intrinsics.areEqual(this.reason, ticketFormUiState.reason) || !Intrinsics.areEqual(this.plans, ticketFormUiState.plans) || this.plansLoading != ticketFormUiState.plansLoading || !Intrinsics.areEqual(this.planId, ticketFormUiState.planId) || !Intrinsics.areEqual(this.states, ticketFormUiState.states) || !Intrinsics.areEqual(this.cities, ticketFormUiState.cities) || !Intrinsics.areEqual(this.stateId, ticketFormUiState.stateId) || !Intrinsics.areEqual(this.cityId, ticketFormUiState.cityId) || !Intrinsics.areEqual(this.street, ticketFormUiState.street) || !Intrinsics.areEqual(this.street2, ticketFormUiState.street2) || !Intrinsics.areEqual(this.reference, ticketFormUiState.reference) || !Intrinsics.areEqual(this.description, ticketFormUiState.description) || !Intrinsics.areEqual(this.phone, ticketFormUiState.phone) || this.isLoading != ticketFormUiState.isLoading || !Intrinsics.areEqual(this.errorMessage, ticketFormUiState.errorMessage) || !Intrinsics.areEqual(this.createdId, ticketFormUiState.createdId)) {
             return false;
         }
         return true;

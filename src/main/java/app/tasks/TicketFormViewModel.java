@@ -8,6 +8,7 @@ import app.tickets.repository.TicketRepository;
 import app.support.CheckoutStep;
 
 import app.runtime.AppRuntime;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketFormViewModel extends U_2 {
     public final E4.U_2 uiState;
@@ -16,8 +17,8 @@ public final class TicketFormViewModel extends U_2 {
 
     public TicketFormViewModel(androidx.lifecycle.L_2 savedStateHandle, TicketRepository ticketsRepository) {
         CheckoutStep checkoutStep;
-        r4.j_2.f(savedStateHandle, "savedStateHandle");
-        r4.j_2.f(ticketsRepository, "ticketsRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(ticketsRepository, "ticketsRepository");
         this.ticketsRepository = ticketsRepository;
         // "type" is required. A missing value throws IllegalStateException, and a non-String value
         // throws ClassCastException.

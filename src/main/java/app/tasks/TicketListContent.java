@@ -3,6 +3,7 @@ package app.tasks;
 import java.util.List;
 
 import app.payment.ItemSlotLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The ticket list's LazyColumn content: one card per ticket of the section (ItemSlotLambda 1, a
@@ -25,7 +26,7 @@ public final class TicketListContent implements q4.c_2 {
     @Override
     public final Object j(Object obj) {
         u.h_2 scope = (u.h_2) obj;
-        r4.j_2.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         List items = this.section.items;
         scope.G(items.size(), null, null, new W.a_2(-1162493049, new ItemSlotLambda(items, this.onOpen, 1), true));
         if (this.section.hasMore) {

@@ -3,7 +3,7 @@ package app.tasks;
 import java.util.Collections;
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One tab of the ticket list (open or closed): the tickets loaded so far, the server's total and

@@ -8,7 +8,7 @@ import flows.MutableStateFlow;
 import flows.ReadonlyStateFlow;
 import flows.StateFlows;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds open and closed ticket sections in one state flow; the UI reads the read-only view. Pages

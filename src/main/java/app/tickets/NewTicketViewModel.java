@@ -6,6 +6,7 @@ import androidx.lifecycle.U_2;
 import account.AccountRepository;
 import app.tasks.TaskState;
 import app.tickets.repository.TicketRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The support tab's view model, where new tickets start: its state is the number of open tickets
@@ -18,8 +19,8 @@ public final class NewTicketViewModel extends U_2 {
     public final E4.D_2 state;
 
     public NewTicketViewModel(TicketRepository ticketsRepository, AccountRepository accountRepository) {
-        r4.j_2.f(ticketsRepository, "ticketsRepository");
-        r4.j_2.f(accountRepository, "accountRepository");
+        Intrinsics.checkNotNullParameter(ticketsRepository, "ticketsRepository");
+        Intrinsics.checkNotNullParameter(accountRepository, "accountRepository");
         this.ticketsRepository = ticketsRepository;
         this.accountRepository = accountRepository;
         this.uiState = E4.J_2.c(new TaskState(0));

@@ -5,6 +5,7 @@ import androidx.lifecycle.U_2;
 
 import app.tasks.TicketUiState;
 import app.tickets.repository.TicketRepository;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The ticket detail screen's view model: the ticket of the route's "ticketId", loaded at once and
@@ -17,8 +18,8 @@ public final class TicketDetailViewModel extends U_2 {
     public final E4.D_2 state;
 
     public TicketDetailViewModel(androidx.lifecycle.L_2 savedStateHandle, TicketRepository ticketsRepository) {
-        r4.j_2.f(savedStateHandle, "savedStateHandle");
-        r4.j_2.f(ticketsRepository, "ticketsRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(ticketsRepository, "ticketsRepository");
         this.ticketsRepository = ticketsRepository;
         Object id = savedStateHandle.b("ticketId");
         if (id == null) {

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import kotlin.jvm.functions.Function0;
 
 import model.ContractItem;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The selected contract under the home header, with the action that opens the contract sheet. */
 public final class ContractScreen {
@@ -13,7 +14,7 @@ public final class ContractScreen {
 
     /** "Contrato …", its plan and address, and a button to change it; nothing while no contract is selected. */
     public static final void contractSection(ContractItem contract, Function0 onChange, O.p_2 composer, int changed) {
-        r4.j_2.f(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.V(-1311263467);
         if (contract != null) {
             a0.q_2 rowModifier = androidx.compose.foundation.layout.a_2.m(

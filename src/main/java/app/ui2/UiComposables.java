@@ -96,6 +96,7 @@ import t.d0_2;
 import app.device.A_2;
 
 import x0.I;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class UiComposables {
     public static final void showHeader(q_2 modifier, float size, p_2 composer, int changed) {
@@ -122,7 +123,7 @@ public abstract class UiComposables {
             O.d_2.S(composer, measurePolicy, z0.j_2.f);
             O.d_2.S(composer, localMap, z0.j_2.e);
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
-            if (composer.O_3 || !r4.j_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 r_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.S(composer, materialized, z0.j_2.d);
@@ -283,7 +284,7 @@ public abstract class UiComposables {
             z0.h_2 setLocals = z0.j_2.e;
             O.d_2.S(composer, boxLocals, setLocals);
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
-            if (composer.O_3 || !r4.j_2.a(composer.J(), boxHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), boxHash)) {
                 r_2.n(boxHash, composer, boxHash, setCompositeKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -300,7 +301,7 @@ public abstract class UiComposables {
             }
             O.d_2.S(composer, columnPolicy, setMeasurePolicy);
             O.d_2.S(composer, columnLocals, setLocals);
-            if (composer.O_3 || !r4.j_2.a(composer.J(), columnHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnHash)) {
                 r_2.n(columnHash, composer, columnHash, setCompositeKeyHash);
             }
             O.d_2.S(composer, columnModifier, setModifier);
@@ -426,9 +427,9 @@ public abstract class UiComposables {
             // The current state equals the target, so the transition has settled. If the target is
             // the only visible key, nothing changes. Otherwise the keys are filtered with the
             // remembered t_2 predicate and the content map is cleared, so it is rebuilt below.
-            if (r4.j_2.a(transitionState.c(), targetState.getValue())) {
+            if (Intrinsics.areEqual(transitionState.c(), targetState.getValue())) {
                 composer.T(860660313);
-                if (visibleKeys.size() == 1 && r4.j_2.a(visibleKeys.get(0), targetState.getValue())) {
+                if (visibleKeys.size() == 1 && Intrinsics.areEqual(visibleKeys.get(0), targetState.getValue())) {
                     composer.T(860984945);
                     composer.r(false);
                 } else {
@@ -493,7 +494,7 @@ public abstract class UiComposables {
                         // The trailing-zero count divided by 8 is the matching byte's position in
                         // the group. The "& capacity" wraps it back into the table.
                         foundIndex = probeOffset + (Long.numberOfTrailingZeros(candidates) >> 3) & capacity;
-                        if (!r4.j_2.a(contentMap.b[foundIndex], target)) {
+                        if (!Intrinsics.areEqual(contentMap.b[foundIndex], target)) {
                             // Clears the lowest flagged byte so the next candidate in the same
                             // group is tried.
                             candidates &= candidates - 1L;
@@ -524,7 +525,7 @@ public abstract class UiComposables {
                                 targetIndex = -1;
                                 break;
                             }
-                            if (r4.j_2.a(keyIterator.next(), targetState.getValue())) {
+                            if (Intrinsics.areEqual(keyIterator.next(), targetState.getValue())) {
                                 break;
                             }
                             targetIndex++;
@@ -559,7 +560,7 @@ public abstract class UiComposables {
                     O.d_2.S(composer, measurePolicy, z0.j_2.f);
                     O.d_2.S(composer, localMap, z0.j_2.e);
                     z0.h_2 setCompositeKeyHash = z0.j_2.g;
-                    if (composer.O_3 || !r4.j_2.a(composer.J(), compositeKeyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                         r_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     O.d_2.S(composer, materialized, z0.j_2.d);
@@ -624,7 +625,7 @@ public abstract class UiComposables {
             O.d_2.S(composer, rowPolicy, z0.j_2.f);
             O.d_2.S(composer, rowLocals, z0.j_2.e);
             z0.h_2 setRowHash = z0.j_2.g;
-            if (composer.O_3 || !r4.j_2.a(composer.J(), rowHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), rowHash)) {
                 r_2.n(rowHash, composer, rowHash, setRowHash);
             }
             O.d_2.S(composer, rowMaterialized, z0.j_2.d);
@@ -683,7 +684,7 @@ public abstract class UiComposables {
                 O.d_2.S(composer, columnPolicy, z0.j_2.f);
                 O.d_2.S(composer, columnLocals, z0.j_2.e);
                 z0.h_2 setColumnHash = z0.j_2.g;
-                if (composer.O_3 || !r4.j_2.a(composer.J(), columnHash)) {
+                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), columnHash)) {
                     r_2.n(columnHash, composer, columnHash, setColumnHash);
                 }
                 O.d_2.S(composer, columnMaterialized, z0.j_2.d);
@@ -752,7 +753,7 @@ public abstract class UiComposables {
             O.d_2.S(composer, localMap, z0.j_2.e);
             O.d_2.S(composer, materialized, z0.j_2.d);
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
-            if (composer.O_3 || !r4.j_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 r_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             composer.r(true);
@@ -862,9 +863,9 @@ public abstract class UiComposables {
     public static final void showInvoicesScreen(q4.c_2 onPagar, q4.c_2 onOpenDetail, q4.a_2 onOpenHistory,
             InvoicesViewModel viewModel, p_2 composer, int changed) {
         // Null callbacks are rejected by name before anything is composed.
-        r4.j_2.f(onPagar, "onPagar");
-        r4.j_2.f(onOpenDetail, "onOpenDetail");
-        r4.j_2.f(onOpenHistory, "onOpenHistory");
+        Intrinsics.checkNotNullParameter(onPagar, "onPagar");
+        Intrinsics.checkNotNullParameter(onOpenDetail, "onOpenDetail");
+        Intrinsics.checkNotNullParameter(onOpenHistory, "onOpenHistory");
         composer.V(-1976878465);
         InvoicesViewModel viewModelValue;
         if (((changed | (composer.i(onPagar) ? 4 : 2) | (composer.i(onOpenDetail) ? 32 : 16)
@@ -988,7 +989,7 @@ public abstract class UiComposables {
     }
 
     public static final void observeAction(q4.a_2 action, p_2 composer, int changed) {
-        r4.j_2.f(action, "action");
+        Intrinsics.checkNotNullParameter(action, "action");
         composer.V(1938257758);
         if ((((composer.i(action) ? 4 : 2) | changed) & 3) == 2 && composer.A()) {
             composer.O();
@@ -1036,7 +1037,7 @@ public abstract class UiComposables {
             O.d_2.S(composer, rowPolicy, z0.j_2.f);
             O.d_2.S(composer, localMap, z0.j_2.e);
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
-            if (composer.O_3 || !r4.j_2.a(composer.J(), compositeKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compositeKeyHash)) {
                 r_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.S(composer, materialized, z0.j_2.d);
@@ -1065,9 +1066,9 @@ public abstract class UiComposables {
 
     public static final void showRegisterScreen(q4.a_2 onBack, q4.c_2 onRegistered, q4.a_2 onGoToLogin,
             EmailFormViewModel emailFormViewModel, p_2 composer, int changed) {
-        r4.j_2.f(onBack, "onBack");
-        r4.j_2.f(onRegistered, "onRegistered");
-        r4.j_2.f(onGoToLogin, "onGoToLogin");
+        Intrinsics.checkNotNullParameter(onBack, "onBack");
+        Intrinsics.checkNotNullParameter(onRegistered, "onRegistered");
+        Intrinsics.checkNotNullParameter(onGoToLogin, "onGoToLogin");
         composer.V(-1663940635);
         int dirty = changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onRegistered) ? 32 : 16)
                 | (composer.i(onGoToLogin) ? 256 : 128) | 0x400;
@@ -1368,8 +1369,8 @@ public abstract class UiComposables {
         for (int i = 0; i < terms; i++) {
             float[] column = orthonormal[i];
             float[] source = powers[i];
-            r4.j_2.f(source, "<this>");
-            r4.j_2.f(column, "destination");
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            Intrinsics.checkNotNullParameter(column, "destination");
             System.arraycopy(source, 0, column, 0, count);
             // Each column has its projections onto earlier orthonormal columns subtracted, so the
             // columns become mutually orthogonal before normalising.

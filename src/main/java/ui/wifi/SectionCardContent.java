@@ -12,11 +12,11 @@ import q4.Function0;
 
 import q4.Function3;
 
-import r4.Intrinsics;
 
 import t.s_2;
 
 import app.ui.UiHelpers;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both mode branches hold the same code, so mode does not change what is drawn.

@@ -20,11 +20,11 @@ import q4.Function0;
 
 import q4.Function3;
 
-import r4.Intrinsics;
 
 import t.s_2;
 
 import components.Card;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws three cards: plan, transfer and Wi-Fi key. Each card has its own remembered

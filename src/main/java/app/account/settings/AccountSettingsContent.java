@@ -40,6 +40,7 @@ import enroll.SwitchStyles;
 
 import t.r_2;
 import t.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the captured values for three different content blocks. The constructor fixes kind, and d
@@ -118,7 +119,7 @@ public final class AccountSettingsContent implements q4.f_2 {
                 final s_2 scope = (s_2) state;
                 final p_2 composer = (p_2) context;
                 final int changed = ((Number) label).intValue();
-                r4.j_2.f(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 // Worked mask: 0x12 & 0x11 gives 0x10, so the body may be skipped if composer.A()
                 // also holds. 0x13 & 0x11 gives 0x11, so the body always renders. When skipped,
                 // none of the cached callbacks below are rebuilt.
@@ -178,7 +179,7 @@ public final class AccountSettingsContent implements q4.f_2 {
                 final int changed = ((Number) label).intValue();
                 final Ticket ticket = (Ticket) this.state;
                 final S0_2 uiState = (Z_2) this.holder;
-                r4.j_2.f(scaffoldScope, "$this$BrandScaffold");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$BrandScaffold");
                 if ((changed & 0x11) == 0x10 && composer.A()) {
                     composer.O();
                 }
@@ -239,7 +240,7 @@ public final class AccountSettingsContent implements q4.f_2 {
                         final z0.h_2 setKeyHash = z0.j_2.g;
                         // The key hash is written only while O_3 is set or when the stored value
                         // differs from keyHash, so unchanged passes skip the write.
-                        if (composer.O_3 || !r4.j_2.a(composer.J(), keyHash)) {
+                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), keyHash)) {
                             i0.r_2.n(keyHash, composer, keyHash, setKeyHash);
                         }
                         O.d_2.S(composer, materialized, z0.j_2.d);
@@ -290,7 +291,7 @@ public final class AccountSettingsContent implements q4.f_2 {
                 final androidx.compose.foundation.layout.b_2 scaffoldScope = (androidx.compose.foundation.layout.b_2) state;
                 final p_2 composer = (p_2) context;
                 final int changed = ((Number) label).intValue();
-                r4.j_2.f(scaffoldScope, "$this$BrandScaffold");
+                Intrinsics.checkNotNullParameter(scaffoldScope, "$this$BrandScaffold");
                 if ((changed & 0x11) == 0x10 && composer.A()) {
                     composer.O();
                 }
@@ -318,7 +319,7 @@ public final class AccountSettingsContent implements q4.f_2 {
                     O.d_2.S(composer, measurePolicy, z0.j_2.f);
                     O.d_2.S(composer, localMap, z0.j_2.e);
                     final z0.h_2 setKeyHash = z0.j_2.g;
-                    if (composer.O_3 || !r4.j_2.a(composer.J(), keyHash)) {
+                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), keyHash)) {
                         i0.r_2.n(keyHash, composer, keyHash, setKeyHash);
                     }
                     O.d_2.S(composer, materialized, z0.j_2.d);

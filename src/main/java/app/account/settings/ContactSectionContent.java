@@ -13,6 +13,7 @@ import app.ui.FormComponents;
 import kotlin.Unit;
 
 import t.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two section cards, chosen by kind. Both constructors take the same five values but in different
@@ -55,7 +56,7 @@ public final class ContactSectionContent implements q4.f_2 {
                 final s_2 scope = (s_2) label;
                 final p_2 composer = (p_2) context;
                 final int n = ((Number) context2).intValue();
-                r4.j_2.f(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((n & 0x11) == 0x10 && composer.A()) {
                     composer.O();
                 }
@@ -89,7 +90,7 @@ public final class ContactSectionContent implements q4.f_2 {
                 final s_2 scope = (s_2) label;
                 final p_2 composer = (p_2) context;
                 final int n3 = ((Number) context2).intValue();
-                r4.j_2.f(scope, "$this$SectionCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$SectionCard");
                 if ((n3 & 0x11) == 0x10 && composer.A()) {
                     composer.O();
                 }

@@ -18,6 +18,7 @@ import app.widgets.IconViews;
 import java.time.LocalDate;
 import t.d0_2;
 import t.e0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block for a section card: a title row with the party's status icon, the amount, an
@@ -46,7 +47,7 @@ public final class InvoiceDetailSection implements q4.Function3 {
             int iIntValue = ((Number) obj3).intValue();
             // The receiver scope must be non-null; the check reports it under the name
             // "$this$SectionCard".
-            r4.Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
+            Intrinsics.checkNotNullParameter(sectionScope, "$this$SectionCard");
             // Returns early only when bit 4 of the flags is set, bit 0 is clear and composer.A()
             // is true. For example, 16 passes the mask test, while 17 and 0 do not.
             if ((iIntValue & 17) == 16 && composer.A()) {
@@ -77,7 +78,7 @@ public final class InvoiceDetailSection implements q4.Function3 {
             z0.h_2 setCompositeKeyHash = z0.j_2.g;
             // The key hash is written for a new node, or when the stored value differs from
             // compoundKeyHash.
-            if (composer.O_3 || !r4.Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compoundKeyHash)) {
                 i0.r_2.n(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             z0.h_2 setModifier = z0.j_2.d;
@@ -96,7 +97,7 @@ public final class InvoiceDetailSection implements q4.Function3 {
             }
             O.d_2.S(composer, rowMeasurePolicy, setMeasurePolicy);
             O.d_2.S(composer, compositionLocals2, setCompositionLocals);
-            if (composer.O_3 || !r4.Intrinsics.areEqual(composer.J(), compoundKeyHash2)) {
+            if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compoundKeyHash2)) {
                 i0.r_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             O.d_2.S(composer, rowModifier, setModifier);

@@ -1,5 +1,7 @@
 package app.cache.work;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable state of the invoice detail screen. detail, errorMessage, fileToOpen and
  * snackbarMessage may each be null.
@@ -47,7 +49,7 @@ public final class InvoiceDetailUiState {
         }
         InvoiceDetailUiState other = (InvoiceDetailUiState) obj;
         // Compares all six fields; a null field equals only null.
-        return this.isLoading == other.isLoading && r4.Intrinsics.areEqual(this.detail, other.detail) && r4.Intrinsics.areEqual(this.errorMessage, other.errorMessage) && this.isDownloading == other.isDownloading && r4.Intrinsics.areEqual(this.fileToOpen, other.fileToOpen) && r4.Intrinsics.areEqual(this.snackbarMessage, other.snackbarMessage);
+        return this.isLoading == other.isLoading && Intrinsics.areEqual(this.detail, other.detail) && Intrinsics.areEqual(this.errorMessage, other.errorMessage) && this.isDownloading == other.isDownloading && Intrinsics.areEqual(this.fileToOpen, other.fileToOpen) && Intrinsics.areEqual(this.snackbarMessage, other.snackbarMessage);
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.cache.work;
 
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InvoiceDetailViewModel extends ViewModel {
     public final app.invoices.InvoicesRepository invoicesRepository;
@@ -11,8 +12,8 @@ public final class InvoiceDetailViewModel extends ViewModel {
 
     public InvoiceDetailViewModel(SavedStateHandle savedStateHandle, app.invoices.InvoicesRepository invoicesRepository) {
         super();
-        r4.Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-        r4.Intrinsics.checkNotNullParameter(invoicesRepository, "invoicesRepository");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(invoicesRepository, "invoicesRepository");
         this.invoicesRepository = invoicesRepository;
         // The "invoiceId" entry must be present and must be a Number. A missing entry throws
         // IllegalStateException; any other type throws ClassCastException.

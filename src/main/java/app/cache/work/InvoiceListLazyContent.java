@@ -5,6 +5,7 @@ import app.payment.ComposeContentLambda;
 import app.payment.ItemAccessLambda;
 import app.payment.ProfileContent;
 import app.payment.SwitchLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the lazy list in a fixed order: an optional header, one row per invoice, then an optional
@@ -32,7 +33,7 @@ public final class InvoiceListLazyContent implements q4.Function1 {
         @Override
         public final Object invoke(Object obj) {
             u.h_2 lazyListScope = (u.h_2) obj;
-            r4.Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+            Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
             q4.Function2 headerContent = this.header;
             // A null header adds no item.
             if (headerContent != null) {

@@ -1,5 +1,7 @@
 package app.cache.work;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Paged invoice list state. items is never null; totalPending and errorMessage may be null.
  */
@@ -14,7 +16,7 @@ public final class InvoiceListState {
     public final String errorMessage;
 
     public InvoiceListState(java.util.List items, int total, boolean hasMore, java.lang.Double totalPending, boolean isLoading, boolean hasLoaded, boolean isLoadingMore, String errorMessage) {
-        r4.Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(items, "items");
         this.items = items;
         this.total = total;
         this.hasMore = hasMore;
@@ -51,7 +53,7 @@ public final class InvoiceListState {
         String newErrorMessage = (mask & 128) != 0 ? state.errorMessage : errorMessage;
         state.getClass();
         // With bit 1 clear, a null list fails this check.
-        r4.Intrinsics.checkNotNullParameter(newItems, "items");
+        Intrinsics.checkNotNullParameter(newItems, "items");
         return new InvoiceListState(newItems, newTotal, newHasMore, d, newIsLoading, newHasLoaded, newIsLoadingMore, newErrorMessage);
     }
 
@@ -64,7 +66,7 @@ public final class InvoiceListState {
             return false;
         }
         InvoiceListState other = (InvoiceListState) obj;
-        return r4.Intrinsics.areEqual(this.items, other.items) && this.total == other.total && this.hasMore == other.hasMore && r4.Intrinsics.areEqual(this.totalPending, other.totalPending) && this.isLoading == other.isLoading && this.hasLoaded == other.hasLoaded && this.isLoadingMore == other.isLoadingMore && r4.Intrinsics.areEqual(this.errorMessage, other.errorMessage);
+        return Intrinsics.areEqual(this.items, other.items) && this.total == other.total && this.hasMore == other.hasMore && Intrinsics.areEqual(this.totalPending, other.totalPending) && this.isLoading == other.isLoading && this.hasLoaded == other.hasLoaded && this.isLoadingMore == other.isLoadingMore && Intrinsics.areEqual(this.errorMessage, other.errorMessage);
     }
 
     @Override

@@ -12,7 +12,7 @@ import format.Formats;
 import functions.Function3;
 import functions.ValueSupplier;
 import icons.AppIcons;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import layout.Arrangements;
 import layout.ColumnLayoutFactory;

@@ -2,7 +2,7 @@ package app.cache.work;
 
 import app.input.StringConcat;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import util.HashUtil;
 
 import java.io.File;

@@ -1,8 +1,8 @@
 package app.device.sync;
 
-import r4.Intrinsics;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable device-list state. The devices list must be non-null, and both the constructor and
@@ -15,7 +15,7 @@ public final class DevicesUiState {
   public final String error;
 
   public DevicesUiState(boolean loading, boolean refreshing, List devices, String error) {
-    Intrinsics.f(devices, "devices");
+    Intrinsics.checkNotNullParameter(devices, "devices");
     this.loading = loading;
     this.refreshing = refreshing;
     this.devices = devices;
@@ -34,7 +34,7 @@ public final class DevicesUiState {
       error = state.error;
     }
 
-    Intrinsics.f(devices, "devices");
+    Intrinsics.checkNotNullParameter(devices, "devices");
     return new DevicesUiState(loading, refreshing, devices, error);
   }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.wifi.WifiRepository;
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DevicesViewModel extends ViewModel {
   public final WifiRepository repository;
@@ -17,7 +17,7 @@ public final class DevicesViewModel extends ViewModel {
 
   public DevicesViewModel(WifiRepository repository) {
     super();
-    Intrinsics.f(repository, "repository");
+    Intrinsics.checkNotNullParameter(repository, "repository");
     this.repository = repository;
     // The screen starts in the loading state, not refreshing, and with no error.
     this.state = J_2.c(new DevicesUiState(true, false, e4.u_2.d, null));

@@ -1,6 +1,7 @@
 package app.device.sync;
 
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Immutable speed-test screen state. Ping, download and upload may be null, while liveMbps always
@@ -14,7 +15,7 @@ public final class SpeedUiState {
   public final double liveMbps;
 
   public SpeedUiState(UiPhase phase, Integer pingMs, Double downloadMbps, Double uploadMbps, double liveMbps) {
-    Intrinsics.f(phase, "phase");
+    Intrinsics.checkNotNullParameter(phase, "phase");
     this.phase = phase;
     this.pingMs = pingMs;
     this.downloadMbps = downloadMbps;
@@ -52,7 +53,7 @@ public final class SpeedUiState {
       liveMbps = state.liveMbps;
     }
 
-    Intrinsics.f(phase, "phase");
+    Intrinsics.checkNotNullParameter(phase, "phase");
     return new SpeedUiState(phase, pingMs, downloadMbps, uploadMbps, liveMbps);
   }
 

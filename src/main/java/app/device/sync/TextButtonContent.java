@@ -8,10 +8,10 @@ import a0.n_2;
 import androidx.compose.foundation.layout.c_2;
 import n0.f_2;
 import q4.Function3;
-import r4.Intrinsics;
 import t.f0_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves five TextButton bodies, and index picks which one is drawn.
@@ -36,7 +36,7 @@ public final class TextButtonContent implements Function3 {
         f0_2 scope = (f0_2)scopeObject;
         p_2 composer = (p_2)composerObject;
         int changed = ((Number)changedObject).intValue();
-        Intrinsics.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         // Drawing is skipped when the changed flags masked with 17 give 16 and the composer
         // permits skipping. Otherwise the body is emitted again.
         if ((changed & 17) == 16 && composer.A()) {
@@ -58,7 +58,7 @@ public final class TextButtonContent implements Function3 {
         f0_2 scope = (f0_2)scopeObject;
         p_2 composer = (p_2)composerObject;
         int changed = ((Number)changedObject).intValue();
-        Intrinsics.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.A()) {
           composer.O();
         } else {
@@ -76,7 +76,7 @@ public final class TextButtonContent implements Function3 {
         f0_2 scope = (f0_2)scopeObject;
         p_2 composer = (p_2)composerObject;
         int changed = ((Number)changedObject).intValue();
-        Intrinsics.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.A()) {
           composer.O();
         } else {
@@ -91,7 +91,7 @@ public final class TextButtonContent implements Function3 {
         f0_2 scope = (f0_2)scopeObject;
         p_2 composer = (p_2)composerObject;
         int changed = ((Number)changedObject).intValue();
-        Intrinsics.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.A()) {
           composer.O();
         } else {
@@ -107,7 +107,7 @@ public final class TextButtonContent implements Function3 {
         f0_2 scope = (f0_2)scopeObject;
         p_2 composer = (p_2)composerObject;
         int changed = ((Number)changedObject).intValue();
-        Intrinsics.f(scope, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
         if ((changed & 17) == 16 && composer.A()) {
           composer.O();
         } else {

@@ -3,7 +3,7 @@ package app.device.sync;
 import model.WifiBand;
 import model.WifiResult;
 import model.WifiStatus;
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable Wi-Fi form state. Status, error and done may be null. Only band is checked, but
@@ -19,7 +19,7 @@ public final class WifiUiState {
   public final WifiResult done;
 
   public WifiUiState(WifiStatus status, WifiBand band, String ssid, String password, boolean saving, String error, WifiResult done) {
-    Intrinsics.f(band, "band");
+    Intrinsics.checkNotNullParameter(band, "band");
     this.status = status;
     this.band = band;
     this.ssid = ssid;
@@ -55,7 +55,7 @@ public final class WifiUiState {
     if ((mask & 64) != 0) {
       done = state.done;
     }
-    Intrinsics.f(band, "band");
+    Intrinsics.checkNotNullParameter(band, "band");
     return new WifiUiState(status, band, ssid, password, saving, error, done);
   }
 

@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.wifi.WifiRepository;
 import model.WifiBand;
-import r4.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WifiViewModel extends ViewModel {
   public final WifiRepository repository;
@@ -18,7 +18,7 @@ public final class WifiViewModel extends ViewModel {
 
   public WifiViewModel(WifiRepository repository) {
     super();
-    Intrinsics.f(repository, "repository");
+    Intrinsics.checkNotNullParameter(repository, "repository");
     this.repository = repository;
     // The form starts with no status, the 2.4 GHz band, blank SSID and password, not saving, and
     // no error or result.

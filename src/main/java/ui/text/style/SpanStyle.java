@@ -3,8 +3,8 @@ package ui.text.style;
 import h0.P_2;
 
 import util.HashUtil;
+import kotlin.jvm.internal.Intrinsics;
 
-import r4.j_2;
 
 /**
  * Equality is split into layout and draw attributes. Every field must belong to exactly one of the
@@ -85,28 +85,28 @@ public final class SpanStyle {
          return true;
       } else if (!U0.m_2.a(this.fontSize, other.fontSize)) {
          return false;
-      } else if (!j_2.a(this.fontWeight, other.fontWeight)) {
+      } else if (!Intrinsics.areEqual(this.fontWeight, other.fontWeight)) {
          return false;
-      } else if (!j_2.a(this.fontStyle, other.fontStyle)) {
+      } else if (!Intrinsics.areEqual(this.fontStyle, other.fontStyle)) {
          return false;
-      } else if (!j_2.a(this.fontSynthesis, other.fontSynthesis)) {
+      } else if (!Intrinsics.areEqual(this.fontSynthesis, other.fontSynthesis)) {
          return false;
-      } else if (!j_2.a(this.fontFamily, other.fontFamily)) {
+      } else if (!Intrinsics.areEqual(this.fontFamily, other.fontFamily)) {
          return false;
-      } else if (!j_2.a(this.fontFeatureSettings, other.fontFeatureSettings)) {
+      } else if (!Intrinsics.areEqual(this.fontFeatureSettings, other.fontFeatureSettings)) {
          return false;
       } else if (!U0.m_2.a(this.letterSpacing, other.letterSpacing)) {
          return false;
-      } else if (!j_2.a(this.baselineShift, other.baselineShift)) {
+      } else if (!Intrinsics.areEqual(this.baselineShift, other.baselineShift)) {
          return false;
-      } else if (!j_2.a(this.textGeometricTransform, other.textGeometricTransform)) {
+      } else if (!Intrinsics.areEqual(this.textGeometricTransform, other.textGeometricTransform)) {
          return false;
-      } else if (!j_2.a(this.localeList, other.localeList)) {
+      } else if (!Intrinsics.areEqual(this.localeList, other.localeList)) {
          return false;
       } else if (!h0.u_2.c(this.background, other.background)) {
          return false;
       } else {
-         return j_2.a(this.platformStyle, other.platformStyle);
+         return Intrinsics.areEqual(this.platformStyle, other.platformStyle);
       }
    }
 
@@ -115,14 +115,14 @@ public final class SpanStyle {
     * dereferences other at once, so other must be non-null.
     */
    public final boolean hasSameDrawAffectingAttributes(SpanStyle other) {
-      if (!j_2.a(this.color, other.color)) {
+      if (!Intrinsics.areEqual(this.color, other.color)) {
          return false;
-      } else if (!j_2.a(this.textDecoration, other.textDecoration)) {
+      } else if (!Intrinsics.areEqual(this.textDecoration, other.textDecoration)) {
          return false;
-      } else if (!j_2.a(this.shadow, other.shadow)) {
+      } else if (!Intrinsics.areEqual(this.shadow, other.shadow)) {
          return false;
       } else {
-         return j_2.a(this.drawStyle, other.drawStyle);
+         return Intrinsics.areEqual(this.drawStyle, other.drawStyle);
       }
    }
 

@@ -16,8 +16,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import r4.j_2;
 
 /**
  * JSON-RPC request body. The params type is set by the serializer passed to the companion;
@@ -83,7 +83,7 @@ public final class JsonRpcRequest<T> {
             return false;
         }
         JsonRpcRequest jsonRpcRequest = (JsonRpcRequest) obj;
-        return j_2.a(this.jsonrpc, jsonRpcRequest.jsonrpc) && j_2.a(this.method, jsonRpcRequest.method) && j_2.a(this.params, jsonRpcRequest.params) && j_2.a(this.id, jsonRpcRequest.id);
+        return Intrinsics.areEqual(this.jsonrpc, jsonRpcRequest.jsonrpc) && Intrinsics.areEqual(this.method, jsonRpcRequest.method) && Intrinsics.areEqual(this.params, jsonRpcRequest.params) && Intrinsics.areEqual(this.id, jsonRpcRequest.id);
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class JsonRpcRequest<T> {
 
         public $serializer(KSerializer typeSerial0) {
             this();
-            j_2.f(typeSerial0, "typeSerial0");
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             this.typeSerial0 = typeSerial0;
         }
 
@@ -157,7 +157,7 @@ public final class JsonRpcRequest<T> {
 
         @Override
         public final JsonRpcRequest<T> deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.descriptor;
             N4.a_2 compositeDecoder = decoder.a(serialDescriptor);
             String jsonrpc = null;
@@ -194,18 +194,18 @@ public final class JsonRpcRequest<T> {
         }
 
         public final void serialize(Encoder encoder, JsonRpcRequest<T> value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.descriptor;
             q_2 compositeEncoder = encoder.a(serialDescriptor);
             KSerializer typeSerial0 = this.typeSerial0;
             JsonRpcRequestCompanion jsonRpcRequestCompanion = JsonRpcRequest.Companion;
             // A field equal to its default is left out unless z(...) returns true. The decoding
             // constructor restores the same default, so a round trip keeps the value.
-            if (compositeEncoder.z(serialDescriptor) || !j_2.a(value.jsonrpc, "2.0")) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.jsonrpc, "2.0")) {
                 compositeEncoder.x(serialDescriptor, 0, value.jsonrpc);
             }
-            if (compositeEncoder.z(serialDescriptor) || !j_2.a(value.method, "call")) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.method, "call")) {
                 compositeEncoder.x(serialDescriptor, 1, value.method);
             }
             // params is always written, even when null, because decoding requires it.

@@ -13,8 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import r4.j_2;
 
 /**
  * JSON-RPC response body. Every element is optional, so an empty object decodes to jsonrpc "2.0"
@@ -55,7 +55,7 @@ public final class JsonRpcResponse<T> {
             return false;
         }
         JsonRpcResponse jsonRpcResponse = (JsonRpcResponse) obj;
-        return j_2.a(this.jsonrpc, jsonRpcResponse.jsonrpc) && j_2.a(this.id, jsonRpcResponse.id) && j_2.a(this.result, jsonRpcResponse.result) && j_2.a(this.error, jsonRpcResponse.error);
+        return Intrinsics.areEqual(this.jsonrpc, jsonRpcResponse.jsonrpc) && Intrinsics.areEqual(this.id, jsonRpcResponse.id) && Intrinsics.areEqual(this.result, jsonRpcResponse.result) && Intrinsics.areEqual(this.error, jsonRpcResponse.error);
     }
 
     @Override
@@ -92,7 +92,7 @@ public final class JsonRpcResponse<T> {
 
         public $serializer(KSerializer typeSerial0) {
             this();
-            j_2.f(typeSerial0, "typeSerial0");
+            Intrinsics.checkNotNullParameter(typeSerial0, "typeSerial0");
             this.typeSerial0 = typeSerial0;
         }
 
@@ -119,7 +119,7 @@ public final class JsonRpcResponse<T> {
 
         @Override
         public final JsonRpcResponse<T> deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = this.descriptor;
             N4.a_2 compositeDecoder = decoder.a(serialDescriptor);
             String jsonrpc = null;
@@ -158,15 +158,15 @@ public final class JsonRpcResponse<T> {
         }
 
         public final void serialize(Encoder encoder, JsonRpcResponse<T> value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDescriptor = this.descriptor;
             q_2 compositeEncoder = encoder.a(serialDescriptor);
             KSerializer typeSerial0 = this.typeSerial0;
             JsonRpcResponseCompanion jsonRpcResponseCompanion = JsonRpcResponse.Companion;
             // Default jsonrpc and null id, result or error are omitted unless z(...) returns true.
             // Decoding then restores the same values, so a round trip keeps them.
-            if (compositeEncoder.z(serialDescriptor) || !j_2.a(value.jsonrpc, "2.0")) {
+            if (compositeEncoder.z(serialDescriptor) || !Intrinsics.areEqual(value.jsonrpc, "2.0")) {
                 compositeEncoder.x(serialDescriptor, 0, value.jsonrpc);
             }
             if (compositeEncoder.z(serialDescriptor) || value.id != null) {

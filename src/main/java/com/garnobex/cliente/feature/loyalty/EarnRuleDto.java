@@ -16,6 +16,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Encoded with the Spanish keys codigo, titulo, puntos and detalle. Code and title must be present
@@ -57,7 +58,7 @@ public final class EarnRuleDto {
 
         @Override
         public final EarnRuleDto deserialize(Decoder decoder) {
-            r4.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             N4.a_2 composite = decoder.a(serialDescriptor);
             String detail = null;
@@ -95,8 +96,8 @@ public final class EarnRuleDto {
         }
 
         public final void serialize(Encoder encoder, EarnRuleDto earnRuleDto) {
-            r4.j_2.f(encoder, "encoder");
-            r4.j_2.f(earnRuleDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(earnRuleDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 composite = encoder.a(serialDescriptor);
             composite.x(serialDescriptor, 0, earnRuleDto.code);
@@ -169,7 +170,7 @@ public final class EarnRuleDto {
             return false;
         }
         EarnRuleDto earnRuleDto = (EarnRuleDto) obj;
-        if (!r4.j_2.a(this.code, earnRuleDto.code) || !r4.j_2.a(this.title, earnRuleDto.title) || this.points != earnRuleDto.points || !r4.j_2.a(this.detail, earnRuleDto.detail)) {
+        if (!Intrinsics.areEqual(this.code, earnRuleDto.code) || !Intrinsics.areEqual(this.title, earnRuleDto.title) || this.points != earnRuleDto.points || !Intrinsics.areEqual(this.detail, earnRuleDto.detail)) {
             return false;
         }
         return true;

@@ -11,6 +11,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Offset and limit are both optional when decoding. A missing offset becomes 0 and a missing limit
@@ -44,7 +45,7 @@ public final class HistoryParams {
 
         @Override
         public final HistoryParams deserialize(Decoder decoder) {
-            r4.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             N4.a_2 composite = decoder.a(serialDescriptor);
             boolean reading = true;
@@ -70,8 +71,8 @@ public final class HistoryParams {
         }
 
         public final void serialize(Encoder encoder, HistoryParams historyParams) {
-            r4.j_2.f(encoder, "encoder");
-            r4.j_2.f(historyParams, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(historyParams, "value");
             int limit = historyParams.limit;
             int offset = historyParams.offset;
             SerialDescriptor serialDescriptor = descriptor;

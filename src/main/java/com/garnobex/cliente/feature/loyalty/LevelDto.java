@@ -20,6 +20,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoding requires id and nombre. The fields puntos_minimos, color and beneficios are optional;
@@ -70,7 +71,7 @@ public final class LevelDto {
         @Override
         public final LevelDto deserialize(Decoder decoder) {
             List benefits;
-            r4.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             N4.a_2 composite = decoder.a(serialDescriptor);
             KSerializer[] serializers = LevelDto.fieldSerializers;
@@ -116,8 +117,8 @@ public final class LevelDto {
         }
 
         public final void serialize(Encoder encoder, LevelDto levelDto) {
-            r4.j_2.f(encoder, "encoder");
-            r4.j_2.f(levelDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(levelDto, "value");
             SerialDescriptor serialDescriptor = descriptor;
             q_2 composite = encoder.a(serialDescriptor);
             KSerializer[] serializers = LevelDto.fieldSerializers;
@@ -135,7 +136,7 @@ public final class LevelDto {
             }
             // The list is left out when it equals u_2.d. That is the same value the constructor
             // assigns when bit 16 is missing, so a left-out list decodes back as an equal value.
-            if (composite.z(serialDescriptor) || !r4.j_2.a(benefits, u_2.d)) {
+            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(benefits, u_2.d)) {
                 composite.w(serialDescriptor, 4, serializers[4], benefits);
             }
             composite.y(serialDescriptor);
@@ -206,7 +207,7 @@ public final class LevelDto {
             return false;
         }
         LevelDto levelDto = (LevelDto) obj;
-        if (this.id == levelDto.id && r4.j_2.a(this.name, levelDto.name) && this.minPoints == levelDto.minPoints && r4.j_2.a(this.color, levelDto.color) && r4.j_2.a(this.benefits, levelDto.benefits)) {
+        if (this.id == levelDto.id && Intrinsics.areEqual(this.name, levelDto.name) && this.minPoints == levelDto.minPoints && Intrinsics.areEqual(this.color, levelDto.color) && Intrinsics.areEqual(this.benefits, levelDto.benefits)) {
             return true;
         }
         return false;

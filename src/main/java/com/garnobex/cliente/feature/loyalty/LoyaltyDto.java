@@ -18,6 +18,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 // Estado de lealtad de la cuenta: saldo, nivel actual y siguiente, puntos que faltan, camino de niveles,
 // reglas para sumar, condiciones y codigo de referido. Todos los campos son opcionales en el JSON.
@@ -128,10 +129,10 @@ public final class LoyaltyDto {
         if (this.points != loyaltyDto.points) {
             return false;
         }
-        if (!r4.j_2.a(this.level, loyaltyDto.level)) {
+        if (!Intrinsics.areEqual(this.level, loyaltyDto.level)) {
             return false;
         }
-        if (!r4.j_2.a(this.nextLevel, loyaltyDto.nextLevel)) {
+        if (!Intrinsics.areEqual(this.nextLevel, loyaltyDto.nextLevel)) {
             return false;
         }
         if (this.pointsMissing != loyaltyDto.pointsMissing) {
@@ -141,16 +142,16 @@ public final class LoyaltyDto {
         if (Double.compare(this.progress, loyaltyDto.progress) != 0) {
             return false;
         }
-        if (!r4.j_2.a(this.levels, loyaltyDto.levels)) {
+        if (!Intrinsics.areEqual(this.levels, loyaltyDto.levels)) {
             return false;
         }
-        if (!r4.j_2.a(this.earnRules, loyaltyDto.earnRules)) {
+        if (!Intrinsics.areEqual(this.earnRules, loyaltyDto.earnRules)) {
             return false;
         }
-        if (!r4.j_2.a(this.conditions, loyaltyDto.conditions)) {
+        if (!Intrinsics.areEqual(this.conditions, loyaltyDto.conditions)) {
             return false;
         }
-        if (!r4.j_2.a(this.referralCode, loyaltyDto.referralCode)) {
+        if (!Intrinsics.areEqual(this.referralCode, loyaltyDto.referralCode)) {
             return false;
         }
         return true;
@@ -255,7 +256,7 @@ public final class LoyaltyDto {
             // default, so the starting values of the locals below never reach the object.
             int mask = 0;
 
-            r4.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             N4.a_2 composite = decoder.a(serialDescriptor);
             KSerializer[] serializers = LoyaltyDto.fieldSerializers;
@@ -333,8 +334,8 @@ public final class LoyaltyDto {
         }
 
         public final void serialize(Encoder encoder, LoyaltyDto loyaltyDto) {
-            r4.j_2.f(encoder, "encoder");
-            r4.j_2.f(loyaltyDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(loyaltyDto, "value");
 
             String referralCode = loyaltyDto.referralCode;
             String conditions = loyaltyDto.conditions;
@@ -378,10 +379,10 @@ public final class LoyaltyDto {
             }
             // The levels and earnRules lists are only omitted when they equal the constructor
             // default u_2.d.
-            if (composite.z(serialDescriptor) || !r4.j_2.a(levels, u_2.d)) {
+            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(levels, u_2.d)) {
                 composite.w(serialDescriptor, 6, serializers[6], levels);
             }
-            if (composite.z(serialDescriptor) || !r4.j_2.a(earnRules, u_2.d)) {
+            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(earnRules, u_2.d)) {
                 composite.w(serialDescriptor, 7, serializers[7], earnRules);
             }
             if (composite.z(serialDescriptor) || conditions != null) {

@@ -14,6 +14,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 // Movimiento del historial de puntos.
 @K4.d_2
@@ -59,17 +60,17 @@ public final class PointsDto {
         if (this.id != pointsDto.id) {
             return false;
         }
-        if (!r4.j_2.a(this.date, pointsDto.date)) {
+        if (!Intrinsics.areEqual(this.date, pointsDto.date)) {
             return false;
         }
         if (this.points != pointsDto.points) {
             return false;
         }
-        if (!r4.j_2.a(this.reason, pointsDto.reason)) {
+        if (!Intrinsics.areEqual(this.reason, pointsDto.reason)) {
             return false;
         }
 
-        return r4.j_2.a(this.detail, pointsDto.detail);
+        return Intrinsics.areEqual(this.detail, pointsDto.detail);
     }
 
     @Override
@@ -133,7 +134,7 @@ public final class PointsDto {
 
         @Override
         public final PointsDto deserialize(Decoder decoder) {
-            r4.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             N4.a_2 composite = decoder.a(serialDescriptor);
             String reason = null;
@@ -181,8 +182,8 @@ public final class PointsDto {
         }
 
         public final void serialize(Encoder encoder, PointsDto pointsDto) {
-            r4.j_2.f(encoder, "encoder");
-            r4.j_2.f(pointsDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(pointsDto, "value");
 
             SerialDescriptor serialDescriptor = descriptor;
             q_2 composite = encoder.a(serialDescriptor);

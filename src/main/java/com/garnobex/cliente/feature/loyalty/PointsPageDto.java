@@ -15,6 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 // Pagina de movimientos de puntos: items, total y si hay mas paginas.
 @K4.d_2
@@ -61,7 +62,7 @@ public final class PointsPageDto {
             return false;
         }
         PointsPageDto pointsPageDto = (PointsPageDto) obj;
-        if (!r4.j_2.a(this.items, pointsPageDto.items)) {
+        if (!Intrinsics.areEqual(this.items, pointsPageDto.items)) {
             return false;
         }
         if (this.total != pointsPageDto.total) {
@@ -121,7 +122,7 @@ public final class PointsPageDto {
 
         @Override
         public final PointsPageDto deserialize(Decoder decoder) {
-            r4.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             N4.a_2 composite = decoder.a(serialDescriptor);
             KSerializer[] serializers = PointsPageDto.fieldSerializers;
@@ -163,8 +164,8 @@ public final class PointsPageDto {
         }
 
         public final void serialize(Encoder encoder, PointsPageDto pointsPageDto) {
-            r4.j_2.f(encoder, "encoder");
-            r4.j_2.f(pointsPageDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(pointsPageDto, "value");
 
             boolean hasMore = pointsPageDto.hasMore;
             int total = pointsPageDto.total;
@@ -174,7 +175,7 @@ public final class PointsPageDto {
             q_2 composite = encoder.a(serialDescriptor);
             KSerializer[] serializers = PointsPageDto.fieldSerializers;
             // Los valores por defecto solo se escriben si el formato lo pide.
-            if (composite.z(serialDescriptor) || !r4.j_2.a(items, u_2.d)) {
+            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(items, u_2.d)) {
                 // items is compared with u_2.d, the constructor's default. Changing that default
                 // means updating both places.
                 composite.w(serialDescriptor, 0, serializers[0], items);

@@ -12,6 +12,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 // Confirmacion de un referido registrado: id y estado ("new" si no viene).
 @K4.d_2
@@ -51,7 +52,7 @@ public final class ReferralCreatedDto {
         if (this.id != referralCreatedDto.id) {
             return false;
         }
-        if (!r4.j_2.a(this.status, referralCreatedDto.status)) {
+        if (!Intrinsics.areEqual(this.status, referralCreatedDto.status)) {
             return false;
         }
         return true;
@@ -101,7 +102,7 @@ public final class ReferralCreatedDto {
 
         @Override
         public final ReferralCreatedDto deserialize(Decoder decoder) {
-            r4.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor serialDescriptor = descriptor;
             N4.a_2 composite = decoder.a(serialDescriptor);
             String status = null;
@@ -135,8 +136,8 @@ public final class ReferralCreatedDto {
         }
 
         public final void serialize(Encoder encoder, ReferralCreatedDto referralCreatedDto) {
-            r4.j_2.f(encoder, "encoder");
-            r4.j_2.f(referralCreatedDto, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(referralCreatedDto, "value");
 
             String status = referralCreatedDto.status;
             int id = referralCreatedDto.id;
@@ -149,7 +150,7 @@ public final class ReferralCreatedDto {
             }
             // The literal "new" must match the constructor default. A status equal to it is
             // omitted, and reading the object back restores it through that default.
-            if (composite.z(serialDescriptor) || !r4.j_2.a(status, "new")) {
+            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(status, "new")) {
                 composite.x(serialDescriptor, 1, status);
             }
             composite.y(serialDescriptor);

@@ -13,8 +13,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import r4.j_2;
 
 /** Parámetros de paginación (offset y límite). */
 @K4.d_2
@@ -113,7 +113,7 @@ public final class PageParams {
 
         @Override
         public final PageParams deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             N4.a_2 beginStructure = decoder.a(descriptor);
             boolean reading = true;
@@ -152,8 +152,8 @@ public final class PageParams {
         }
 
         public final void serialize(Encoder encoder, PageParams value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             q_2 output = encoder.a(serialDesc);
             // Solo se escriben los valores distintos de los predeterminados, salvo que el formato pida todos.

@@ -14,8 +14,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import r4.j_2;
 
 /** Factura asociada a un pago. */
 @K4.d_2
@@ -61,7 +61,7 @@ public final class PaidInvoiceDto {
         if (this.invoiceId != dto.invoiceId) {
             return false;
         }
-        if (!j_2.a(this.number, dto.number)) {
+        if (!Intrinsics.areEqual(this.number, dto.number)) {
             return false;
         }
         // Double.compare makes NaN equal to NaN and tells 0.0 apart from -0.0, which agrees with
@@ -116,7 +116,7 @@ public final class PaidInvoiceDto {
 
         @Override
         public final PaidInvoiceDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             N4.a_2 beginStructure = decoder.a(descriptor);
             boolean reading = true;
@@ -158,8 +158,8 @@ public final class PaidInvoiceDto {
         }
 
         public final void serialize(Encoder encoder, PaidInvoiceDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             q_2 output = encoder.a(serialDesc);
             // id is written unconditionally, unlike the optional fields below.

@@ -18,8 +18,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import r4.j_2;
 
 /** Pago incluido en una página del historial. */
 @K4.d_2
@@ -97,22 +97,22 @@ public final class PaymentDto {
         if (this.paymentId != dto.paymentId) {
             return false;
         }
-        if (!j_2.a(this.date, dto.date)) {
+        if (!Intrinsics.areEqual(this.date, dto.date)) {
             return false;
         }
         if (Double.compare(this.amount, dto.amount) != 0) {
             return false;
         }
-        if (!j_2.a(this.method, dto.method)) {
+        if (!Intrinsics.areEqual(this.method, dto.method)) {
             return false;
         }
-        if (!j_2.a(this.reference, dto.reference)) {
+        if (!Intrinsics.areEqual(this.reference, dto.reference)) {
             return false;
         }
         if (this.paidViaApp != dto.paidViaApp) {
             return false;
         }
-        return j_2.a(this.invoices, dto.invoices);
+        return Intrinsics.areEqual(this.invoices, dto.invoices);
     }
 
     @Override
@@ -176,7 +176,7 @@ public final class PaymentDto {
 
         @Override
         public final PaymentDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             N4.a_2 beginStructure = decoder.a(descriptor);
             KSerializer[] fieldSerializers = PaymentDto.serializers;
@@ -240,8 +240,8 @@ public final class PaymentDto {
         }
 
         public final void serialize(Encoder encoder, PaymentDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             q_2 output = encoder.a(serialDesc);
             KSerializer[] fieldSerializers = PaymentDto.serializers;
@@ -264,7 +264,7 @@ public final class PaymentDto {
             if (output.z(serialDesc) || value.paidViaApp) {
                 output.q(serialDesc, 5, value.paidViaApp);
             }
-            if (output.z(serialDesc) || !j_2.a(value.invoices, u_2.d)) {
+            if (output.z(serialDesc) || !Intrinsics.areEqual(value.invoices, u_2.d)) {
                 output.w(serialDesc, 6, fieldSerializers[6], value.invoices);
             }
             output.y(serialDesc);

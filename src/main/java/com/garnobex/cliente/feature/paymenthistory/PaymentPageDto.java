@@ -17,8 +17,8 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
-import r4.j_2;
 
 /** Página de pagos del historial. */
 @K4.d_2
@@ -71,7 +71,7 @@ public final class PaymentPageDto {
             return false;
         }
         PaymentPageDto dto = (PaymentPageDto) other;
-        if (!j_2.a(this.items, dto.items)) {
+        if (!Intrinsics.areEqual(this.items, dto.items)) {
             return false;
         }
         if (this.total != dto.total) {
@@ -134,7 +134,7 @@ public final class PaymentPageDto {
 
         @Override
         public final PaymentPageDto deserialize(Decoder decoder) {
-            j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             N4.a_2 beginStructure = decoder.a(descriptor);
             KSerializer[] fieldSerializers = PaymentPageDto.serializers;
@@ -176,14 +176,14 @@ public final class PaymentPageDto {
         }
 
         public final void serialize(Encoder encoder, PaymentPageDto value) {
-            j_2.f(encoder, "encoder");
-            j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor serialDesc = getDescriptor();
             q_2 output = encoder.a(serialDesc);
             KSerializer[] fieldSerializers = PaymentPageDto.serializers;
             // Each field is skipped when it equals the default the constructor restores, so
             // decoding an omitted field gives back the same value.
-            if (output.z(serialDesc) || !j_2.a(value.items, u_2.d)) {
+            if (output.z(serialDesc) || !Intrinsics.areEqual(value.items, u_2.d)) {
                 output.w(serialDesc, 0, fieldSerializers[0], value.items);
             }
             if (output.z(serialDesc) || value.total != 0) {

@@ -7,7 +7,7 @@ import internal.PluginGeneratedSerialDescriptor;
 import internal.PluginHelperInterfacesKt;
 import internal.StringSerializer;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -11,7 +11,7 @@ import internal.PluginHelperInterfacesKt;
 
 import java.util.List;
 
-import jvminternal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

@@ -13,7 +13,7 @@ import serializers.PluginHelpers;
 
 import encoding.StructureEncoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

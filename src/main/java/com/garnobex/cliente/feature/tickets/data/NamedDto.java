@@ -12,7 +12,7 @@ import serializers.StringSerializer;
 
 import encoding.StructureEncoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

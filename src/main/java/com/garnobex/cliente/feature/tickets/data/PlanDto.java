@@ -20,7 +20,7 @@ import doublehash.DoubleHashHelper;
 
 import inthash.IntHashHelper;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;

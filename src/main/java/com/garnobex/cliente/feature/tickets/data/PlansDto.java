@@ -13,7 +13,7 @@ import serialization.UnknownFieldException;
 
 import collections.EmptyList;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

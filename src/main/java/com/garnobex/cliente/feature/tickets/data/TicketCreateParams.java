@@ -11,12 +11,12 @@ import Q4.q_2;
 import K4.Serializable;
 import K4.UnknownFieldException;
 
-import r4.Intrinsics;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parámetros para crear un ticket.
@@ -221,8 +221,8 @@ public final class TicketCreateParams {
         }
 
         public final void serialize(Encoder encoder, TicketCreateParams value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             q_2 output = encoder.a(desc);
             // tipo is written unconditionally at index 0 because its descriptor element is not
@@ -281,7 +281,7 @@ public final class TicketCreateParams {
 
         @Override
         public final TicketCreateParams deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             N4.a_2 input = decoder.a(desc);
             // mask0 collects one bit per key read (1 << index). It is handed to the seen0

@@ -14,7 +14,6 @@ import K4.UnknownFieldException;
 
 import e4.u_2;
 
-import r4.Intrinsics;
 
 import java.util.List;
 
@@ -22,6 +21,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * DTO de ticket de soporte.
@@ -204,8 +204,8 @@ public final class TicketDto {
         }
 
         public final void serialize(Encoder encoder, TicketDto value) {
-            Intrinsics.f(encoder, "encoder");
-            Intrinsics.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor desc = descriptor;
             q_2 output = encoder.a(desc);
             KSerializer[] serializers = TicketDto.serializers;
@@ -269,7 +269,7 @@ public final class TicketDto {
 
         @Override
         public final TicketDto deserialize(Decoder decoder) {
-            Intrinsics.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = descriptor;
             N4.a_2 input = decoder.a(desc);
             KSerializer[] serializers = TicketDto.serializers;

@@ -13,12 +13,12 @@ import K4.f_2;
 
 import d4.c_2;
 
-import r4.j_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ticket history entry. fecha is required; etapa falls back to the empty string when it is absent
@@ -56,7 +56,7 @@ public final class TicketHistoryDto {
         if (this == other) return true;
         if (!(other instanceof TicketHistoryDto)) return false;
         TicketHistoryDto o = (TicketHistoryDto) other;
-        return j_2.a(this.date, o.date) && j_2.a(this.stage, o.stage);
+        return Intrinsics.areEqual(this.date, o.date) && Intrinsics.areEqual(this.stage, o.stage);
     }
 
     @Override
@@ -84,7 +84,7 @@ public final class TicketHistoryDto {
             output.x(serialDesc, 0, fecha);
             // Element 1 is skipped only when output.z returns false and the stage matches "".
             // Changing the constructor default means changing this literal too.
-            if (output.z(serialDesc) || !j_2.a(etapa, "")) {
+            if (output.z(serialDesc) || !Intrinsics.areEqual(etapa, "")) {
                 output.x(serialDesc, 1, etapa);
             }
             output.y(serialDesc);

@@ -15,7 +15,6 @@ import d4.c_2;
 
 import e4.u_2;
 
-import r4.j_2;
 
 import java.util.List;
 
@@ -23,6 +22,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One page of tickets. Every element is optional and falls back to the default set in the
@@ -61,7 +61,7 @@ public final class TicketPageDto {
         if (this == other) return true;
         if (!(other instanceof TicketPageDto)) return false;
         TicketPageDto o = (TicketPageDto) other;
-        return j_2.a(this.items, o.items) && this.total == o.total && this.hasMore == o.hasMore;
+        return Intrinsics.areEqual(this.items, o.items) && this.total == o.total && this.hasMore == o.hasMore;
     }
 
     @Override
@@ -91,7 +91,7 @@ public final class TicketPageDto {
             // from the constructor's default for it. The defaults and these comparisons must
             // change together.
             KSerializer[] serializers = TicketPageDto.itemSerializers;
-            if (output.z(serialDesc) || !j_2.a(items, u_2.d)) {
+            if (output.z(serialDesc) || !Intrinsics.areEqual(items, u_2.d)) {
                 output.w(serialDesc, 0, serializers[0], items);
             }
             if (output.z(serialDesc) || total != 0) {

@@ -13,12 +13,12 @@ import K4.f_2;
 
 import d4.c_2;
 
-import r4.j_2;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Ticket reason with a required code and name; neither has a default.
@@ -48,7 +48,7 @@ public final class TicketReasonDto {
         if (this == other) return true;
         if (!(other instanceof TicketReasonDto)) return false;
         TicketReasonDto o = (TicketReasonDto) other;
-        return j_2.a(this.code, o.code) && j_2.a(this.name, o.name);
+        return Intrinsics.areEqual(this.code, o.code) && Intrinsics.areEqual(this.name, o.name);
     }
 
     @Override

@@ -13,6 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request body carrying only an OTP id. Equality, hash and text form all depend on that single
@@ -25,7 +26,7 @@ public final class OtpIdParams {
     public final String id;
 
     public OtpIdParams(String id) {
-        r4.j_2.f(id, "id");
+        Intrinsics.checkNotNullParameter(id, "id");
         this.id = id;
     }
 
@@ -38,7 +39,7 @@ public final class OtpIdParams {
             return false;
         }
         OtpIdParams otpIdParams = (OtpIdParams) other;
-        if (!r4.j_2.a(this.id, otpIdParams.id)) {
+        if (!Intrinsics.areEqual(this.id, otpIdParams.id)) {
             return false;
         }
         return true;
@@ -95,8 +96,8 @@ public final class OtpIdParams {
         }
 
         public final void serialize(Encoder encoder, OtpIdParams value) {
-            r4.j_2.f(encoder, "encoder");
-            r4.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             q_2 output = encoder.a(descriptor);
             output.x(descriptor, 0, value.id);
@@ -110,7 +111,7 @@ public final class OtpIdParams {
 
         @Override
         public final OtpIdParams deserialize(Decoder decoder) {
-            r4.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             N4.a_2 input = decoder.a(descriptor);
             int seen = 0;

@@ -13,6 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response holding the OTP delivery state. Unlike the other classes here, its field has a
@@ -33,7 +34,7 @@ public final class OtpStatusDto {
             return false;
         }
         OtpStatusDto otpStatusDto = (OtpStatusDto) other;
-        if (!r4.j_2.a(this.estadoEnvio, otpStatusDto.estadoEnvio)) {
+        if (!Intrinsics.areEqual(this.estadoEnvio, otpStatusDto.estadoEnvio)) {
             return false;
         }
         return true;
@@ -84,13 +85,13 @@ public final class OtpStatusDto {
         }
 
         public final void serialize(Encoder encoder, OtpStatusDto value) {
-            r4.j_2.f(encoder, "encoder");
-            r4.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             String estadoEnvio = value.estadoEnvio;
             SerialDescriptor descriptor = getDescriptor();
             q_2 output = encoder.a(descriptor);
             // The default value is only written when the encoder asks for defaults.
-            if (output.z(descriptor) || !r4.j_2.a(estadoEnvio, "sent")) {
+            if (output.z(descriptor) || !Intrinsics.areEqual(estadoEnvio, "sent")) {
                 // Round trip: a "sent" value left out here decodes back to "sent" through the
                 // constructor fallback, so equality still holds.
                 output.x(descriptor, 0, estadoEnvio);
@@ -105,7 +106,7 @@ public final class OtpStatusDto {
 
         @Override
         public final OtpStatusDto deserialize(Decoder decoder) {
-            r4.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             N4.a_2 input = decoder.a(descriptor);
             int seen = 0;

@@ -13,6 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Request pairing an OTP id with the entered code. Both fields count in equals and hashCode.
@@ -26,8 +27,8 @@ public final class OtpVerifyParams {
     public final String id;
 
     public OtpVerifyParams(String id, String codigo) {
-        r4.j_2.f(id, "id");
-        r4.j_2.f(codigo, "codigo");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(codigo, "codigo");
         this.id = id;
         this.codigo = codigo;
     }
@@ -41,10 +42,10 @@ public final class OtpVerifyParams {
             return false;
         }
         OtpVerifyParams otpVerifyParams = (OtpVerifyParams) other;
-        if (!r4.j_2.a(this.id, otpVerifyParams.id)) {
+        if (!Intrinsics.areEqual(this.id, otpVerifyParams.id)) {
             return false;
         }
-        if (!r4.j_2.a(this.codigo, otpVerifyParams.codigo)) {
+        if (!Intrinsics.areEqual(this.codigo, otpVerifyParams.codigo)) {
             return false;
         }
         return true;
@@ -106,8 +107,8 @@ public final class OtpVerifyParams {
         }
 
         public final void serialize(Encoder encoder, OtpVerifyParams value) {
-            r4.j_2.f(encoder, "encoder");
-            r4.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             q_2 output = encoder.a(descriptor);
             output.x(descriptor, 0, value.id);
@@ -122,7 +123,7 @@ public final class OtpVerifyParams {
 
         @Override
         public final OtpVerifyParams deserialize(Decoder decoder) {
-            r4.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             N4.a_2 input = decoder.a(descriptor);
             int seen = 0;

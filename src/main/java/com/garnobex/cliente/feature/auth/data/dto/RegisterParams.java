@@ -15,6 +15,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign-up request. An instance built in code always declares the terms accepted and carries a
@@ -50,16 +51,16 @@ public final class RegisterParams {
             return false;
         }
         RegisterParams registerParams = (RegisterParams) other;
-        if (!r4.j_2.a(this.correo, registerParams.correo)) {
+        if (!Intrinsics.areEqual(this.correo, registerParams.correo)) {
             return false;
         }
-        if (!r4.j_2.a(this.clave, registerParams.clave)) {
+        if (!Intrinsics.areEqual(this.clave, registerParams.clave)) {
             return false;
         }
         if (this.aceptaTerminos != registerParams.aceptaTerminos) {
             return false;
         }
-        if (!r4.j_2.a(this.versionTerminos, registerParams.versionTerminos)) {
+        if (!Intrinsics.areEqual(this.versionTerminos, registerParams.versionTerminos)) {
             return false;
         }
         return true;
@@ -129,8 +130,8 @@ public final class RegisterParams {
         }
 
         public final void serialize(Encoder encoder, RegisterParams value) {
-            r4.j_2.f(encoder, "encoder");
-            r4.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             q_2 output = encoder.a(descriptor);
             output.x(descriptor, 0, value.correo);
@@ -149,7 +150,7 @@ public final class RegisterParams {
 
         @Override
         public final RegisterParams deserialize(Decoder decoder) {
-            r4.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             N4.a_2 input = decoder.a(descriptor);
             int seen = 0;

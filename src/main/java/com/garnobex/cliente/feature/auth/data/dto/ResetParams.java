@@ -13,6 +13,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Password reset request made of an OTP id, a code and a new password. All three count for
@@ -29,8 +30,8 @@ public final class ResetParams {
     public final String id;
 
     public ResetParams(String id, String codigo, String clave) {
-        r4.j_2.f(id, "id");
-        r4.j_2.f(codigo, "codigo");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(codigo, "codigo");
         this.id = id;
         this.codigo = codigo;
         this.clave = clave;
@@ -45,13 +46,13 @@ public final class ResetParams {
             return false;
         }
         ResetParams resetParams = (ResetParams) other;
-        if (!r4.j_2.a(this.id, resetParams.id)) {
+        if (!Intrinsics.areEqual(this.id, resetParams.id)) {
             return false;
         }
-        if (!r4.j_2.a(this.codigo, resetParams.codigo)) {
+        if (!Intrinsics.areEqual(this.codigo, resetParams.codigo)) {
             return false;
         }
-        if (!r4.j_2.a(this.clave, resetParams.clave)) {
+        if (!Intrinsics.areEqual(this.clave, resetParams.clave)) {
             return false;
         }
         return true;
@@ -113,8 +114,8 @@ public final class ResetParams {
         }
 
         public final void serialize(Encoder encoder, ResetParams value) {
-            r4.j_2.f(encoder, "encoder");
-            r4.j_2.f(value, "value");
+            Intrinsics.checkNotNullParameter(encoder, "encoder");
+            Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = getDescriptor();
             q_2 output = encoder.a(descriptor);
             output.x(descriptor, 0, value.id);
@@ -130,7 +131,7 @@ public final class ResetParams {
 
         @Override
         public final ResetParams deserialize(Decoder decoder) {
-            r4.j_2.f(decoder, "decoder");
+            Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor descriptor = getDescriptor();
             N4.a_2 input = decoder.a(descriptor);
             String id = null;

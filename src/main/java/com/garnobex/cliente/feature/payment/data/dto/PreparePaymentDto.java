@@ -17,7 +17,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Deprecated;
 
