@@ -72,6 +72,6 @@ public final class d_2 {
     /** The scope behind rememberCoroutineScope: a child job of the composition's effect context. */
     public static G4.c_2 y(p_2 composer) {
         CoroutineContext parent = composer.b.h();
-        return new G4.c_2(parent.plus(JobKt.Job((Job) parent.get(Job.Key))));
+        return new G4.c_2(parent.plus(JobKt.Job(parent.get(Job.Key))));
     }
 }
