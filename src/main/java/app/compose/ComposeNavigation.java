@@ -53,9 +53,9 @@ public final class ComposeNavigation {
             NewTicketViewModel summaryViewModel, NetworkViewModel networkViewModel, O.p_2 composer, int changed) {
         composer.V(-1920353604);
         NewTicketViewModel summary = summaryViewModel != null ? summaryViewModel
-                : (NewTicketViewModel) viewModel(NewTicketViewModel.class, composer);
+                : viewModel(NewTicketViewModel.class, composer);
         NetworkViewModel network = networkViewModel != null ? networkViewModel
-                : (NetworkViewModel) viewModel(NetworkViewModel.class, composer);
+                : viewModel(NetworkViewModel.class, composer);
         O.g0_2 summaryState = runtime.Effects.collectAsState(summary.state, null, null, composer, 0, 0);
         O.g0_2 networkState = runtime.Effects.collectAsState(network.state, null, null, composer, 0, 0);
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);

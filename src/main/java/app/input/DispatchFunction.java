@@ -626,7 +626,7 @@ public final class DispatchFunction extends r4.h_2 implements app.functions.Func
                 int invoiceId = ((Number) obj).intValue();
                 InvoicesViewModel invoicesViewModel = (InvoicesViewModel) this.e;
                 // A request made while downloadingInvoiceId is set is ignored, not queued.
-                if (((InvoicesUiState) invoicesViewModel.uiState.getValue()).downloadingInvoiceId == null) {
+                if (invoicesViewModel.uiState.getValue().downloadingInvoiceId == null) {
                     B4.A_2.q(ViewModelKt.getViewModelScope(invoicesViewModel), null, null, new ReadPageJob(invoicesViewModel, invoiceId, null), 3);
                 }
                 return Unit.INSTANCE;

@@ -28,7 +28,7 @@ public final class LoyaltyViewModel extends androidx.lifecycle.ViewModel {
 
     /** Appends the next history page, unless one is loading or none is left. */
     public final void loadMoreHistory() {
-        LoyaltyUiState current = (LoyaltyUiState) this.mutableState.getValue();
+        LoyaltyUiState current = this.mutableState.getValue();
         B4.A_2.q(androidx.lifecycle.O_2.k(this), null, null, new UpdateItemCountJob(this, current), 3);
     }
 

@@ -42,7 +42,7 @@ public final class LoadMoreTask extends j4.i_2 implements Function2 {
         PaymentHistoryViewModel paymentHistoryViewModel = this.this$0;
         // A single state snapshot is both checked and handed to FetchMoreTask, so the fetch starts
         // from the same values the check saw.
-        PaymentHistoryUiState paymentHistoryUiState = (PaymentHistoryUiState) paymentHistoryViewModel._uiState.getValue();
+        PaymentHistoryUiState paymentHistoryUiState = paymentHistoryViewModel._uiState.getValue();
         // Only one page request at a time, and only while more pages exist.
         if (!paymentHistoryUiState.loadingMore && paymentHistoryUiState.hasMore) {
             B4.A_2.q(ViewModelKt.getViewModelScope(paymentHistoryViewModel), null, null, new FetchMoreTask(paymentHistoryViewModel, paymentHistoryUiState, null), 3);

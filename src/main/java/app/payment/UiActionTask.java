@@ -84,7 +84,7 @@ public final class UiActionTask implements app.functions.Function0 {
             case 1: {
                 ProfileViewModel profileViewModel = (ProfileViewModel) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
-                ProfileState profileState = (ProfileState) profileViewModel.uiState.getValue();
+                ProfileState profileState = profileViewModel.uiState.getValue();
                 // The state is read once here, so the action gets the values as they were at the
                 // click.
                 B4.A_2.q(ViewModelKt.getViewModelScope(profileViewModel), null, null, new ProfileUpdateAction(profileViewModel, profileState, null), 3);

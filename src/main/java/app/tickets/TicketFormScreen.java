@@ -15,7 +15,7 @@ public final class TicketFormScreen {
     /** The new-ticket form of the route's type; once the ticket is made, onCreated gets its id. */
     public static void show(Object onBack, q4.c_2 onCreated, TicketFormViewModel viewModel, O.p_2 composer, int changed) {
         composer.V(1066102585);
-        TicketFormViewModel current = viewModel != null ? viewModel : (TicketFormViewModel) app.compose.ComposeNavigation.viewModel(TicketFormViewModel.class, composer);
+        TicketFormViewModel current = viewModel != null ? viewModel : app.compose.ComposeNavigation.viewModel(TicketFormViewModel.class, composer);
         O.Z_2 state = a.a_2.p(current.uiStateFlow, composer);
         Object focusManager = composer.l(A0.z0_2.g);
         Integer createdId = ((TicketFormUiState) state.getValue()).createdId;

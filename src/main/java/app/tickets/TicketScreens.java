@@ -21,7 +21,7 @@ public final class TicketScreens {
     /** A ticket with its history; an open one offers to ask about it on WhatsApp. */
     public static void TicketDetailScreen(Object onBack, TicketDetailViewModel viewModel, O.p_2 composer, int changed) {
         composer.V(-1493166375);
-        TicketDetailViewModel current = viewModel != null ? viewModel : (TicketDetailViewModel) app.compose.ComposeNavigation.viewModel(TicketDetailViewModel.class, composer);
+        TicketDetailViewModel current = viewModel != null ? viewModel : app.compose.ComposeNavigation.viewModel(TicketDetailViewModel.class, composer);
         O.Z_2 state = a.a_2.p(current.state, composer);
         Context context = (Context) composer.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         composer.T(-1493166374);

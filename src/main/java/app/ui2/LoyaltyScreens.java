@@ -33,7 +33,7 @@ public final class LoyaltyScreens {
     /** (onBack, viewModel): a null view model comes from the entry's store. */
     public static void LoyaltyScreen(q4.a_2 onBack, LoyaltyViewModel viewModel, O.p_2 composer, int changed) {
         composer.V(-1915290346);
-        LoyaltyViewModel vm = viewModel != null ? viewModel : (LoyaltyViewModel) app.compose.ComposeNavigation.viewModel(LoyaltyViewModel.class, composer);
+        LoyaltyViewModel vm = viewModel != null ? viewModel : app.compose.ComposeNavigation.viewModel(LoyaltyViewModel.class, composer);
         O.Z_2 state = a.a_2.p(vm.state, composer);
         composer.T(-1915290345);
         Object formOpen = composer.J();

@@ -29,7 +29,7 @@ public final class NetworkScreens {
     /** Name, password and band of the Wi-Fi; once sent, its result and a button back. */
     public static void CellularScreen(q4.a_2 onBack, WifiViewModel viewModel, O.p_2 composer, int changed) {
         composer.V(-1262815394);
-        WifiViewModel vm = viewModel != null ? viewModel : (WifiViewModel) app.compose.ComposeNavigation.viewModel(WifiViewModel.class, composer);
+        WifiViewModel vm = viewModel != null ? viewModel : app.compose.ComposeNavigation.viewModel(WifiViewModel.class, composer);
         O.Z_2 state = a.a_2.p(vm.uiState, composer);
         Object focusManager = composer.l(A0.z0_2.g);
         Screens.AppScreen(null, j3.a_2.N(2131493159, composer), j3.a_2.N(2131493158, composer), onBack, null, null, null, 0,
@@ -41,7 +41,7 @@ public final class NetworkScreens {
     /** The speed test: gauge, ping/download/upload, start button; running while it measures. */
     public static void WifiScreen(Object onBack, TesterViewModel viewModel, O.p_2 composer, int changed) {
         composer.V(-1262815392);
-        TesterViewModel vm = viewModel != null ? viewModel : (TesterViewModel) app.compose.ComposeNavigation.viewModel(TesterViewModel.class, composer);
+        TesterViewModel vm = viewModel != null ? viewModel : app.compose.ComposeNavigation.viewModel(TesterViewModel.class, composer);
         O.Z_2 state = a.a_2.p(vm.state, composer);
         UiPhase phase = ((SpeedUiState) state.getValue()).phase;
         boolean running = phase == UiPhase.PING || phase == UiPhase.DOWNLOAD || phase == UiPhase.UPLOAD;
@@ -54,7 +54,7 @@ public final class NetworkScreens {
     /** The devices the equipment sees, with pull to refresh; the subtitle counts the connected ones. */
     public static void HistoryScreen(Object onBack, DevicesViewModel viewModel, O.p_2 composer, int changed) {
         composer.V(-1262815390);
-        DevicesViewModel vm = viewModel != null ? viewModel : (DevicesViewModel) app.compose.ComposeNavigation.viewModel(DevicesViewModel.class, composer);
+        DevicesViewModel vm = viewModel != null ? viewModel : app.compose.ComposeNavigation.viewModel(DevicesViewModel.class, composer);
         O.Z_2 state = a.a_2.p(vm.uiState, composer);
         DevicesUiState devices = (DevicesUiState) state.getValue();
         int connected = 0;
