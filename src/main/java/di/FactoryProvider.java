@@ -116,7 +116,7 @@ public final class FactoryProvider implements b4.c_2 {
                 // The authApi field holds id 4, which returns PushApi, not an auth API.
                 return new PushRegistrar((PushApi) component.authApi.get(), (SessionManager) component.sessionManagerProvider.get());
             case 4:
-                return (PushApi) ((T_2) component.retrofit.get()).b(PushApi.class);
+                return ((T_2) component.retrofit.get()).b(PushApi.class);
             case 5: {
                 final w_2 okHttpClient = (w_2) component.okHttpClientProvider.get();
                 final P4.c_2 json = (P4.c_2) component.jsonFactory.get();
@@ -171,40 +171,40 @@ public final class FactoryProvider implements b4.c_2 {
             case 8:
                 return new app.account.AccountRepository((CatalogApi) component.catalogApi.get(), (SessionManager) component.sessionManagerProvider.get());
             case 9:
-                return (CatalogApi) ((T_2) component.retrofit.get()).b(CatalogApi.class);
+                return ((T_2) component.retrofit.get()).b(CatalogApi.class);
             case 10:
                 return new WifiRepository((WifiApi) component.orderApi.get());
             case 11:
-                return (WifiApi) ((T_2) component.retrofit.get()).b(WifiApi.class);
+                return ((T_2) component.retrofit.get()).b(WifiApi.class);
             case 12:
                 // invoiceApi holds id 13 (AuthApi), and authRepository holds id 3 (PushRegistrar).
                 return new AuthRepository((AuthApi) component.invoiceApi.get(), (SessionManager) component.sessionManagerProvider.get(), (PushRegistrar) component.authRepository.get());
             case 13:
-                return (AuthApi) ((T_2) component.retrofit.get()).b(AuthApi.class);
+                return ((T_2) component.retrofit.get()).b(AuthApi.class);
             case 14:
                 return new AccountRepository((AccountApi) component.clientApi.get(), (SessionManager) component.sessionManagerProvider.get());
             case 15:
-                return (AccountApi) ((T_2) component.retrofit.get()).b(AccountApi.class);
+                return ((T_2) component.retrofit.get()).b(AccountApi.class);
             case 16:
                 return new LoyaltyRepository((LoyaltyService) component.productApi.get());
             case 17:
-                return (LoyaltyService) ((T_2) component.retrofit.get()).b(LoyaltyService.class);
+                return ((T_2) component.retrofit.get()).b(LoyaltyService.class);
             case 18:
                 return new InvoicesRepository((InvoicesApi) component.cartApi.get(), component.module.a);
             case 19:
-                return (InvoicesApi) ((T_2) component.retrofit.get()).b(InvoicesApi.class);
+                return ((T_2) component.retrofit.get()).b(InvoicesApi.class);
             case 20:
-                return (PaymentHistoryApi) ((T_2) component.retrofit.get()).b(PaymentHistoryApi.class);
+                return ((T_2) component.retrofit.get()).b(PaymentHistoryApi.class);
             case 21:
                 return new PaymentGateway((PaymentApi) component.paymentApi.get());
             case 22:
-                return (PaymentApi) ((T_2) component.retrofit.get()).b(PaymentApi.class);
+                return ((T_2) component.retrofit.get()).b(PaymentApi.class);
             case 23:
                 return new NetworkTester();
             case 24:
                 return new TicketRepository((TicketApi) component.notificationApi.get());
             case 25:
-                return (TicketApi) ((T_2) component.retrofit.get()).b(TicketApi.class);
+                return ((T_2) component.retrofit.get()).b(TicketApi.class);
             default:
                 throw new AssertionError(id);
         }

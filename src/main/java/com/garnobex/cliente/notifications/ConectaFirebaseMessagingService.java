@@ -126,7 +126,7 @@ public final class ConectaFirebaseMessagingService extends FirebaseMessagingServ
             // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_SINGLE_TOP, that is 0x10000000 | 0x20000000.
             intent.setFlags(805306368);
             // Every data entry is passed on to the activity as an extra.
-            Iterator iterator = ((g0_2) data.entrySet()).iterator();
+            Iterator iterator = data.entrySet().iterator();
             while (true) {
                 k.c_2 entries = (k.c_2) iterator;
                 if (!entries.hasNext()) {

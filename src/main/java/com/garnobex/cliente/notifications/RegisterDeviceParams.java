@@ -173,12 +173,12 @@ public final class RegisterDeviceParams {
                         break;
                     }
                     case 2: {
-                        model = (String)composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, model);
+                        model = composite.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, model);
                         seen |= 4;
                         break;
                     }
                     case 3: {
-                        version = (String)composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, version);
+                        version = composite.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, version);
                         seen |= 8;
                         break;
                     }

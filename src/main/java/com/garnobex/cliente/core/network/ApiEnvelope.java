@@ -152,7 +152,7 @@ public final class ApiEnvelope<T> {
                     data = compositeDecoder.t(serialDescriptor, 1, typeSerial0, data);
                     seen |= 2;
                 } else if (index == 2) {
-                    apiErrorBody = (ApiErrorBody) compositeDecoder.t(serialDescriptor, 2, ApiErrorBody.$serializer.INSTANCE, apiErrorBody);
+                    apiErrorBody = compositeDecoder.t(serialDescriptor, 2, ApiErrorBody.$serializer.INSTANCE, apiErrorBody);
                     seen |= 4;
                 } else {
                     throw new UnknownFieldException(index);

@@ -185,7 +185,7 @@ public final class JsonRpcRequest<T> {
                     if (index != 3) {
                         throw new f_2(index);
                     }
-                    id = (Integer) compositeDecoder.t(serialDescriptor, 3, E_2.a, id);
+                    id = compositeDecoder.t(serialDescriptor, 3, E_2.a, id);
                     seen |= 8;
                 }
             }

@@ -138,7 +138,7 @@ public final class JsonRpcResponse<T> {
                     jsonrpc = compositeDecoder.j(serialDescriptor, 0);
                     seen |= 1;
                 } else if (index == 1) {
-                    id = (Integer) compositeDecoder.t(serialDescriptor, 1, E_2.a, id);
+                    id = compositeDecoder.t(serialDescriptor, 1, E_2.a, id);
                     seen |= 2;
                 } else if (index == 2) {
                     // result is decoded with typeSerial0, the serializer for T passed to the
@@ -149,7 +149,7 @@ public final class JsonRpcResponse<T> {
                     if (index != 3) {
                         throw new f_2(index);
                     }
-                    jsonRpcError = (JsonRpcError) compositeDecoder.t(serialDescriptor, 3, JsonRpcError.$serializer.INSTANCE, jsonRpcError);
+                    jsonRpcError = compositeDecoder.t(serialDescriptor, 3, JsonRpcError.$serializer.INSTANCE, jsonRpcError);
                     seen |= 8;
                 }
             }

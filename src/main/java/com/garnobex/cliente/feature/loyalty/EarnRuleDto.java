@@ -85,7 +85,7 @@ public final class EarnRuleDto {
                 } else if (index == 3) {
                     // The current detail is passed back in, and g0_2.a is given as the element
                     // serializer for this nullable field.
-                    detail = (String) composite.t(serialDescriptor, 3, g0_2.a, detail);
+                    detail = composite.t(serialDescriptor, 3, g0_2.a, detail);
                     mask |= 8;
                 } else {
                     throw new K4.f_2(index);

@@ -100,11 +100,11 @@ public final class LevelDto {
                     minPoints = composite.y(serialDescriptor, 2);
                     mask |= 4;
                 } else if (index == 3) {
-                    color = (String) composite.t(serialDescriptor, 3, g0_2.a, color);
+                    color = composite.t(serialDescriptor, 3, g0_2.a, color);
                     mask |= 8;
                 } else if (index == 4) {
                     // The list decoded so far is passed back in, and its result replaces it.
-                    decodedBenefits = (List) composite.w(serialDescriptor, 4, serializers[4], decodedBenefits);
+                    decodedBenefits = composite.w(serialDescriptor, 4, serializers[4], decodedBenefits);
                     mask |= 16;
                 } else {
                     throw new K4.f_2(index);

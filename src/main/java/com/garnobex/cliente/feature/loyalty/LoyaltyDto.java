@@ -287,12 +287,12 @@ public final class LoyaltyDto {
                         mask |= 2;
                         break;
                     case 2:
-                        level = (LevelDto) composite.t(
+                        level = composite.t(
                                 serialDescriptor, 2, LevelDto.$serializer.INSTANCE, level);
                         mask |= 4;
                         break;
                     case 3:
-                        nextLevel = (LevelDto) composite.t(
+                        nextLevel = composite.t(
                                 serialDescriptor, 3, LevelDto.$serializer.INSTANCE, nextLevel);
                         mask |= 8;
                         break;
@@ -305,20 +305,20 @@ public final class LoyaltyDto {
                         mask |= 32;
                         break;
                     case 6:
-                        levels = (List) composite.w(serialDescriptor, 6, serializers[6], levels);
+                        levels = composite.w(serialDescriptor, 6, serializers[6], levels);
                         mask |= 64;
                         break;
                     case 7:
-                        earnRules = (List) composite.w(serialDescriptor, 7, serializers[7], earnRules);
+                        earnRules = composite.w(serialDescriptor, 7, serializers[7], earnRules);
                         mask |= 128;
                         break;
                     case 8:
-                        conditions = (String) composite.t(
+                        conditions = composite.t(
                                 serialDescriptor, 8, g0_2.a, conditions);
                         mask |= 256;
                         break;
                     case 9:
-                        referralCode = (String) composite.t(
+                        referralCode = composite.t(
                                 serialDescriptor, 9, g0_2.a, referralCode);
                         mask |= 512;
                         break;

@@ -151,7 +151,7 @@ public final class PointsPageDto {
                             mask |= 2;
                         }
                     } else {
-                        items = (List) composite.w(serialDescriptor, 0, serializers[0], items);
+                        items = composite.w(serialDescriptor, 0, serializers[0], items);
                         mask |= 1;
                     }
                 } else {

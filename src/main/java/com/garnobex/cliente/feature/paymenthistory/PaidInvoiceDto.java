@@ -131,7 +131,7 @@ public final class PaidInvoiceDto {
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
-                            number = (String) beginStructure.t(descriptor, 1, g0_2.a, number);
+                            number = beginStructure.t(descriptor, 1, g0_2.a, number);
                             seenMask |= 2;
                         } else if (index != 2) {
                             // Indexes outside 0 to 2, other than -1, end decoding with f_2.

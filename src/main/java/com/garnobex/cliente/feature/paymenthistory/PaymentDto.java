@@ -202,7 +202,7 @@ public final class PaymentDto {
                         seenMask |= 1;
                         break;
                     case 1:
-                        date = (String) beginStructure.t(descriptor, 1, g0_2.a, date);
+                        date = beginStructure.t(descriptor, 1, g0_2.a, date);
                         seenMask |= 2;
                         break;
                     case 2:
@@ -210,11 +210,11 @@ public final class PaymentDto {
                         seenMask |= 4;
                         break;
                     case 3:
-                        method = (String) beginStructure.t(descriptor, 3, g0_2.a, method);
+                        method = beginStructure.t(descriptor, 3, g0_2.a, method);
                         seenMask |= 8;
                         break;
                     case 4:
-                        reference = (String) beginStructure.t(descriptor, 4, g0_2.a, reference);
+                        reference = beginStructure.t(descriptor, 4, g0_2.a, reference);
                         seenMask |= 16;
                         break;
                     case 5:
@@ -222,7 +222,7 @@ public final class PaymentDto {
                         seenMask |= 32;
                         break;
                     case 6:
-                        invoices = (List) beginStructure.w(descriptor, 6, fieldSerializers[6], invoices);
+                        invoices = beginStructure.w(descriptor, 6, fieldSerializers[6], invoices);
                         seenMask |= 64;
                         break;
                     default:

@@ -150,7 +150,7 @@ public final class PaymentPageDto {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    items = (List) beginStructure.w(descriptor, 0, fieldSerializers[0], items);
+                    items = beginStructure.w(descriptor, 0, fieldSerializers[0], items);
                     seenMask |= 1;
                 } else if (index == 1) {
                     total = beginStructure.y(descriptor, 1);

@@ -107,7 +107,7 @@ public final class DevicesDto {
                         throw new UnknownFieldException(index);
                     }
 
-                    devices = (List) composite.decodeSerializableElement(desc, 0, elementSerializers[0], devices);
+                    devices = composite.decodeSerializableElement(desc, 0, elementSerializers[0], devices);
                     seen = 1;
                 } else {
                     reading = false;

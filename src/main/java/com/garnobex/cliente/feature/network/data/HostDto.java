@@ -196,15 +196,15 @@ public final class HostDto {
                         // This is decoded as nullable, so an explicit JSON null is accepted. It
                         // sets the bit but leaves the field null, the same result as an absent
                         // key.
-                        name = (String) composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
+                        name = composite.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, name);
                         seen |= 1;
                         break;
                     case 1:
-                        ip = (String) composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, ip);
+                        ip = composite.decodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, ip);
                         seen |= 2;
                         break;
                     case 2:
-                        mac = (String) composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, mac);
+                        mac = composite.decodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, mac);
                         seen |= 4;
                         break;
                     case 3:
@@ -214,7 +214,7 @@ public final class HostDto {
                         seen |= 8;
                         break;
                     case 4:
-                        interfaceName = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, interfaceName);
+                        interfaceName = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, interfaceName);
                         seen |= 16;
                         break;
                     default:

@@ -334,15 +334,15 @@ public final class NetworkStatusDto {
                     case 3:
                         // This is a nullable decode: an explicit JSON null sets the bit but leaves
                         // the field null, the same outcome as an absent key.
-                        lastContact = (String) composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, lastContact);
+                        lastContact = composite.decodeNullableSerializableElement(desc, 3, StringSerializer.INSTANCE, lastContact);
                         seen |= 8;
                         break;
                     case 4:
-                        ssid = (String) composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, ssid);
+                        ssid = composite.decodeNullableSerializableElement(desc, 4, StringSerializer.INSTANCE, ssid);
                         seen |= 16;
                         break;
                     case 5:
-                        ssid5g = (String) composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, ssid5g);
+                        ssid5g = composite.decodeNullableSerializableElement(desc, 5, StringSerializer.INSTANCE, ssid5g);
                         seen |= 32;
                         break;
                     case 6:
@@ -352,21 +352,21 @@ public final class NetworkStatusDto {
                     case 7:
                         // senal_rx is decoded as a nullable Double, so an absent or null signal
                         // stays null rather than becoming 0.0.
-                        rxSignal = (Double) composite.decodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, rxSignal);
+                        rxSignal = composite.decodeNullableSerializableElement(desc, 7, DoubleSerializer.INSTANCE, rxSignal);
                         seen |= 128;
                         break;
                     case 8:
                         // This is a nullable Int count; an absent or null "dispositivos" leaves
                         // deviceCount null, not 0.
-                        deviceCount = (Integer) composite.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, deviceCount);
+                        deviceCount = composite.decodeNullableSerializableElement(desc, 8, IntSerializer.INSTANCE, deviceCount);
                         seen |= 256;
                         break;
                     case 9:
-                        manufacturer = (String) composite.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, manufacturer);
+                        manufacturer = composite.decodeNullableSerializableElement(desc, 9, StringSerializer.INSTANCE, manufacturer);
                         seen |= 512;
                         break;
                     case 10:
-                        model = (String) composite.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, model);
+                        model = composite.decodeNullableSerializableElement(desc, 10, StringSerializer.INSTANCE, model);
                         seen |= 1024;
                         break;
                     default:

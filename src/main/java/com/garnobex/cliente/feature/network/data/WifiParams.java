@@ -147,10 +147,10 @@ public final class WifiParams {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    ssid = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, ssid);
+                    ssid = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, ssid);
                     seen |= 1;
                 } else if (index == 1) {
-                    password = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, password);
+                    password = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, password);
                     seen |= 2;
                 } else if (index != 2) {
                     throw new UnknownFieldException(index);

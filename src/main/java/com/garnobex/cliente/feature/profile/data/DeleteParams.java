@@ -105,7 +105,7 @@ public final class DeleteParams {
                     motivo = input.decodeStringElement(descriptor, 1);
                     seen |= 2;
                 } else if (index == 2) {
-                    comentario = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, comentario);
+                    comentario = input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, comentario);
                     seen |= 4;
                 } else {
                     throw new UnknownFieldException(index);

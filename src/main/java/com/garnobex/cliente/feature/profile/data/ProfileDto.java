@@ -252,17 +252,17 @@ public final class ProfileDto {
                         running = 0;
                         continue;
                     case 0:
-                        nombre = (String) input.decodeNullableSerializableElement(descriptor, 0,
+                        nombre = input.decodeNullableSerializableElement(descriptor, 0,
                                 StringSerializer.INSTANCE, nombre);
                         seenMask |= 1;
                         continue;
                     case 1:
-                        correo = (String) input.decodeNullableSerializableElement(descriptor, 1,
+                        correo = input.decodeNullableSerializableElement(descriptor, 1,
                                 StringSerializer.INSTANCE, correo);
                         seenMask |= 2;
                         continue;
                     case 2:
-                        celular = (String) input.decodeNullableSerializableElement(descriptor, 2,
+                        celular = input.decodeNullableSerializableElement(descriptor, 2,
                                 StringSerializer.INSTANCE, celular);
                         seenMask |= 4;
                         continue;
@@ -278,27 +278,27 @@ public final class ProfileDto {
                         seenMask |= 0x10;
                         continue;
                     case 5:
-                        privacidadUrl = (String) input.decodeNullableSerializableElement(descriptor, 5,
+                        privacidadUrl = input.decodeNullableSerializableElement(descriptor, 5,
                                 StringSerializer.INSTANCE, privacidadUrl);
                         seenMask |= 0x20;
                         continue;
                     case 6:
-                        terminosUrl = (String) input.decodeNullableSerializableElement(descriptor, 6,
+                        terminosUrl = input.decodeNullableSerializableElement(descriptor, 6,
                                 StringSerializer.INSTANCE, terminosUrl);
                         seenMask |= 0x40;
                         continue;
                     case 7:
-                        correoDatos = (String) input.decodeNullableSerializableElement(descriptor, 7,
+                        correoDatos = input.decodeNullableSerializableElement(descriptor, 7,
                                 StringSerializer.INSTANCE, correoDatos);
                         seenMask |= 0x80;
                         continue;
                     case 8:
-                        motivosEliminacion = (List) input.decodeSerializableElement(descriptor, 8,
+                        motivosEliminacion = input.decodeSerializableElement(descriptor, 8,
                                 childSerializers[8], motivosEliminacion);
                         seenMask |= 0x100;
                         continue;
                     case 9:
-                        preferencias = (PreferencesDto) input.decodeNullableSerializableElement(descriptor, 9,
+                        preferencias = input.decodeNullableSerializableElement(descriptor, 9,
                                 PreferencesDto.$serializer.INSTANCE, preferencias);
                         seenMask |= 0x200;
                         continue;

@@ -110,7 +110,7 @@ public final class PlansDto {
                     }
                     // The list decoded so far is passed back in, so a repeated planes key is
                     // decoded against the earlier value rather than from nothing.
-                    list = (List) composite.decodeSerializableElement(desc, 0, serializers[0], list);
+                    list = composite.decodeSerializableElement(desc, 0, serializers[0], list);
                     seen = 1;
                 }
             }

@@ -315,43 +315,43 @@ public final class TicketCreateParams {
                     mask0 |= 1;
                     break;
                 case 1:
-                    reason = (String)input.t(desc, 1, StringSerializer.INSTANCE, reason);
+                    reason = input.t(desc, 1, StringSerializer.INSTANCE, reason);
                     mask0 |= 2;
                     break;
                 case 2:
-                    description = (String)input.t(desc, 2, StringSerializer.INSTANCE, description);
+                    description = input.t(desc, 2, StringSerializer.INSTANCE, description);
                     mask0 |= 4;
                     break;
                 case 3:
-                    phone = (String)input.t(desc, 3, StringSerializer.INSTANCE, phone);
+                    phone = input.t(desc, 3, StringSerializer.INSTANCE, phone);
                     mask0 |= 8;
                     break;
                 case 4:
-                    address = (String)input.t(desc, 4, StringSerializer.INSTANCE, address);
+                    address = input.t(desc, 4, StringSerializer.INSTANCE, address);
                     mask0 |= 16;
                     break;
                 case 5:
-                    reference = (String)input.t(desc, 5, StringSerializer.INSTANCE, reference);
+                    reference = input.t(desc, 5, StringSerializer.INSTANCE, reference);
                     mask0 |= 32;
                     break;
                 case 6:
-                    planId = (Integer)input.t(desc, 6, IntSerializer.INSTANCE, planId);
+                    planId = input.t(desc, 6, IntSerializer.INSTANCE, planId);
                     mask0 |= 64;
                     break;
                 case 7:
-                    provinceId = (Integer)input.t(desc, 7, IntSerializer.INSTANCE, provinceId);
+                    provinceId = input.t(desc, 7, IntSerializer.INSTANCE, provinceId);
                     mask0 |= 128;
                     break;
                 case 8:
-                    cityId = (Integer)input.t(desc, 8, IntSerializer.INSTANCE, cityId);
+                    cityId = input.t(desc, 8, IntSerializer.INSTANCE, cityId);
                     mask0 |= 256;
                     break;
                 case 9:
-                    mainStreet = (String)input.t(desc, 9, StringSerializer.INSTANCE, mainStreet);
+                    mainStreet = input.t(desc, 9, StringSerializer.INSTANCE, mainStreet);
                     mask0 |= 512;
                     break;
                 case 10:
-                    secondaryStreet = (String)input.t(desc, 10, StringSerializer.INSTANCE, secondaryStreet);
+                    secondaryStreet = input.t(desc, 10, StringSerializer.INSTANCE, secondaryStreet);
                     mask0 |= 1024;
                     break;
                 // Any index outside 0..10 aborts decoding with UnknownFieldException.

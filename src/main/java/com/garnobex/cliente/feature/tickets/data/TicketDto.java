@@ -317,7 +317,7 @@ public final class TicketDto {
                         mask0 |= 4;
                         break;
                     case 3:
-                        category = (String)input.t(desc, 3, StringSerializer.INSTANCE, category);
+                        category = input.t(desc, 3, StringSerializer.INSTANCE, category);
                         mask0 |= 8;
                         break;
                     case 4:
@@ -325,7 +325,7 @@ public final class TicketDto {
                         mask0 |= 16;
                         break;
                     case 5:
-                        stage = (String)input.t(desc, 5, StringSerializer.INSTANCE, stage);
+                        stage = input.t(desc, 5, StringSerializer.INSTANCE, stage);
                         mask0 |= 32;
                         break;
                     case 6:
@@ -333,23 +333,23 @@ public final class TicketDto {
                         mask0 |= 64;
                         break;
                     case 7:
-                        created = (String)input.t(desc, 7, StringSerializer.INSTANCE, created);
+                        created = input.t(desc, 7, StringSerializer.INSTANCE, created);
                         mask0 |= 128;
                         break;
                     case 8:
-                        updated = (String)input.t(desc, 8, StringSerializer.INSTANCE, updated);
+                        updated = input.t(desc, 8, StringSerializer.INSTANCE, updated);
                         mask0 |= 256;
                         break;
                     case 9:
-                        description = (String)input.t(desc, 9, StringSerializer.INSTANCE, description);
+                        description = input.t(desc, 9, StringSerializer.INSTANCE, description);
                         mask0 |= 512;
                         break;
                     case 10:
-                        phone = (String)input.t(desc, 10, StringSerializer.INSTANCE, phone);
+                        phone = input.t(desc, 10, StringSerializer.INSTANCE, phone);
                         mask0 |= 1024;
                         break;
                     case 11:
-                        history = (List)input.w(desc, 11, serializers[11], history);
+                        history = input.w(desc, 11, serializers[11], history);
                         mask0 |= 2048;
                         break;
                     // Any index outside 0..11 aborts decoding with UnknownFieldException.

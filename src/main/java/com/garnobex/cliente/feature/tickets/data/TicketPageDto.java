@@ -128,7 +128,7 @@ public final class TicketPageDto {
                     case 0: {
                         // The current items value is passed back in; it is still null the first
                         // time element 0 appears.
-                        items = (List) input.w(serialDesc, 0, serializers[0], items);
+                        items = input.w(serialDesc, 0, serializers[0], items);
                         seen = seen | 1;
                         break;
                     }

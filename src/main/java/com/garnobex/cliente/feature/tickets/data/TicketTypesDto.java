@@ -138,12 +138,12 @@ public final class TicketTypesDto {
                         break;
                     }
                     case 0: {
-                        types = (List)composite.decodeSerializableElement(descriptor, 0, elementSerializers[0], types);
+                        types = composite.decodeSerializableElement(descriptor, 0, elementSerializers[0], types);
                         seen |= 1;
                         break;
                     }
                     case 1: {
-                        reasons = (List)composite.decodeSerializableElement(descriptor, 1, elementSerializers[1], reasons);
+                        reasons = composite.decodeSerializableElement(descriptor, 1, elementSerializers[1], reasons);
                         seen |= 2;
                         break;
                     }

@@ -154,13 +154,13 @@ public final class AccountStatusDto {
                 if (index == -1) {
                     reading = false;
                 } else if (index == 0) {
-                    name = (String) input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, name);
+                    name = input.decodeNullableSerializableElement(serialDesc, 0, StringSerializer.INSTANCE, name);
                     seenMask |= 1;
                 } else if (index == 1) {
-                    plan = (String) input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, plan);
+                    plan = input.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, plan);
                     seenMask |= 2;
                 } else if (index == 2) {
-                    cutoffDate = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, cutoffDate);
+                    cutoffDate = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, cutoffDate);
                     seenMask |= 4;
                 } else if (index == 3) {
                     balance = input.decodeDoubleElement(serialDesc, 3);

@@ -182,7 +182,7 @@ public final class BannerDto {
                         seenMask |= 2;
                         break;
                     case 2:
-                        subtitle = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, subtitle);
+                        subtitle = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, subtitle);
                         seenMask |= 4;
                         break;
                     case 3:
@@ -194,7 +194,7 @@ public final class BannerDto {
                         seenMask |= 16;
                         break;
                     case 5:
-                        destination = (String) input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, destination);
+                        destination = input.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, destination);
                         seenMask |= 32;
                         break;
                     default:

@@ -190,11 +190,11 @@ public final class ContractDto {
                         seenMask |= 2;
                         break;
                     case 2:
-                        plan = (String) input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, plan);
+                        plan = input.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, plan);
                         seenMask |= 4;
                         break;
                     case 3:
-                        address = (String) input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, address);
+                        address = input.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, address);
                         seenMask |= 8;
                         break;
                     case 4:

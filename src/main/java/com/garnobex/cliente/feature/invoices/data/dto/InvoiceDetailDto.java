@@ -153,19 +153,19 @@ public final class InvoiceDetailDto {
                         seenMask |= 1;
                         break;
                     case 1:
-                        numero = (String) compositeDecoder.t(descriptor2, 1, StringSerializer.INSTANCE, numero);
+                        numero = compositeDecoder.t(descriptor2, 1, StringSerializer.INSTANCE, numero);
                         seenMask |= 2;
                         break;
                     case 2:
-                        fecha = (String) compositeDecoder.t(descriptor2, 2, StringSerializer.INSTANCE, fecha);
+                        fecha = compositeDecoder.t(descriptor2, 2, StringSerializer.INSTANCE, fecha);
                         seenMask |= 4;
                         break;
                     case 3:
-                        vence = (String) compositeDecoder.t(descriptor2, 3, StringSerializer.INSTANCE, vence);
+                        vence = compositeDecoder.t(descriptor2, 3, StringSerializer.INSTANCE, vence);
                         seenMask |= 8;
                         break;
                     case 4:
-                        periodo = (String) compositeDecoder.t(descriptor2, 4, StringSerializer.INSTANCE, periodo);
+                        periodo = compositeDecoder.t(descriptor2, 4, StringSerializer.INSTANCE, periodo);
                         seenMask |= 16;
                         break;
                     case 5:
@@ -173,7 +173,7 @@ public final class InvoiceDetailDto {
                         seenMask |= 32;
                         break;
                     case 6:
-                        saldo = (Double) compositeDecoder.t(descriptor2, 6, DoubleSerializer.INSTANCE, saldo);
+                        saldo = compositeDecoder.t(descriptor2, 6, DoubleSerializer.INSTANCE, saldo);
                         seenMask |= 64;
                         break;
                     case 7:
@@ -193,19 +193,19 @@ public final class InvoiceDetailDto {
                         seenMask |= 1024;
                         break;
                     case 11:
-                        contrato = (String) compositeDecoder.t(descriptor2, 11, StringSerializer.INSTANCE, contrato);
+                        contrato = compositeDecoder.t(descriptor2, 11, StringSerializer.INSTANCE, contrato);
                         seenMask |= 2048;
                         break;
                     case 12:
-                        claveAcceso = (String) compositeDecoder.t(descriptor2, 12, StringSerializer.INSTANCE, claveAcceso);
+                        claveAcceso = compositeDecoder.t(descriptor2, 12, StringSerializer.INSTANCE, claveAcceso);
                         seenMask |= 4096;
                         break;
                     case 13:
-                        estadoSri = (String) compositeDecoder.t(descriptor2, 13, StringSerializer.INSTANCE, estadoSri);
+                        estadoSri = compositeDecoder.t(descriptor2, 13, StringSerializer.INSTANCE, estadoSri);
                         seenMask |= 8192;
                         break;
                     case 14:
-                        lineas = (List) compositeDecoder.w(descriptor2, 14, serializers[14], lineas);
+                        lineas = compositeDecoder.w(descriptor2, 14, serializers[14], lineas);
                         seenMask |= 16384;
                         break;
                     default:

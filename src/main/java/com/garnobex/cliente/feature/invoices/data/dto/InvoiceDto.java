@@ -117,19 +117,19 @@ public final class InvoiceDto {
                         seenMask |= 1;
                         break;
                     case 1:
-                        numero = (String) compositeDecoder.t(descriptor2, 1, StringSerializer.INSTANCE, numero);
+                        numero = compositeDecoder.t(descriptor2, 1, StringSerializer.INSTANCE, numero);
                         seenMask |= 2;
                         break;
                     case 2:
-                        fecha = (String) compositeDecoder.t(descriptor2, 2, StringSerializer.INSTANCE, fecha);
+                        fecha = compositeDecoder.t(descriptor2, 2, StringSerializer.INSTANCE, fecha);
                         seenMask |= 4;
                         break;
                     case 3:
-                        vence = (String) compositeDecoder.t(descriptor2, 3, StringSerializer.INSTANCE, vence);
+                        vence = compositeDecoder.t(descriptor2, 3, StringSerializer.INSTANCE, vence);
                         seenMask |= 8;
                         break;
                     case 4:
-                        periodo = (String) compositeDecoder.t(descriptor2, 4, StringSerializer.INSTANCE, periodo);
+                        periodo = compositeDecoder.t(descriptor2, 4, StringSerializer.INSTANCE, periodo);
                         seenMask |= 16;
                         break;
                     case 5:
@@ -137,7 +137,7 @@ public final class InvoiceDto {
                         seenMask |= 32;
                         break;
                     case 6:
-                        saldo = (Double) compositeDecoder.t(descriptor2, 6, DoubleSerializer.INSTANCE, saldo);
+                        saldo = compositeDecoder.t(descriptor2, 6, DoubleSerializer.INSTANCE, saldo);
                         seenMask |= 64;
                         break;
                     case 7:

@@ -156,7 +156,7 @@ public final class InvoicePageDto {
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    list = (List) input.w(desc, 0, elementSerializers[0], list);
+                    list = input.w(desc, 0, elementSerializers[0], list);
                     seen |= 1;
                 } else if (index == 1) {
                     total = input.y(desc, 1);
@@ -165,7 +165,7 @@ public final class InvoicePageDto {
                     hayMas = input.e(desc, 2);
                     seen |= 4;
                 } else if (index == 3) {
-                    totalPendiente = (Double) input.t(desc, 3, DoubleSerializer.INSTANCE, totalPendiente);
+                    totalPendiente = input.t(desc, 3, DoubleSerializer.INSTANCE, totalPendiente);
                     seen |= 8;
                 } else {
                     throw new UnknownFieldException(index);
