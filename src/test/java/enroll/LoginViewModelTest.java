@@ -25,7 +25,7 @@ public class LoginViewModelTest {
     }
 
     private LoginUiState state() {
-        return (LoginUiState) vm.state.getValue();
+        return vm.state.getValue();
     }
 
     private void type(String usuario, String clave) {

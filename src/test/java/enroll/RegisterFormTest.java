@@ -38,7 +38,7 @@ public class RegisterFormTest {
     }
 
     private EmailFormState state() {
-        return (EmailFormState) vm.uiState.getValue();
+        return vm.uiState.getValue();
     }
 
     private void type(String email, String password) {

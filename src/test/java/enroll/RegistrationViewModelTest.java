@@ -26,7 +26,7 @@ public class RegistrationViewModelTest {
     }
 
     private RegistrationUiState state() {
-        return (RegistrationUiState) vm.state.getValue();
+        return vm.state.getValue();
     }
 
     private void type(String email, String code, String newPassword) {

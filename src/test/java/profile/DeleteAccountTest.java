@@ -35,7 +35,7 @@ public class DeleteAccountTest {
     public void wrongPasswordIsRefusedAndTheSessionStays() throws Exception {
         app.login("ana.torres@correo.ec", "Clave2024");
         ProfileViewModel vm = new ProfileViewModel(new AccountRepository(app.api(CatalogApi.class), app.session));
-        AuthFixture.await(() -> !((ProfileState) vm.state.getValue()).loading);
+        AuthFixture.await(() -> !vm.state.getValue().loading);
         vm.onReason("otra_cuenta");
         new DispatchFunction(1, vm, ProfileViewModel.class, "onComment", "onComment(Ljava/lang/String;)V", 0, 0, 6)
                 .invoke("Tengo otra cuenta");
@@ -45,9 +45,9 @@ public class DeleteAccountTest {
         O.Z_2 confirm = O.d_2.K(Boolean.TRUE, O.T_2.i);
         new UiActionTask(vm, 1, confirm).invoke();
         assertEquals(Boolean.FALSE, confirm.getValue());
-        AuthFixture.await(() -> ((ProfileState) vm.state.getValue()).errorMessage != null);
+        AuthFixture.await(() -> vm.state.getValue().errorMessage != null);
 
-        ProfileState state = (ProfileState) vm.state.getValue();
+        ProfileState state = vm.state.getValue();
         assertEquals("La contraseña no es correcta.", state.errorMessage);
         assertNull(state.deleteStatus);
         assertEquals(false, state.loading);
@@ -56,7 +56,7 @@ public class DeleteAccountTest {
 
         // Typing the password again takes the error away; the rest of the form stays.
         password.invoke("Clave2024");
-        assertNull(((ProfileState) vm.state.getValue()).errorMessage);
-        assertEquals("Tengo otra cuenta", ((ProfileState) vm.state.getValue()).comment);
+        assertNull(vm.state.getValue().errorMessage);
+        assertEquals("Tengo otra cuenta", vm.state.getValue().comment);
     }
 }

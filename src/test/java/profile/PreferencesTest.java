@@ -40,7 +40,7 @@ public class PreferencesTest {
     }
 
     private ContactState state() {
-        return (ContactState) vm.state.getValue();
+        return vm.state.getValue();
     }
 
     private void toggle(int index, boolean checked) throws InterruptedException {

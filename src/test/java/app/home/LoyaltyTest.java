@@ -42,7 +42,7 @@ public class LoyaltyTest {
     }
 
     private LoyaltyUiState state() {
-        return (LoyaltyUiState) vm.mutableState.getValue();
+        return vm.mutableState.getValue();
     }
 
     /** The history comes 20 moves at a time; the last page says there is no more. */

@@ -39,7 +39,7 @@ public class NetworkRulesTest {
     }
 
     private static NetworkStatusUiState state(NetworkViewModel vm) {
-        return (NetworkStatusUiState) vm.state.getValue();
+        return vm.state.getValue();
     }
 
     /** Lets the poll's 20 s wait pass and waits for the status it fetched. */
