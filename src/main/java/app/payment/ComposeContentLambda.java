@@ -47,6 +47,8 @@ import t.d0_2;
 import t.e0_2;
 import t.f0_2;
 
+import com.garnobex.cliente.R;
+
 /**
  * One content-lambda type for several composables; kind picks the branch and value is cast to what
  * that branch expects, and any kind outside 0–5 goes to the default branch, which expects a
@@ -86,7 +88,7 @@ public final class ComposeContentLambda implements Function3 {
                     t.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifier, 6));
                     String name = item.name;
                     // A null name is replaced by a value built from "#" and the id.
-                    String label = j3.a_2.O(2131493194, new Object[]{name == null ? i0.r_2.h("#", item.id) : name}, composer);
+                    String label = j3.a_2.O(R.string.payment_invoice_item, new Object[]{name == null ? i0.r_2.h("#", item.id) : name}, composer);
                     // Only the label gets the row weight, so the amount sits after it at its own
                     // width.
                     a0.q_2 weighted = rowScope.a(modifier);
@@ -292,8 +294,8 @@ public final class ComposeContentLambda implements Function3 {
                     O.d_2.S(composer, columnModifier, setModifier);
                     String name = device.name;
                     composer.T(84391696);
-                    // A null device name falls back to string resource 2131493119.
-                    String title = name == null ? j3.a_2.N(2131493119, composer) : name;
+                    // A null device name falls back to R.string.device_unnamed.
+                    String title = name == null ? j3.a_2.N(R.string.device_unnamed, composer) : name;
                     composer.r(false);
                     T0_2 typography = n3_2.a;
                     f3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m3_2) composer.l(typography)).i, composer, 0, 0,
@@ -304,7 +306,7 @@ public final class ComposeContentLambda implements Function3 {
                     f3_2.b(details, null, ((K.T_2) composer.l(V_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             65530);
                     composer.r(true);
-                    g1.f_2.n(j3.a_2.N(connected ? 2131493117 : 2131493118, composer), connected ? StatusColors.online : StatusColors.offline, null, composer, 0, 4);
+                    g1.f_2.n(j3.a_2.N(connected ? R.string.device_connected : R.string.device_disconnected, composer), connected ? StatusColors.online : StatusColors.offline, null, composer, 0, 4);
                     composer.r(true);
                 }
                 return unit;

@@ -76,6 +76,8 @@ import t.e0_2;
 import t.f0_2;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.garnobex.cliente.R;
+
 /**
  * Composable lambda bodies of several screens, selected by {@link #kind}.
  */
@@ -114,7 +116,7 @@ public final class ProfileContent implements q4.f_2 {
             composer.O();
         } else {
             n0.f_2 firstIcon = j3.a_2.B();
-            String firstLabel = j3.a_2.N(2131493213, composer);
+            String firstLabel = j3.a_2.N(R.string.profile_logout, composer);
             // The key opened here is closed by the r(false) below. Both calls must stay paired
             // around the remembered value.
             composer.T(-1068176296);
@@ -181,7 +183,7 @@ public final class ProfileContent implements q4.f_2 {
                 deleteForever = builder.b();
                 a.a_2.c = deleteForever;
             }
-            String deleteLabel = j3.a_2.N(2131492913, composer);
+            String deleteLabel = j3.a_2.N(R.string.delete_account_title, composer);
             // Both colors of the delete button come from the same slot w of the current color
             // scheme, so they always match.
             T0_2 localColors = V_2.a;
@@ -212,11 +214,11 @@ public final class ProfileContent implements q4.f_2 {
             int selectedTab = tabState.f();
             // The first tab title gets a count suffix only when the open total is above zero. For
             // example, 3 appends " (3)" and 0 appends nothing. The second title never gets one.
-            List titles = e4.m_2.Q(new String[]{j3.a_2.N(2131493308, composer)
+            List titles = e4.m_2.Q(new String[]{j3.a_2.N(R.string.tickets_tab_open, composer)
                     + (((TicketsUiState) ticketsState.getValue()).open.total > 0
                             ? StringConcat.surround(((TicketsUiState) ticketsState.getValue()).open.total, " (", ")")
                             : ""),
-                    j3.a_2.N(2131493310, composer)});
+                    j3.a_2.N(R.string.tickets_tab_closed, composer)});
             composer.T(-1813513138);
             boolean invalid = composer.g(tabState);
             Object remembered = composer.J();
@@ -389,7 +391,7 @@ public final class ProfileContent implements q4.f_2 {
                 composer.T(1937574407);
                 // The remaining count is total minus the number of invoices loaded. For example,
                 // with total 50 and 20 loaded, 30 is shown.
-                g0.g.d(j3.a_2.O(2131493006, new Object[]{state.total - state.items.size()}, composer), onLoadMore,
+                g0.g.d(j3.a_2.O(R.string.load_more_count, new Object[]{state.total - state.items.size()}, composer), onLoadMore,
                         null, false, null, composer, 0, 28);
                 composer.r(false);
             }
@@ -410,12 +412,12 @@ public final class ProfileContent implements q4.f_2 {
         } else {
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 16));
             int selectedTab = tabState.f();
-            String firstTitle = j3.a_2.N(2131493002, composer);
+            String firstTitle = j3.a_2.N(R.string.invoices_tab_pending, composer);
             int total = ((InvoiceListState) capture).total;
             // The first title gets " (total)" only when total is above zero. For example, 12
             // appends " (12)".
             List titles = e4.m_2.Q(new String[]{firstTitle + (total > 0 ? StringConcat.surround(total, " (", ")") : ""),
-                    j3.a_2.N(2131493001, composer)});
+                    j3.a_2.N(R.string.invoices_tab_paid, composer)});
             composer.T(-996450482);
             boolean invalid = composer.g(tabState);
             Object remembered = composer.J();
@@ -473,7 +475,7 @@ public final class ProfileContent implements q4.f_2 {
                 composer.r(false);
             } else if (((DevicesUiState) uiState.getValue()).devices.isEmpty()) {
                 composer.T(1345126675);
-                Feedback.emptyState(a5.l_2.Z(), j3.a_2.N(2131493137, composer), null, OnboardingPose.PENSATIVO, null,
+                Feedback.emptyState(a5.l_2.Z(), j3.a_2.N(R.string.devices_empty, composer), null, OnboardingPose.PENSATIVO, null,
                         0L, null, null, composer, 3072, 244);
                 composer.r(false);
             } else {
@@ -584,7 +586,7 @@ public final class ProfileContent implements q4.f_2 {
                             formattedDate = null;
                         }
                         composer.T(-1184684116);
-                        String dateText = formattedDate == null ? j3.a_2.N(2131492956, composer) : formattedDate;
+                        String dateText = formattedDate == null ? j3.a_2.N(R.string.value_unavailable, composer) : formattedDate;
                         composer.r(false);
                         T0_2 localTypography = n3_2.a;
                         f3_2.b(dateText, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -598,7 +600,7 @@ public final class ProfileContent implements q4.f_2 {
                                 detailsStyle, composer, 0, 3120, 55290);
                         composer.T(-1184666408);
                         if (holder.viaApp) {
-                            Feedback.statusChip(j3.a_2.N(2131493195, composer), AppColors.chipColor,
+                            Feedback.statusChip(j3.a_2.N(R.string.payment_in_app, composer), AppColors.chipColor,
                                     androidx.compose.foundation.layout.a_2.m(modifier, 0.0F, 4, 0.0F, 0.0F, 13),
                                     composer, 432, 0);
                         }
@@ -772,11 +774,11 @@ public final class ProfileContent implements q4.f_2 {
                             } else {
                                 // The footer is inserted as the single format argument of this
                                 // string resource.
-                                footerText = j3.a_2.O(2131493201, new Object[]{footer}, composer);
+                                footerText = j3.a_2.O(R.string.prefs_footer_email, new Object[]{footer}, composer);
                             }
                             composer.r(false);
                             composer.T(907452679);
-                            String noteText = footerText == null ? j3.a_2.N(2131493200, composer) : footerText;
+                            String noteText = footerText == null ? j3.a_2.N(R.string.prefs_footer, composer) : footerText;
                             composer.r(false);
                             J_2 noteStyle = ((m3_2) composer.l(n3_2.a)).l;
                             long noteColor = ((K.T_2) composer.l(V_2.a)).s;
@@ -918,9 +920,9 @@ public final class ProfileContent implements q4.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        a.a_2.b(j3.a_2.N(2131493219, composer),
+                        a.a_2.b(j3.a_2.N(R.string.profile_holder, composer),
                                 W.f_2.b(1441342038, new ContentLambda(holder, 0), composer), composer, 48);
-                        a.a_2.b(j3.a_2.N(2131493217, composer),
+                        a.a_2.b(j3.a_2.N(R.string.profile_phone, composer),
                                 W.f_2.b(-300598771, new ContentLambda(holder, 1), composer), composer, 48);
                         Profile profile = (Profile) captured;
                         String email;
@@ -932,7 +934,7 @@ public final class ProfileContent implements q4.f_2 {
                         // The email row appears only when both the profile and its email are
                         // non-null.
                         if (email != null) {
-                            a.a_2.b(j3.a_2.N(2131493212, composer),
+                            a.a_2.b(j3.a_2.N(R.string.profile_email, composer),
                                     W.f_2.b(-1946915272, new EmailLinkAction(email, 0), composer), composer, 48);
                         }
                     }
@@ -1005,16 +1007,16 @@ public final class ProfileContent implements q4.f_2 {
                             tune = builder.b();
                             a5.l_2.n = tune;
                         }
-                        String tuneTitle = j3.a_2.N(2131493209, composer);
-                        String tuneSubtitle = j3.a_2.N(2131493220, composer);
+                        String tuneTitle = j3.a_2.N(R.string.profile_preferences_title, composer);
+                        String tuneSubtitle = j3.a_2.N(R.string.profile_preferences_subtitle, composer);
                         // The first button passes true for the boolean that the last button on
                         // this screen passes as false. The same pattern holds in the delete and
                         // link sections.
                         MaterialComponents.actionButton(tune, tuneTitle, (q4.a_2) captured, null, tuneSubtitle, 0L, 0L,
                                 true, null, composer, 12582912, 360);
                         n0.f_2 secondIcon = a.a_2.A();
-                        String secondTitle = j3.a_2.N(2131493184, composer);
-                        String secondSubtitle = j3.a_2.N(2131493216, composer);
+                        String secondTitle = j3.a_2.N(R.string.password_change_title, composer);
+                        String secondSubtitle = j3.a_2.N(R.string.profile_password_subtitle, composer);
                         MaterialComponents.actionButton(secondIcon, secondTitle, (q4.a_2) extraValue, null,
                                 secondSubtitle, 0L, 0L, false, null, composer, 0, 488);
                     }
@@ -1076,7 +1078,7 @@ public final class ProfileContent implements q4.f_2 {
                                 privacyTip = builder.b();
                                 a5.d_2.g_2 = privacyTip;
                             }
-                            String privacyLabel = j3.a_2.N(2131493221, composer);
+                            String privacyLabel = j3.a_2.N(R.string.profile_privacy_policy, composer);
                             // The privacy button gets true for that boolean only when a terms
                             // button follows it.
                             boolean hasTerms = termsUrl != null;
@@ -1135,7 +1137,7 @@ public final class ProfileContent implements q4.f_2 {
                                 description = builder.b();
                                 a5.d_2.d_3 = description;
                             }
-                            String termsLabel = j3.a_2.N(2131493227, composer);
+                            String termsLabel = j3.a_2.N(R.string.profile_terms, composer);
                             composer.T(713778904);
                             boolean invalid = composer.i(context) | composer.g(termsUrl);
                             Object remembered = composer.J();

@@ -136,6 +136,8 @@ import app.profile.Preferences;
 
 import app.shape.CornerShape;
 
+import com.garnobex.cliente.R;
+
 /**
  * Composable content lambdas of several screens; {@code classId} selects which one is rendered.
  */
@@ -226,8 +228,8 @@ public final class ScreenContent implements Function3 {
                         formState = uiState;
                     } else {
                         composer.startReplaceGroup(-967700718);
-                        FormComponents.sectionTitle(StringResources.getString(2131493291, composer), null, composer, 0);
-                        String stateLabel = StringResources.getString(2131493293, composer);
+                        FormComponents.sectionTitle(StringResources.getString(R.string.ticket_form_address_title, composer), null, composer, 0);
+                        String stateLabel = StringResources.getString(R.string.ticket_form_province, composer);
                         List states = ((TicketFormUiState) uiState.getValue()).states;
                         Integer stateId = ((TicketFormUiState) uiState.getValue()).stateId;
                         // editable starts true and is cleared here only. The state dropdown is
@@ -251,7 +253,7 @@ public final class ScreenContent implements Function3 {
                         FunctionReference onStateRef = (FunctionReference) onState;
                         composer.endReplaceGroup(false);
                         SettingsComponents.placeDropdown(stateLabel, states, stateId, editable, (Function1) onStateRef, composer, 0);
-                        String cityLabel = StringResources.getString(2131493287, composer);
+                        String cityLabel = StringResources.getString(R.string.ticket_form_city, composer);
                         List cities = ((TicketFormUiState) uiState.getValue()).cities;
                         Integer cityId = ((TicketFormUiState) uiState.getValue()).cityId;
                         // The city dropdown follows the same rule as the state one: it is disabled
@@ -284,7 +286,7 @@ public final class ScreenContent implements Function3 {
                         composer.endReplaceGroup(false);
                         // Both street fields take their enabled flag from isLoading alone, so they
                         // stay editable even when no state or city has been chosen.
-                        FormComponents.iconTextField(street, (Function1) onStreetRef, StringResources.getString(2131493285, composer), HomeIcons.streetIcon(), !((TicketFormUiState) uiState.getValue()).isLoading,
+                        FormComponents.iconTextField(street, (Function1) onStreetRef, StringResources.getString(R.string.ticket_form_street, composer), HomeIcons.streetIcon(), !((TicketFormUiState) uiState.getValue()).isLoading,
                                 null, 0, 0, null, null, composer, 0, 992);
                         String street2 = ((TicketFormUiState) uiState.getValue()).street2;
                         composer.startReplaceGroup(245914910);
@@ -298,7 +300,7 @@ public final class ScreenContent implements Function3 {
                         }
                         FunctionReference onStreet2Ref = (FunctionReference) onStreet2;
                         composer.endReplaceGroup(false);
-                        FormComponents.iconTextField(street2, (Function1) onStreet2Ref, StringResources.getString(2131493286, composer), HomeIcons.streetIcon(), !((TicketFormUiState) uiState.getValue()).isLoading,
+                        FormComponents.iconTextField(street2, (Function1) onStreet2Ref, StringResources.getString(R.string.ticket_form_street2, composer), HomeIcons.streetIcon(), !((TicketFormUiState) uiState.getValue()).isLoading,
                                 null, 0, 0, null, null, composer, 0, 992);
                         String addressReference = ((TicketFormUiState) uiState.getValue()).reference;
                         composer.startReplaceGroup(245924736);
@@ -313,7 +315,7 @@ public final class ScreenContent implements Function3 {
                         FunctionReference onReferenceRef = (FunctionReference) onReference;
                         composer.endReplaceGroup(false);
                         Function1 onReferenceChange = (Function1) onReferenceRef;
-                        String referenceLabel = StringResources.getString(2131493296, composer);
+                        String referenceLabel = StringResources.getString(R.string.ticket_form_reference, composer);
                         ImageVector placeIcon = UiHelpers.iconCacheF;
                         // Build the outlined place icon once and cache it.
                         if (placeIcon == null) {
@@ -357,14 +359,14 @@ public final class ScreenContent implements Function3 {
                         }
                         // Unlike the two street fields, the reference field is given an extra
                         // string resource, passed after the null.
-                        FormComponents.iconTextField(addressReference, onReferenceChange, referenceLabel, placeIcon, !((TicketFormUiState) uiState.getValue()).isLoading, null, 0, 0, null, StringResources.getString(2131493295, composer),
+                        FormComponents.iconTextField(addressReference, onReferenceChange, referenceLabel, placeIcon, !((TicketFormUiState) uiState.getValue()).isLoading, null, 0, 0, null, StringResources.getString(R.string.ticket_form_reference_hint, composer),
                                 composer, 0, 480);
                         composer.endReplaceGroup(false);
                         formState = uiState;
                     }
                 } else {
                     composer.startReplaceGroup(-968416012);
-                    FormComponents.sectionTitle(StringResources.getString(2131493289, composer), null, composer, 0);
+                    FormComponents.sectionTitle(StringResources.getString(R.string.ticket_form_plan_title, composer), null, composer, 0);
                     composer.startReplaceGroup(245858295);
                     // While plans load, three skeleton items are drawn. The plan loop below runs
                     // anyway, so any plans already in the list appear after the placeholders.
@@ -399,12 +401,12 @@ public final class ScreenContent implements Function3 {
                 }
             } else {
                 composer.startReplaceGroup(-969252020);
-                FormComponents.sectionTitle(StringResources.getString(2131493294, composer), null, composer, 0);
+                FormComponents.sectionTitle(StringResources.getString(R.string.ticket_form_reason_title, composer), null, composer, 0);
                 // The same 8 spacing is used for both arrangements of the surface.
                 float spacing = 8;
                 SurfaceLayout.surface(null, Arrangements.spacedBy(spacing), Arrangements.spacedBy(spacing), 0, 0, null, ComposableLambdaFactory.composableLambda(1139256750, new ProfileContent(formState = uiState, 8, viewModel), composer), composer,
                         1573296);
-                SettingsComponents.emptyMessage(StringResources.getString(2131493259, composer), composer, 0);
+                SettingsComponents.emptyMessage(StringResources.getString(R.string.support_tip_body, composer), composer, 0);
                 composer.endReplaceGroup(false);
             }
             // The fields from here to the submit button appear for every form type, below the type
@@ -445,7 +447,7 @@ public final class ScreenContent implements Function3 {
             FunctionReference onPhoneRef = (FunctionReference) onPhone;
             composer.endReplaceGroup(false);
             Function1 onPhoneChange = (Function1) onPhoneRef;
-            String phoneLabel = StringResources.getString(2131493301, composer);
+            String phoneLabel = StringResources.getString(R.string.ticket_form_phone, composer);
             ImageVector phoneIcon = IconCache.phoneIcon;
             // Build the outlined phone icon once and cache it.
             if (phoneIcon == null) {
@@ -487,12 +489,12 @@ public final class ScreenContent implements Function3 {
                 phoneIcon = builder.build();
                 IconCache.phoneIcon = phoneIcon;
             }
-            FormComponents.iconTextField(phone, onPhoneChange, phoneLabel, phoneIcon, !((TicketFormUiState) formState.getValue()).isLoading, null, 4, 0, null, StringResources.getString(2131493302, composer), composer,
+            FormComponents.iconTextField(phone, onPhoneChange, phoneLabel, phoneIcon, !((TicketFormUiState) formState.getValue()).isLoading, null, 4, 0, null, StringResources.getString(R.string.ticket_form_phone_hint, composer), composer,
                     1572864, 416);
             // The error line sits between the phone field and the submit button, so it stays next
             // to the action that produced it.
             FormComponents.showError(((TicketFormUiState) formState.getValue()).errorMessage, composer, 0);
-            String submitLabel = StringResources.getString(2131493290, composer);
+            String submitLabel = StringResources.getString(R.string.ticket_form_submit, composer);
             composer.startReplaceGroup(245970514);
             // The submit task is rebuilt whenever either the scope or the view model instance
             // changes, because both are captured in it.
@@ -560,8 +562,8 @@ public final class ScreenContent implements Function3 {
                         } else if (((PaymentHistoryUiState) historyState.getValue()).items.isEmpty()) {
                             composer.startReplaceGroup(-1914263984);
                             ImageVector icon = DefaultIcons.getDefaultIcon();
-                            String title = StringResources.getString(2131493198, composer);
-                            String subtitle = StringResources.getString(2131493199, composer);
+                            String title = StringResources.getString(R.string.payments_empty_title, composer);
+                            String subtitle = StringResources.getString(R.string.payments_empty_subtitle, composer);
                             ListComponents.emptyState(icon, title, null, OnboardingPose.CON_FACTURA, subtitle, 0L, null, null, composer, 3072, 228);
                             composer.endReplaceGroup(false);
                         } else {
@@ -640,7 +642,7 @@ public final class ScreenContent implements Function3 {
                         }
                         FunctionReference onCurrentRef = (FunctionReference) onCurrent;
                         composer.endReplaceGroup(false);
-                        FormComponents.dropdownField(current, (Function1) onCurrentRef, StringResources.getString(2131493181, composer), !((ReferralUiState) uiState.getValue()).isLoading, null, 0, null,
+                        FormComponents.dropdownField(current, (Function1) onCurrentRef, StringResources.getString(R.string.password_current, composer), !((ReferralUiState) uiState.getValue()).isLoading, null, 0, null,
                                 null, composer, 0, 240);
                         String newValue = ((ReferralUiState) uiState.getValue()).newValue;
                         composer.startReplaceGroup(-709893097);
@@ -653,7 +655,7 @@ public final class ScreenContent implements Function3 {
                         FunctionReference onNewRef = (FunctionReference) onNew;
                         composer.endReplaceGroup(false);
                         Function1 onNewChange = (Function1) onNewRef;
-                        String newLabel = StringResources.getString(2131492934, composer);
+                        String newLabel = StringResources.getString(R.string.new_password_label, composer);
                         boolean enabled = !((ReferralUiState) uiState.getValue()).isLoading;
                         composer.startReplaceGroup(-709887304);
                         boolean doneChanged = composer.changedInstance(viewModelScope) | composer.changedInstance(viewModel);
@@ -667,9 +669,9 @@ public final class ScreenContent implements Function3 {
                         }
                         Function0 onDone = (Function0) onDoneValue;
                         composer.endReplaceGroup(false);
-                        FormComponents.dropdownField(newValue, onNewChange, newLabel, enabled, null, 7, onDone, StringResources.getStringWithArgs(2131493235, new Object[]{8}, composer), composer, 196608, 16);
+                        FormComponents.dropdownField(newValue, onNewChange, newLabel, enabled, null, 7, onDone, StringResources.getStringWithArgs(R.string.password_min_length, new Object[]{8}, composer), composer, 196608, 16);
                         FormComponents.showError(((ReferralUiState) uiState.getValue()).errorMessage, composer, 0);
-                        String submitLabel = StringResources.getString(2131493182, composer);
+                        String submitLabel = StringResources.getString(R.string.password_save, composer);
                         composer.startReplaceGroup(-709877064);
                         boolean submitChanged = composer.changedInstance(viewModelScope) | composer.changedInstance(viewModel);
                         Object onSubmitValue = composer.rememberedValue();
@@ -696,8 +698,8 @@ public final class ScreenContent implements Function3 {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        String alertsTitle = StringResources.getString(2131493202, composer);
-                        String alertsSummary = StringResources.getString(2131493203, composer);
+                        String alertsTitle = StringResources.getString(R.string.prefs_personalize_title, composer);
+                        String alertsSummary = StringResources.getString(R.string.prefs_personalize_summary, composer);
                         // Each toggle's checked value comes from preferences, while its enabled
                         // flag comes from isSaving. While saving, all three toggles are disabled
                         // but still show their stored values.
@@ -720,8 +722,8 @@ public final class ScreenContent implements Function3 {
                         // Dividers go only between toggles, so there are two dividers for three
                         // toggles.
                         SwitchButtonDefaults.divider(null, 0.0F, ((ColorTokens) composer.consume(colorScheme)).outlineVariant, composer, 0, 3);
-                        String remindersTitle = StringResources.getString(2131493204, composer);
-                        String remindersSummary = StringResources.getString(2131493205, composer);
+                        String remindersTitle = StringResources.getString(R.string.prefs_promotions_title, composer);
+                        String remindersSummary = StringResources.getString(R.string.prefs_promotions_summary, composer);
                         boolean remindersChecked = preferences.promociones;
                         boolean remindersEnabled = !((SettingsUiState) uiState.getValue()).isSaving;
                         composer.startReplaceGroup(648334307);
@@ -735,8 +737,8 @@ public final class ScreenContent implements Function3 {
                         composer.endReplaceGroup(false);
                         SettingsComponents.settingToggle(remindersTitle, remindersSummary, remindersChecked, remindersEnabled, onRemindersToggle, composer, 0);
                         SwitchButtonDefaults.divider(null, 0.0F, ((ColorTokens) composer.consume(colorScheme)).outlineVariant, composer, 0, 3);
-                        String newsTitle = StringResources.getString(2131493207, composer);
-                        String newsSummary = StringResources.getString(2131493208, composer);
+                        String newsTitle = StringResources.getString(R.string.prefs_third_parties_title, composer);
+                        String newsSummary = StringResources.getString(R.string.prefs_third_parties_summary, composer);
                         boolean newsChecked = preferences.terceros;
                         boolean newsEnabled = !((SettingsUiState) uiState.getValue()).isSaving;
                         composer.startReplaceGroup(648349766);
@@ -766,8 +768,8 @@ public final class ScreenContent implements Function3 {
                         composer.startReplaceGroup(-1068268682);
                         if (((SettingsState) ((MutableState) this.state).getValue()).showDetails) {
                             ImageVector icon = UiHelpers.detailsIcon();
-                            String title = StringResources.getString(2131493051, composer);
-                            String subtitle = StringResources.getString(2131493210, composer);
+                            String title = StringResources.getString(R.string.loyalty_my_points, composer);
+                            String subtitle = StringResources.getString(R.string.profile_points_subtitle, composer);
                             // target is the click handler of the details button, and callback is
                             // the handler of the button that is always shown.
                             FormComponents.iconButton(icon, title, (Function0) target, null, subtitle, 0L, 0L, true, null, composer, 12582912, 360);
@@ -775,8 +777,8 @@ public final class ScreenContent implements Function3 {
                         composer.endReplaceGroup(false);
                         // This button is always shown, whatever showDetails holds.
                         ImageVector icon = DefaultIcons.getDefaultIcon();
-                        String title = StringResources.getString(2131493197, composer);
-                        String subtitle = StringResources.getString(2131493218, composer);
+                        String title = StringResources.getString(R.string.payments_history_title, composer);
+                        String subtitle = StringResources.getString(R.string.profile_payments_subtitle, composer);
                         FormComponents.iconButton(icon, title, (Function0) this.callback, null, subtitle, 0L, 0L, false, null, composer, 0, 488);
                     }
                     return Unit.INSTANCE;
@@ -851,7 +853,7 @@ public final class ScreenContent implements Function3 {
                             NodeUpdates.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, materialized, ComposeNodes.setModifier);
-                        String title = StringResources.getString(2131492966, composer);
+                        String title = StringResources.getString(R.string.contract_picker_title, composer);
                         TextStyle titleStyle = ((LocalTextStyleHolder) composer.consume(LocalTextStyleProvider.local)).titleLarge;
                         TextComponent.text(title, androidx.compose.foundation.layout.a_2.m(base, 0.0F, 0.0F, 0.0F, 4, 7), 0L, 0L, null,
                                 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
@@ -959,7 +961,7 @@ public final class ScreenContent implements Function3 {
                             String[] parts = new String[2];
                             Object[] nameArgs = {name};
                             TextComponent.text(displayName, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, nameStyle, composer, 0, 3120, 55294);
-                            parts[0] = StringResources.getStringWithArgs(2131492955, nameArgs, composer);
+                            parts[0] = StringResources.getStringWithArgs(R.string.contract_number, nameArgs, composer);
                             parts[1] = contract.detail;
                             // The two parts are joined with " · ": first the formatted name
                             // string, then contract.detail.
@@ -992,7 +994,7 @@ public final class ScreenContent implements Function3 {
                             // zero or negative speed shows just the level label.
                             if (speed > 0.0) {
                                 Layouts.spacer(composer, androidx.compose.foundation.layout.c_2.m(base, 8));
-                                String speedText = StringResources.getStringWithArgs(2131492962, new Object[]{NumberFormatter.format(speed)}, composer);
+                                String speedText = StringResources.getStringWithArgs(R.string.contract_speed, new Object[]{NumberFormatter.format(speed)}, composer);
                                 TextStyle speedStyle = SwitchButtonDefaults.typography(composer).labelMedium;
                                 TextComponent.text(speedText, null, SwitchButtonDefaults.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, speedStyle, composer, 0, 0,
                                         65530);

@@ -4,6 +4,8 @@ import K.f3_2;
 
 import O.p_2;
 
+import com.garnobex.cliente.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -12,7 +14,7 @@ import t.f0_2;
 
 /**
  * Three shared instances pick the string resource passed to f3_2.b. Any variant other than 0 or 1
- * falls to the default, resource 2131493193.
+ * falls to the default, R.string.pay_retry.
  */
 public final class ButtonLabelLambda implements Function3 {
 
@@ -41,7 +43,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if (($changed & 0x11) == 0x10 && $composer.A()) {
                     $composer.O();
                 } else {
-                    f3_2.b(j3.a_2.N(2131492961, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    f3_2.b(j3.a_2.N(R.string.pay_done, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -53,7 +55,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if (($changed & 0x11) == 0x10 && $composer.A()) {
                     $composer.O();
                 } else {
-                    f3_2.b(j3.a_2.N(2131493185, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    f3_2.b(j3.a_2.N(R.string.pay_close, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -65,7 +67,7 @@ public final class ButtonLabelLambda implements Function3 {
                 if (($changed & 0x11) == 0x10 && $composer.A()) {
                     $composer.O();
                 } else {
-                    f3_2.b(j3.a_2.N(2131493193, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    f3_2.b(j3.a_2.N(R.string.pay_retry, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

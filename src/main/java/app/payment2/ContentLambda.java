@@ -5,6 +5,8 @@ import K.f3_2;
 
 import O.p_2;
 
+import com.garnobex.cliente.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -32,7 +34,7 @@ public final class ContentLambda implements Function2 {
                 if ((((Number) changed).intValue() & 3) == 2 && $composer.A()) {
                     $composer.O();
                 } else {
-                    f3_2.b(j3.a_2.N(2131493192, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+                    f3_2.b(j3.a_2.N(R.string.pay_title, $composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

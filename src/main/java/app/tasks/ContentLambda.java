@@ -82,6 +82,8 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.SpacedArrangement;
 
+import com.garnobex.cliente.R;
+
 /**
  * One composable body shared by five screens; lambdaId picks the branch. 0 expects a TicketSection
  * and a TicketsViewModel, 1 a ButtonVariant and a String, 2 two StateHolders, 3 ReceiptDetails and
@@ -178,7 +180,7 @@ public final class ContentLambda implements Function3 {
                             composer.startReplaceGroup(549814639);
                             // The argument is the count not yet loaded. For example, totalCount 45
                             // with 20 tickets loaded gives 25.
-                            String label = StringResources.formattedStringResource(2131493006,
+                            String label = StringResources.formattedStringResource(R.string.load_more_count,
                                     new Object[]{ticketSection.totalCount - ticketSection.tickets.size()}, composer);
                             composer.startReplaceGroup(-1090636070);
                             // The click action is rebuilt only when the view model instance or
@@ -398,9 +400,9 @@ public final class ContentLambda implements Function3 {
                         // This runs even when there are no lines, so tax, fees and total always
                         // show.
                         SwitchButton.show(null, 0.0F, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).sectionDivider, composer, 0, 3);
-                        ReceiptComponents.amountRow(StringResources.stringResource(2131492984, composer), details.tax, false, composer, 0, 4);
-                        ReceiptComponents.amountRow(StringResources.stringResource(2131492980, composer), details.fees, false, composer, 0, 4);
-                        String totalLabel = StringResources.stringResource(2131492985, composer);
+                        ReceiptComponents.amountRow(StringResources.stringResource(R.string.receipt_tax, composer), details.tax, false, composer, 0, 4);
+                        ReceiptComponents.amountRow(StringResources.stringResource(R.string.receipt_other_charges, composer), details.fees, false, composer, 0, 4);
+                        String totalLabel = StringResources.stringResource(R.string.invoice_total, composer);
                         // total and paidTotal are read from the Receipt, while tax and fees come
                         // from the details.
                         double total = receipt.total;
@@ -411,7 +413,7 @@ public final class ContentLambda implements Function3 {
                         // difference: total 50.00 with paidTotal 42.50 gives 7.50. Equal or higher
                         // paidTotal shows nothing.
                         if (this.flag && paidTotal < total) {
-                            ReceiptComponents.amountRow(StringResources.stringResource(2131492970, composer), total - paidTotal, false, composer, 0, 4);
+                            ReceiptComponents.amountRow(StringResources.stringResource(R.string.receipt_pending, composer), total - paidTotal, false, composer, 0, 4);
                         }
                         composer.end(false);
                         // Bottom spacing inside the card after the last amount row.
@@ -475,17 +477,17 @@ public final class ContentLambda implements Function3 {
                         if (ordinal != 1) {
                             if (ordinal != 2) {
                                 if (ordinal == 3) {
-                                    gaugeLabelId = 2131493146;
+                                    gaugeLabelId = R.string.speed_upload;
                                 } else if (ordinal != 4) {
-                                    gaugeLabelId = 2131493141;
+                                    gaugeLabelId = R.string.speed_gauge_label;
                                 } else {
-                                    gaugeLabelId = 2131493138;
+                                    gaugeLabelId = R.string.speed_download;
                                 }
                             } else {
-                                gaugeLabelId = 2131493138;
+                                gaugeLabelId = R.string.speed_download;
                             }
                         } else {
-                            gaugeLabelId = 2131493143;
+                            gaugeLabelId = R.string.speed_ping;
                         }
                         // The gauge gets currentValue whatever the status is.
                         SpeedTestUi.speedGauge(currentValue, StringResources.stringResource(gaugeLabelId, composer), composer, 0);
@@ -507,7 +509,7 @@ public final class ContentLambda implements Function3 {
                             KeyHashUpdater.update(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
                         }
                         ComposeUtils.set(composer, materializedRow, setModifier);
-                        String pingLabel = StringResources.stringResource(2131493143, composer);
+                        String pingLabel = StringResources.stringResource(R.string.speed_ping, composer);
                         Number ping = ((SpeedUiState) stateHolder.getValue()).pingMs;
                         // A null value passes null text to the metric item, and formatSpeed is
                         // only called for non-null values.
@@ -517,10 +519,10 @@ public final class ContentLambda implements Function3 {
                         // All three metric items get fillWeight, so they share the row width
                         // equally.
                         SpeedTestUi.metricItem(pingLabel, pingText, rowScope.fillWeight(modifierBase), composer, 0);
-                        String downloadLabel = StringResources.stringResource(2131493138, composer);
+                        String downloadLabel = StringResources.stringResource(R.string.speed_download, composer);
                         Number download = ((SpeedUiState) stateHolder.getValue()).downloadMbps;
                         SpeedTestUi.metricItem(downloadLabel, download != null ? SpeedTestUi.formatSpeed(download.doubleValue()) : null, rowScope.fillWeight(modifierBase), composer, 0);
-                        String uploadLabel = StringResources.stringResource(2131493146, composer);
+                        String uploadLabel = StringResources.stringResource(R.string.speed_upload, composer);
                         Number upload = ((SpeedUiState) stateHolder.getValue()).uploadMbps;
                         SpeedTestUi.metricItem(uploadLabel, upload != null ? SpeedTestUi.formatSpeed(upload.doubleValue()) : null, rowScope.fillWeight(modifierBase), composer, 0);
                         // Closes the metrics row; the error, button and hint follow in the column.
@@ -529,11 +531,11 @@ public final class ContentLambda implements Function3 {
                         // The error text shows only for ERROR; every other status leaves its group
                         // empty.
                         if (((SpeedUiState) stateHolder.getValue()).phase == UiPhase.ERROR) {
-                            ErrorComponents.errorMessage(StringResources.stringResource(2131493139, composer), composer, 0);
+                            ErrorComponents.errorMessage(StringResources.stringResource(R.string.speed_error, composer), composer, 0);
                         }
                         composer.end(false);
                         // IDLE gets one button label and every other status another.
-                        String buttonLabel = StringResources.stringResource(((SpeedUiState) stateHolder.getValue()).phase == UiPhase.IDLE ? 2131493140 : 2131493144, composer);
+                        String buttonLabel = StringResources.stringResource(((SpeedUiState) stateHolder.getValue()).phase == UiPhase.IDLE ? R.string.speed_start : R.string.speed_repeat, composer);
                         composer.startReplaceGroup(-1279783876);
                         // The start reference is rebuilt only when the view model instance
                         // changes, so the button gets the same action across recompositions.
@@ -547,7 +549,7 @@ public final class ContentLambda implements Function3 {
                         FunctionReference reference = (FunctionReference) startAction;
                         composer.end(false);
                         ComposeHelpers.primaryButton(buttonLabel, (Function0) reference, null, null, false, this.flag, composer, 0, 92);
-                        String hint = StringResources.stringResource(2131493142, composer);
+                        String hint = StringResources.stringResource(R.string.speed_hint, composer);
                         TextStyle hintStyle = ((LocalTextStyleHolder) composer.consume(LocalTextStyleProvider.LOCAL)).bodySmall;
                         TextComponent.show(hint, null, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).mutedText, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, hintStyle, composer,
                                 0, 0, 65018);

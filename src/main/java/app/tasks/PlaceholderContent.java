@@ -1,5 +1,6 @@
 package app.tasks;
 
+import com.garnobex.cliente.R;
 import kotlin.Unit;
 import functions.Function2;
 import material.TextComponent;
@@ -19,7 +20,7 @@ public final class PlaceholderContent implements Function2 {
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            TextComponent.show(StringResources.stringResource(2131493288, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            TextComponent.show(StringResources.stringResource(R.string.ticket_form_description, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

@@ -61,6 +61,8 @@ import t.Y_2;
 import t.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.garnobex.cliente.R;
+
 /**
  * Composable content lambdas for several screens; {@code branch} selects which screen is drawn.
  */
@@ -182,8 +184,8 @@ public final class ScreenContentLambda implements q4.f_2 {
                             n0.f_2 compositionLocal = u3.b_2.C();
                             // Both resource choices and the mascot pose switch together on isOpen,
                             // so the two texts and the pose always describe the same section.
-                            String string = j3.a_2.N(isOpen ? 2131493312 : 2131493314, composer);
-                            String string2 = j3.a_2.N(isOpen ? 2131493313 : 2131493315, composer);
+                            String string = j3.a_2.N(isOpen ? R.string.tickets_empty_open_title : R.string.tickets_empty_closed_title, composer);
+                            String string2 = j3.a_2.N(isOpen ? R.string.tickets_empty_open_subtitle : R.string.tickets_empty_closed_subtitle, composer);
                             StateScreens.showEmpty(compositionLocal, string, null, isOpen ? OnboardingPose.CELEBRANDO : OnboardingPose.DE_FRENTE, string2, 0L, null, null, composer, 0, 228);
                             composer.r(false);
                         } else {
@@ -270,7 +272,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                         composer2.r(false);
                         // Both text fields are disabled while loading is true, and the button
                         // below receives the same flag as its busy state.
-                        FormFields.labeledTextField(email, (q4.c_2) emailAction, j3.a_2.N(2131493236, composer2), j3.a_2.A(), !((EmailFormState) formState.getValue()).loading,
+                        FormFields.labeledTextField(email, (q4.c_2) emailAction, j3.a_2.N(R.string.email_label, composer2), j3.a_2.A(), !((EmailFormState) formState.getValue()).loading,
                                 null, 6, 0, null, null, composer2, 1572864, 928);
                         String password = ((EmailFormState) formState.getValue()).password;
                         composer2.T(-1484456406);
@@ -284,14 +286,14 @@ public final class ScreenContentLambda implements q4.f_2 {
                         composer2.r(false);
                         // onSubmit is handed to both the password field and the button, so both
                         // trigger the same submit action.
-                        FormFields.passwordTextField(password, (q4.c_2) passwordAction, j3.a_2.N(2131493234, composer2), !((EmailFormState) formState.getValue()).loading, null, 7, onSubmit,
-                                j3.a_2.O(2131493235, new Object[]{8}, composer2), composer2, 196608, 16);
+                        FormFields.passwordTextField(password, (q4.c_2) passwordAction, j3.a_2.N(R.string.register_password, composer2), !((EmailFormState) formState.getValue()).loading, null, 7, onSubmit,
+                                j3.a_2.O(R.string.password_min_length, new Object[]{8}, composer2), composer2, 196608, 16);
                         FormFields.errorText(((EmailFormState) formState.getValue()).error, composer2, 0);
-                        String buttonLabel = j3.a_2.N(2131493233, composer2);
+                        String buttonLabel = j3.a_2.N(R.string.register_submit, composer2);
                         boolean loading = ((EmailFormState) formState.getValue()).loading;
                         ComposeHelpers.showChipButton(buttonLabel, onSubmit, androidx.compose.foundation.layout.a_2.m(a0.n_2.a, 0.0F, 4, 0.0F, 0.0F, 13), null,
                                 false, loading, composer2, 384, 88);
-                        String helperText = j3.a_2.N(2131493238, composer2);
+                        String helperText = j3.a_2.N(R.string.register_terms_note, composer2);
                         I0.J_2 textStyle = ((m3_2) composer2.l(n3_2.a)).l;
                         long textColor = ((K.T_2) composer2.l(V_2.a)).s;
                         f3_2.b(helperText, androidx.compose.foundation.layout.c_2.a, textColor, 0L, null, 0L, new T0.i_2(3), 0L, 0,
@@ -418,7 +420,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                                     // A null errorMessage falls back to a fixed resource string
                                     // here, unlike the invoice detail case, which shows an empty
                                     // string.
-                                    error2 = j3.a_2.N(2131493026, composer3);
+                                    error2 = j3.a_2.N(R.string.loyalty_load_error, composer3);
                                 }
                                 composer3.r(false);
                                 composer3.T(1277289435);
@@ -499,8 +501,8 @@ public final class ScreenContentLambda implements q4.f_2 {
                                     icon = iconBuilder.b();
                                     a5.l_2.i = icon;
                                 }
-                                String title = j3.a_2.N(2131493031, composer3);
-                                String message = j3.a_2.N(2131493032, composer3);
+                                String title = j3.a_2.N(R.string.loyalty_inactive_title, composer3);
+                                String message = j3.a_2.N(R.string.loyalty_inactive_subtitle, composer3);
                                 StateScreens.showEmpty(icon, title, null, OnboardingPose.PENSATIVO, message, 0L, null, null, composer3, 3072, 228);
                                 composer3.r(false);
                             } else {
@@ -581,13 +583,13 @@ public final class ScreenContentLambda implements q4.f_2 {
                         a0.n_2 modifierCompanion = a0.n_2.a;
                         if (done != null) {
                             n0.f_2 icon = t4.a_2.y();
-                            String title = j3.a_2.N(2131493155, composer4);
+                            String title = j3.a_2.N(R.string.wifi_done_title, composer4);
                             // Only WifiResult.APPLIED gets the first message. Any other non-null
                             // result gets the second.
-                            String message = j3.a_2.N(done == WifiResult.APPLIED ? 2131493150 : 2131493157, composer4);
+                            String message = j3.a_2.N(done == WifiResult.APPLIED ? R.string.wifi_applied : R.string.wifi_pending, composer4);
                             StateScreens.showEmpty(icon, title, androidx.compose.foundation.layout.a_2.m(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13),
                                     OnboardingPose.CELEBRANDO, message, 0L, null, null, composer4, 3456, 224);
-                            ComposeHelpers.showChipButton(j3.a_2.N(2131492895, composer4), onDone, null, null, false, false, composer4, 0, 124);
+                            ComposeHelpers.showChipButton(j3.a_2.N(R.string.common_understood, composer4), onDone, null, null, false, false, composer4, 0, 124);
                             // These two r(false) calls match the two T calls made just before
                             // reading done. The form path matches the inner one right away and the
                             // outer one after the save button, so both paths are level before the
@@ -671,8 +673,8 @@ public final class ScreenContentLambda implements q4.f_2 {
                             }
                             r4.h_2 passwordAction = (r4.h_2) obj10;
                             composer4.r(false);
-                            FormFields.passwordTextField(password, (q4.c_2) passwordAction, j3.a_2.N(2131493152, composer4), !((WifiUiState) stateHolder.getValue()).saving, null, 0,
-                                    null, j3.a_2.N(2131493153, composer4), composer4, 0, 112);
+                            FormFields.passwordTextField(password, (q4.c_2) passwordAction, j3.a_2.N(R.string.wifi_password, composer4), !((WifiUiState) stateHolder.getValue()).saving, null, 0,
+                                    null, j3.a_2.N(R.string.wifi_password_hint, composer4), composer4, 0, 112);
                             long accentColor = BrandColors.primary;
                             // spacing, 14, is reused as the hint's padding, so changing it alters
                             // both the column gaps and this padding.
@@ -699,11 +701,11 @@ public final class ScreenContentLambda implements q4.f_2 {
                             O.d_2.S(composer4, hintMaterialized, z0.j_2.d);
                             J0_2.b(a5.l_2.a0(), null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 20), accentColor, composer4, 3504, 0);
                             t.b_2.a(composer4, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 10));
-                            f3_2.b(j3.a_2.N(2131493151, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            f3_2.b(j3.a_2.N(R.string.wifi_change_hint, composer4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((m3_2) composer4.l(n3_2.a)).l, composer4, 0, 0, 65534);
                             composer4.r(true);
                             FormFields.errorText(((WifiUiState) stateHolder.getValue()).error, composer4, 0);
-                            String saveLabel = j3.a_2.N(2131493154, composer4);
+                            String saveLabel = j3.a_2.N(R.string.wifi_save, composer4);
                             composer4.T(-1524891323);
                             // The save action is keyed on focusManager and wifiVm, the two values
                             // handed to the task.
@@ -767,11 +769,11 @@ public final class ScreenContentLambda implements q4.f_2 {
                         PaymentState invoice = (PaymentState) stateHolder.getValue();
                         if (invoice instanceof PaymentLoading) {
                             composer5.T(-1629277753);
-                            ComposeHelpers.showTitle(j3.a_2.N(2131493187, composer5), composer5, 0);
+                            ComposeHelpers.showTitle(j3.a_2.N(R.string.pay_preparing, composer5), composer5, 0);
                             composer5.r(false);
                         } else if (invoice instanceof PaymentProcessing) {
                             composer5.T(-1629274296);
-                            ComposeHelpers.showTitle(j3.a_2.N(2131493186, composer5), composer5, 0);
+                            ComposeHelpers.showTitle(j3.a_2.N(R.string.pay_confirming, composer5), composer5, 0);
                             composer5.r(false);
                         } else if (invoice instanceof ShowingFormState) {
                             composer5.T(-1629270638);

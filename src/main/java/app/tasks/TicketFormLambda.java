@@ -44,6 +44,8 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.garnobex.cliente.R;
+
 /**
  * The three constructors set kind to 0, 1 and 2 and reuse the same fields for different things.
  * The casts in d depend on exactly which constructor filled which field, so moving an argument to
@@ -252,29 +254,29 @@ public final class TicketFormLambda implements q4.f_2 {
                         boolean z3 = wifiStatus.secured;
                         if (wifiStatus.connected) {
                             n0.f_2 wifi = a5.l_2.Z();
-                            String stringResource = j3.a_2.N(2131493120, composer3);
+                            String stringResource = j3.a_2.N(R.string.devices_title, composer3);
                             Number number2 = wifiStatus.signal;
                             composer3.T(163185908);
                             // A missing signal gives no subtitle. intValue truncates toward zero,
                             // so -67.8 shows as -67.
-                            String stringResource2 = number2 == null ? null : j3.a_2.O(2131493126, new Object[]{Integer.valueOf(number2.intValue())}, composer3);
+                            String stringResource2 = number2 == null ? null : j3.a_2.O(R.string.network_signal, new Object[]{Integer.valueOf(number2.intValue())}, composer3);
                             composer3.r(false);
                             ActionButton.actionButton(wifi, stringResource, (q4.a_2) this.selectedId, null, stringResource2, 0L, 0L, true, null, composer3, 12582912, 360);
                             n0.f_2 receipt = t4.a_2.y();
-                            String stringResource3 = j3.a_2.N(2131493125, composer3);
+                            String stringResource3 = j3.a_2.N(R.string.network_wifi, composer3);
                             String str3 = wifiStatus.ssid;
                             Number number3 = wifiStatus.speed;
                             // Locale.US forces a dot separator with one decimal whatever the
                             // device locale, so 54.0 shows as "54.0".
-                            String stringResource4 = number3 == null ? null : j3.a_2.O(2131493135, new Object[]{String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(number3.doubleValue())}, 1))}, composer3);
+                            String stringResource4 = number3 == null ? null : j3.a_2.O(R.string.network_speed_mbps, new Object[]{String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(number3.doubleValue())}, 1))}, composer3);
                             String joinToString$default = e4.l_2.j0(e4.k_2.p0(new String[]{str3, stringResource4}), " \u00b7 ", null, null, null, 62);
                             if (z4.e_2.d0(joinToString$default)) {
                                 joinToString$default = null;
                             }
                             ActionButton.actionButton(receipt, stringResource3, (q4.a_2) this.label, null, joinToString$default, 0L, 0L, true, null, composer3, 12582912, 360);
                             n0.f_2 check2 = a5.l_2.e0();
-                            String stringResource5 = j3.a_2.N(2131493130, composer3);
-                            String stringResource6 = j3.a_2.N(z3 ? 2131493129 : 2131493133, composer3);
+                            String stringResource5 = j3.a_2.N(R.string.network_restart, composer3);
+                            String stringResource6 = j3.a_2.N(z3 ? R.string.network_restarting_detail : R.string.network_restart_hint, composer3);
                             boolean z4 = this.isEnabled;
                             // The icon slot is shown when the flag is enabled or the network is
                             // secured.
@@ -296,8 +298,8 @@ public final class TicketFormLambda implements q4.f_2 {
                     // path.
                     composer3.r(false);
                     n0.f_2 error = t4.a_2.w();
-                    String stringResource7 = j3.a_2.N(2131493148, composer3);
-                    String stringResource8 = j3.a_2.N(2131493145, composer3);
+                    String stringResource7 = j3.a_2.N(R.string.speed_title, composer3);
+                    String stringResource8 = j3.a_2.N(R.string.speed_button_subtitle, composer3);
                     // The last button renders on every non-skipped pass, even when wifiStatus is
                     // null.
                     ActionButton.actionButton(error, stringResource7, (q4.a_2) this.onSelect, null, stringResource8, 0L, 0L, false, null, composer3, 0, 488);
