@@ -35,6 +35,8 @@ import t.d0_2;
 import t.e0_2;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.garnobex.cliente.R;
+
 public abstract class EnrollScreenKt {
     public static final Set<String> KNOWN_ERROR_CODES = e4.C_2.r0(new String[]{"sin_celular", "cliente_no_encontrado",
             "limite_cuentas", "envio_fallido"});
@@ -79,7 +81,7 @@ public abstract class EnrollScreenKt {
             O.d_2.S(composer, materialized, z0.j_2.d);
             g1.c_2.k(a.a_2.A(), null, i2.c_2.a, 40, composer, 3456, 2);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 12));
-            String title = j3.a_2.N(2131492919, composer);
+            String title = j3.a_2.N(R.string.enroll_cedula_intro, composer);
             I0.J_2 titleStyle = ((m3_2) composer.l(n3_2.a)).l;
             f3_2.b(title, null, ((T_2) composer.l(colorsLocal)).d, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer,
                     0, 0, 65530);
@@ -101,7 +103,7 @@ public abstract class EnrollScreenKt {
             r4.h_2 onCedulaFunction = (r4.h_2) onCedulaValue;
             composer.r(false);
             q4.c_2 onCedula = (q4.c_2) onCedulaFunction;
-            String label = j3.a_2.N(2131492915, composer);
+            String label = j3.a_2.N(R.string.enroll_cedula_label, composer);
             n0.f_2 icon = a.a_2.x();
             // The cedula field accepts no input while a request is running.
             boolean enabled = !uiState.isLoading;
@@ -117,7 +119,7 @@ public abstract class EnrollScreenKt {
             q4.a_2 onSubmit = (q4.a_2) onSubmitValue;
             composer.r(false);
             components.FormFields.labeledTextField(cedula, onCedula, label, icon, enabled, null, 3, 7, onSubmit, null, composer, 14155776, 544);
-            String buttonText = j3.a_2.N(2131492918, composer);
+            String buttonText = j3.a_2.N(R.string.common_continue, composer);
             composer.T(2003748117);
             boolean continueChanged = composer.i(focusManager) | composer.i(viewModel);
             Object onContinueValue = composer.J();
@@ -165,7 +167,7 @@ public abstract class EnrollScreenKt {
                 }
                 return;
             }
-            String title = j3.a_2.N(2131493177, composer);
+            String title = j3.a_2.N(R.string.enroll_code_prompt, composer);
             I0.J_2 titleStyle = ((m3_2) composer.l(n3_2.a)).k;
             long titleColor = ((T_2) composer.l(V_2.a)).s;
             FillElement fill = androidx.compose.foundation.layout.c_2.a;
@@ -202,7 +204,7 @@ public abstract class EnrollScreenKt {
             // Shifts onBackToCedula's bits from the third-argument slot into the callee's
             // second-argument slot. For example, 256 >> 3 = 32.
             app.ui2.CodeComponents.sendStatus(otp.status, onBackToCedula, null, composer, dirty >> 3 & 0x70);
-            String verifyText = j3.a_2.N(2131492926, composer);
+            String verifyText = j3.a_2.N(R.string.enroll_verify, composer);
             boolean loading = uiState.isLoading;
             // Verify is enabled only when the entered code has exactly codeLength characters. For
             // example, 6 characters with codeLength 6.
@@ -341,8 +343,8 @@ public abstract class EnrollScreenKt {
             }
             K2_2 hostState = (K2_2) hostStateValue;
             composer.r(false);
-            String message = j3.a_2.O(2131492920, new Object[]{((EnrollUiState) state.getValue()).cedula}, composer);
-            String label = j3.a_2.N(2131492894, composer);
+            String message = j3.a_2.O(R.string.enroll_help_message, new Object[]{((EnrollUiState) state.getValue()).cedula}, composer);
+            String label = j3.a_2.N(R.string.whatsapp_unavailable, composer);
             composer.T(1349944780);
             // The help callback is rebuilt whenever the context, message, scope or label changes.
             // The message embeds the current cedula, so it changes with it.
@@ -385,7 +387,7 @@ public abstract class EnrollScreenKt {
             O.d_2.e(composer, loggedOut, loggedOutEffect);
             // The title, subtitle and pose below all switch on whether an OTP challenge is
             // present.
-            String title = j3.a_2.N(((EnrollUiState) state.getValue()).otp.challenge != null ? 2131492917 : 2131492925,
+            String title = j3.a_2.N(((EnrollUiState) state.getValue()).otp.challenge != null ? R.string.enroll_code_title : R.string.enroll_title,
                     composer);
             String subtitle;
             if (((EnrollUiState) state.getValue()).otp.challenge != null) {
@@ -398,11 +400,11 @@ public abstract class EnrollScreenKt {
                     destination = null;
                 }
                 // A null destination is formatted as an empty string, never as "null".
-                subtitle = j3.a_2.O(2131492916, new Object[]{destination == null ? "" : destination}, composer);
+                subtitle = j3.a_2.O(R.string.enroll_code_sent_to, new Object[]{destination == null ? "" : destination}, composer);
                 composer.r(false);
             } else {
                 composer.T(-1100868380);
-                subtitle = j3.a_2.N(2131492924, composer);
+                subtitle = j3.a_2.N(R.string.enroll_subtitle, composer);
                 composer.r(false);
             }
             composer.T(1349964112);

@@ -28,6 +28,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.a0_2;
 
+import com.garnobex.cliente.R;
+
 import e4.m_2;
 
 import h0.K_2;
@@ -56,8 +58,8 @@ public abstract class OnboardingScreens {
      * Three pages in display order. Page content reads pages.get(pageIndex) and the indicator
      * draws pages.size() dots, so adding or removing a page changes both.
      */
-    public static final List pages = m_2.Q(new OnboardingPage[]{new OnboardingPage(OnboardingPose.SALUDANDO, 2131493166, 2131493165),
-            new OnboardingPage(OnboardingPose.CON_FACTURA, 2131493168, 2131493167), new OnboardingPage(OnboardingPose.CON_AUDIFONOS, 2131493170, 2131493169)});
+    public static final List pages = m_2.Q(new OnboardingPage[]{new OnboardingPage(OnboardingPose.SALUDANDO, R.string.onboarding_welcome_title, R.string.onboarding_welcome_text),
+            new OnboardingPage(OnboardingPose.CON_FACTURA, R.string.onboarding_invoices_title, R.string.onboarding_invoices_text), new OnboardingPage(OnboardingPose.CON_AUDIFONOS, R.string.onboarding_support_title, R.string.onboarding_support_text)});
 
     public static final void showPage(OnboardingPage onboardingPage, p_2 composer, int changed) {
         composer.V(-1373650710);
@@ -225,8 +227,8 @@ public abstract class OnboardingScreens {
             q4.a_2 pageCount = (q4.a_2) pageCountValue;
             composer.r(false);
             A_2 pagerState = E_2.b(pageCount, composer, 384);
-            String termsText = j3.a_2.N(2131493174, composer);
-            String termsLabel = j3.a_2.N(2131492894, composer);
+            String termsText = j3.a_2.N(R.string.onboarding_help_message, composer);
+            String termsLabel = j3.a_2.N(R.string.whatsapp_unavailable, composer);
             FillElement fillModifier = androidx.compose.foundation.layout.c_2.b;
             a0.q_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillModifier, AppColors.surface);
             I boxPolicy = t.n_2.e(a0.b_2.d, false);
@@ -281,7 +283,7 @@ public abstract class OnboardingScreens {
             // buttons.
             a0.q_2 pagerModifier = new LayoutWeightElement(1.0F, true).j(androidx.compose.foundation.layout.c_2.a);
             g1.c_2.j(0.0F, 0, 8188, composer, OnboardingLambdas.pageContent, null, pagerModifier, null, null, null, null, null, pagerState, false);
-            String loginText = j3.a_2.N(2131493173, composer);
+            String loginText = j3.a_2.N(R.string.onboarding_login, composer);
             composer.T(-965189992);
             // Rebuilt when viewModel changes or when onLogin's slot (defaultsDirty & 0xe) equals
             // 4, meaning onLogin changed; otherwise the stored handler is reused.
@@ -296,7 +298,7 @@ public abstract class OnboardingScreens {
             app.ui2.ComposeHelpers.showChipButton(loginText, loginClick, null, h2.ButtonStyle.Accent, false, false, composer, 3072, 116);
             n_2 modifierCompanion = n_2.a;
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
-            String createAccountText = j3.a_2.N(2131493172, composer);
+            String createAccountText = j3.a_2.N(R.string.onboarding_create_account, composer);
             composer.T(-965181632);
             // Same rule for onCreateAccount, whose slot is 0x70 and where 32 means changed.
             boolean createAccountChanged = composer.i(viewModel) | (defaultsDirty & 0x70) == 32;

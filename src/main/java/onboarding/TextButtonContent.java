@@ -4,6 +4,8 @@ import K.f3_2;
 
 import O.p_2;
 
+import com.garnobex.cliente.R;
+
 import kotlin.Unit;
 
 import i2.AppColors;
@@ -25,7 +27,7 @@ public final class TextButtonContent implements q4.f_2 {
         if ((changed & 0x11) == 16 && composer.A()) {
             composer.O();
         } else {
-            f3_2.b(j3.a_2.N(2131493171, composer), null, AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+            f3_2.b(j3.a_2.N(R.string.onboarding_help, composer), null, AppColors.accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
         }
         return Unit.INSTANCE;
     }

@@ -23,6 +23,8 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import com.garnobex.cliente.R;
+
 import components.FormFields;
 import components.InfoRows;
 import contract.ContractDetails;
@@ -189,7 +191,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                             // REQUESTED branch instead closes both open groups at its end, so each
                             // path ends with the same count.
                             composer.r(false);
-                            String intro = j3.a_2.N(2131492909, composer);
+                            String intro = j3.a_2.N(R.string.delete_account_intro, composer);
                             T0_2 typographyLocal = n3_2.a;
                             I0.J_2 introStyle = ((m3_2) composer.l(typographyLocal)).k;
                             T0_2 colorsLocal = V_2.a;
@@ -215,12 +217,12 @@ public final class LoginScreenLambda implements q4.f_2 {
                                 i0.r_2.n(cardHash, composer, cardHash, setHash);
                             }
                             O.d_2.S(composer, cardMaterialized, setModifier);
-                            f3_2.b(j3.a_2.N(2131492907, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            f3_2.b(j3.a_2.N(R.string.delete_account_warning_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((m3_2) composer.l(typographyLocal)).i, composer, 0, 0, 65534);
                             composer.T(1447756789);
                             // Four fixed strings, each shown with a bullet and two spaces in
                             // front.
-                            Iterator bullets = e4.m_2.Q(new Integer[]{2131492898, 2131492899, 2131492900, 2131492901})
+                            Iterator bullets = e4.m_2.Q(new Integer[]{R.string.delete_account_bullet_access, R.string.delete_account_bullet_service, R.string.delete_account_bullet_invoices, R.string.delete_account_bullet_undo})
                                     .iterator();
                             while (bullets.hasNext()) {
                                 f3_2.b("\u2022  " + j3.a_2.N(((Number) bullets.next()).intValue(), composer), null, 0L,
@@ -230,7 +232,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                             // Closes the bullet group, then the card node opened above.
                             composer.r(false);
                             composer.r(true);
-                            FormFields.noticeText(j3.a_2.N(2131492910, composer), null, composer, 0);
+                            FormFields.noticeText(j3.a_2.N(R.string.delete_account_reason_prompt, composer), null, composer, 0);
                             t.r_2 reasonsPolicy = t.q_2.a(t.i_2.c, start, composer, 0);
                             int reasonsHash = composer.P_3;
                             j0_2 reasonsLocals = composer.n();
@@ -362,7 +364,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                             r4.h_2 onPasswordReference = (r4.h_2) passwordCallback;
                             composer.r(false);
                             q4.c_2 onPassword = (q4.c_2) onPasswordReference;
-                            String passwordLabel = j3.a_2.N(2131492902, composer);
+                            String passwordLabel = j3.a_2.N(R.string.delete_account_password, composer);
                             boolean passwordEnabled = !((ProfileState) state.getValue()).loading;
                             composer.T(372002167);
                             boolean focusChanged = composer.i(focusManager);
@@ -376,7 +378,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                             FormFields.passwordTextField(password, onPassword, passwordLabel, passwordEnabled, null, 7,
                                     onDone, null, composer, 196608, 144);
                             FormFields.errorText(((ProfileState) state.getValue()).errorMessage, composer, 0);
-                            String submitLabel = j3.a_2.N(2131492908, composer);
+                            String submitLabel = j3.a_2.N(R.string.delete_account_submit, composer);
                             composer.T(372008696);
                             // The submit lambda captures all three values, so a change to any of
                             // them rebuilds it. Leaving one out would keep an old capture.
@@ -395,11 +397,11 @@ public final class LoginScreenLambda implements q4.f_2 {
                                     ((ProfileState) state.getValue()).loading, composer, 0, 92);
                             composer.r(false);
                         } else {
-                            f3_2.b(j3.a_2.N(2131492911, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            f3_2.b(j3.a_2.N(R.string.delete_account_requested, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                                     ((m3_2) composer.l(n3_2.a)).j, composer, 0, 0, 65534);
                             // Takes the user back through onBack. This is the only use of the
                             // first slot in kind 0.
-                            ComposeHelpers.showChipButton(j3.a_2.N(2131492895, composer), onBack, null, null, false,
+                            ComposeHelpers.showChipButton(j3.a_2.N(R.string.common_understood, composer), onBack, null, null, false,
                                     false, composer, 0, 124);
                             composer.r(false);
                             composer.r(false);
@@ -474,7 +476,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                         composer.r(false);
                         // The field is disabled while isLoading is true. The password field and
                         // the continue button follow the same flag.
-                        FormFields.labeledTextField(usuario, (q4.c_2) onUserReference, j3.a_2.N(2131493019, composer),
+                        FormFields.labeledTextField(usuario, (q4.c_2) onUserReference, j3.a_2.N(R.string.login_user, composer),
                                 a.a_2.x(), !((LoginUiState) state.getValue()).isLoading, null, 6, 0, null, null,
                                 composer, 1572864, 928);
                         String clave = ((LoginUiState) state.getValue()).clave;
@@ -490,7 +492,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                         r4.h_2 onClaveReference = (r4.h_2) claveCallback;
                         composer.r(false);
                         q4.c_2 onClave = (q4.c_2) onClaveReference;
-                        String passwordLabel = j3.a_2.N(2131493009, composer);
+                        String passwordLabel = j3.a_2.N(R.string.login_password, composer);
                         boolean passwordEnabled = !((LoginUiState) state.getValue()).isLoading;
                         composer.T(-1731458001);
                         boolean doneChanged = composer.i(focusManager) | composer.i(viewModel);
@@ -510,7 +512,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                         K.T0_2.j(onLinkClick, new HorizontalAlignElement(end), false, null, null, null,
                                 EnrollLambdas.textButtonContent, composer, 805306368, 508);
                         FormFields.errorText(((LoginUiState) state.getValue()).errorMessage, composer, 0);
-                        String continueLabel = j3.a_2.N(2131493008, composer);
+                        String continueLabel = j3.a_2.N(R.string.login_submit, composer);
                         composer.T(-1731443537);
                         boolean continueChanged = composer.i(focusManager) | composer.i(viewModel);
                         Object continueAction = composer.J();
@@ -527,13 +529,13 @@ public final class LoginScreenLambda implements q4.f_2 {
                         t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 4));
                         T0_2 colorsLocal = V_2.a;
                         K.T0_2.e(null, 0.0F, ((T_2) composer.l(colorsLocal)).B, composer, 0, 3);
-                        String helpText = j3.a_2.N(2131493014, composer);
+                        String helpText = j3.a_2.N(R.string.login_help_text, composer);
                         I0.J_2 helpStyle = ((m3_2) composer.l(n3_2.a)).k;
                         long helpColor = ((T_2) composer.l(colorsLocal)).s;
                         a0.g center = a0.b_2.q;
                         f3_2.b(helpText, new HorizontalAlignElement(center), helpColor, 0L, null, 0L, null, 0L, 0,
                                 false, 0, 0, helpStyle, composer, 0, 0, 65528);
-                        ComposeHelpers.showActionButton(j3.a_2.N(2131493010, composer), onHelpClick, null, false, null,
+                        ComposeHelpers.showActionButton(j3.a_2.N(R.string.login_help_action, composer), onHelpClick, null, false, null,
                                 composer, 0, 28);
                         composer.r(true);
                     }
@@ -548,13 +550,13 @@ public final class LoginScreenLambda implements q4.f_2 {
                     if ((changed & 0x11) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        InfoRows.labeledValue(j3.a_2.N(2131492981, composer), contractInfo.code, composer, 0);
-                        String dateLabel = j3.a_2.N(2131492978, composer);
+                        InfoRows.labeledValue(j3.a_2.N(R.string.invoice_contract, composer), contractInfo.code, composer, 0);
+                        String dateLabel = j3.a_2.N(R.string.invoice_issue_date, composer);
                         LocalDate date = contractInfo.date;
                         // A null date passes null to labeledValue instead of formatting it.
                         InfoRows.labeledValue(dateLabel, date != null ? Formatters.formatDate(date) : null, composer, 0);
-                        InfoRows.labeledValue(j3.a_2.N(2131492974, composer), contractDetails.summary, composer, 0);
-                        InfoRows.labeledValue(j3.a_2.N(2131492979, composer), contractDetails.location, composer, 0);
+                        InfoRows.labeledValue(j3.a_2.N(R.string.invoice_concept, composer), contractDetails.summary, composer, 0);
+                        InfoRows.labeledValue(j3.a_2.N(R.string.invoice_address, composer), contractDetails.location, composer, 0);
                         String reference = contractDetails.reference;
                         // The reference row with its click action appears only when reference is
                         // non-null. Otherwise this branch emits nothing after the four labeled
@@ -611,7 +613,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                                 i0.r_2.n(textHash, composer, textHash, setHash);
                             }
                             O.d_2.S(composer, textMaterialized, setModifier);
-                            String label = j3.a_2.N(2131492971, composer);
+                            String label = j3.a_2.N(R.string.invoice_access_key, composer);
                             T0_2 typographyLocal = n3_2.a;
                             I0.J_2 labelStyle = ((m3_2) composer.l(typographyLocal)).n;
                             f3_2.b(label, null, ((T_2) composer.l(V_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0,
