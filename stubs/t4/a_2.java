@@ -5,9 +5,10 @@ package t4;
 
 import android.view.View;
 import android.view.ViewParent;
+import com.garnobex.cliente.R;
 
 public final class a_2 {
-    private static final int SAVED_STATE_OWNER_TAG = 2131165282;
+    private static final int SAVED_STATE_OWNER_TAG = R.id.view_tree_saved_state_registry_owner;
 
     private a_2() {
     }

@@ -5,6 +5,8 @@ package androidx.lifecycle;
 import android.view.View;
 import android.view.ViewParent;
 
+import com.garnobex.cliente.R;
+
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -13,7 +15,7 @@ import kotlinx.coroutines.SupervisorKt;
 
 public class O_2 {
     static final int OWNER_TAG = 2131165281;
-    static final int STORE_OWNER_TAG = 2131165283;
+    static final int STORE_OWNER_TAG = R.id.view_tree_view_model_store_owner;
 
     private final t_2 owner;
     private final List<s_2> observers = new CopyOnWriteArrayList<>();

@@ -247,10 +247,10 @@ public final class MainActivity extends ComponentActivity
             O_2.m(decorView, this);
         }
         if (O_2.h(decorView) == null) {
-            decorView.setTag(2131165283, this);
+            decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
         if (t4.a_2.r(decorView) == null) {
-            decorView.setTag(2131165282, this);
+            decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         // The view is attached only after the owners are in place, so the composition finds them
         // when it is added.

@@ -22,6 +22,7 @@ import b1.w_2;
 import c1.d_2;
 
 import com.garnobex.cliente.MainActivity;
+import com.garnobex.cliente.R;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import dagger.hilt.android.internal.managers.ServiceComponentManager;
@@ -99,7 +100,7 @@ public final class ConectaFirebaseMessagingService extends FirebaseMessagingServ
         if (notificationContent == null || (title = (String) notificationContent.a) == null) {
             title = (String) data.get("title");
             if (title == null) {
-                title = getString(2131492865);
+                title = getString(R.string.app_name);
                 Intrinsics.checkNotNullExpressionValue(title, "getString(...)");
             }
         }
@@ -145,7 +146,7 @@ public final class ConectaFirebaseMessagingService extends FirebaseMessagingServ
             // FLAG_IMMUTABLE, that is 0x08000000 | 0x04000000.
             PendingIntent contentIntent = PendingIntent.getActivity(this, notificationId, intent, 201326592);
             i_2 builder = new i_2(this, channel);
-            builder.s.icon = 2131099679;
+            builder.s.icon = R.drawable.ic_notification;
             builder.e = i_2.b(title);
             builder.f = i_2.b(body);
             g style = new g();

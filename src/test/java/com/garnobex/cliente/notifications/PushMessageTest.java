@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.garnobex.cliente.MainActivity;
+import com.garnobex.cliente.R;
 import com.google.firebase.messaging.FirebaseMessagingService;
 
 import java.util.List;
@@ -80,7 +81,7 @@ public class PushMessageTest {
         for (Notification notification : shown) {
             String title = notification.extras.getString(Notification.EXTRA_TITLE);
             String body = notification.extras.getCharSequence(Notification.EXTRA_TEXT).toString();
-            assertEquals(body.equals("Cuerpo uno") ? "Título en datos" : app.getString(2131492865), title);
+            assertEquals(body.equals("Cuerpo uno") ? "Título en datos" : app.getString(R.string.app_name), title);
         }
     }
 
