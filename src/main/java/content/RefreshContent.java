@@ -15,6 +15,8 @@ import app.home.SummaryCardContent;
 import app.loyalty.LoyaltySummary;
 import app.loyalty.SectionCardContent;
 
+import com.garnobex.cliente.R;
+
 import java.util.List;
 
 import model.AccountStatus;
@@ -78,7 +80,7 @@ public final class RefreshContent implements q4.f_2 {
             composer.d0(scopeValue);
         }
         G4.c_2 scope = ((O.x_2) scopeValue).d;
-        String failureMessage = j3.a_2.N(2131492894, composer);
+        String failureMessage = j3.a_2.N(R.string.whatsapp_unavailable, composer);
         composer.T(-1530421566);
         boolean handlerChanged = composer.i(context) | composer.i(scope) | composer.g(actions) | composer.i(snackbarState)
                 | composer.g(failureMessage);

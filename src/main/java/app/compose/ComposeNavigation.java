@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function1;
 
 import navcompose.NavHosts;
 
+import com.garnobex.cliente.R;
+
 /**
  * Navigation helpers the routes share: composable registers a route's screen on the host being
  * built; setActivationState opens the screen a signed-in account goes to, with nothing to go back to;
@@ -75,12 +77,12 @@ public final class ComposeNavigation {
         q4.Function0 openTickets = onOpenTickets::invoke;
         q4.c_2 newTicket = onNewTicket::invoke;
         Object cards = new ui.wifi.WifiSettingsSection(networkState, openTickets, summaryState, newTicket, context,
-                Collections.emptyMap(), ((O.x_2) scopeHolder).d, j3.a_2.N(2131492894, composer), snackbarHostState);
+                Collections.emptyMap(), ((O.x_2) scopeHolder).d, j3.a_2.N(R.string.whatsapp_unavailable, composer), snackbarHostState);
         Object content = W.f_2.b(-1920353606, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (box, c, ch) -> {
             components.Cards.CardSurface(null, W.f_2.b(-1920353607, cards, (O.p_2) c), (O.p_2) c, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer);
-        common.Screens.AppScreen(null, j3.a_2.N(2131493114, composer), null, null, null, null, null, 0.0f, null,
+        common.Screens.AppScreen(null, j3.a_2.N(R.string.tab_requests, composer), null, null, null, null, null, 0.0f, null,
                 snackbarHostState, content, composer, 0, 0);
         composer.t();
     }

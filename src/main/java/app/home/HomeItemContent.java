@@ -4,6 +4,8 @@ import O.p_2;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 
+import com.garnobex.cliente.R;
+
 import components.Components;
 
 import kotlin.Unit;
@@ -41,7 +43,7 @@ public final class HomeItemContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        Components.MenuItem(r0.c_2.w(), j3.a_2.N(2131492944, composer), this.itemContents.onOpenProfile, null, composer, 0);
+                        Components.MenuItem(r0.c_2.w(), j3.a_2.N(R.string.home_menu_info, composer), this.itemContents.onOpenProfile, null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -54,7 +56,7 @@ public final class HomeItemContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        Components.MenuItem(a5.d_2.F(), j3.a_2.N(2131492945, composer), this.itemContents.onOpenSupport, null, composer, 0);
+                        Components.MenuItem(a5.d_2.F(), j3.a_2.N(R.string.home_menu_support, composer), this.itemContents.onOpenSupport, null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -67,7 +69,7 @@ public final class HomeItemContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        Components.MenuItem(t4.a_2.w(), j3.a_2.N(2131492943, composer), this.itemContents.onOpenRequests, null, composer, 0);
+                        Components.MenuItem(t4.a_2.w(), j3.a_2.N(R.string.home_menu_plan, composer), this.itemContents.onOpenRequests, null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
@@ -82,7 +84,7 @@ public final class HomeItemContent implements Function3 {
                     if ((intValue & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
-                        Components.MenuItem(u3.b_2.E(), j3.a_2.N(2131492946, composer), this.itemContents.onOpenRequests, null, composer, 0);
+                        Components.MenuItem(u3.b_2.E(), j3.a_2.N(R.string.home_menu_move, composer), this.itemContents.onOpenRequests, null, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }

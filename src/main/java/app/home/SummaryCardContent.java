@@ -11,6 +11,8 @@ import O.j0_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import com.garnobex.cliente.R;
+
 import kotlin.Unit;
 
 import java.time.LocalDate;
@@ -112,7 +114,7 @@ public final class SummaryCardContent implements q4.f_2 {
             // A null title is replaced before display, so f3_2.b always receives a non-null
             // string.
             if (title == null) {
-                title = j3.a_2.N(2131492956, composer);
+                title = j3.a_2.N(R.string.value_unavailable, composer);
             }
             composer.r(false);
             f3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, T0_2.n(composer).h, composer, 0, 3120, 55294);
@@ -127,10 +129,10 @@ public final class SummaryCardContent implements q4.f_2 {
             Number number = null;
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    number = Integer.valueOf(2131492950);
+                    number = Integer.valueOf(R.string.home_tip_critical);
                 }
             } else {
-                number = Integer.valueOf(2131492951);
+                number = Integer.valueOf(R.string.home_tip_warning);
             }
             // The group is opened whether or not a tip exists and is closed after the if. This
             // keeps the group structure the same for every level.
@@ -184,7 +186,7 @@ public final class SummaryCardContent implements q4.f_2 {
             // Zero, negative and NaN bonuses all fail this test and show the empty state instead.
             if (bonus > 0.0d) {
                 composer.T(-1870587481);
-                String label = j3.a_2.N(2131492963, composer);
+                String label = j3.a_2.N(R.string.home_balance_label, composer);
                 f3_2.b(label, null, T0_2.k(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, T0_2.n(composer).n, composer, 0, 0, 65530);
                 String amount = g2.a_2.c(bonus);
                 f3_2.b(amount, null, T0_2.k(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, T0_2.n(composer).c, composer, 0, 0, 65530);
@@ -193,12 +195,12 @@ public final class SummaryCardContent implements q4.f_2 {
                 // A null expiry leaves out only the expiry line. The spacer and the action below
                 // still appear.
                 if (expiry != null) {
-                    String expiryText = j3.a_2.O(2131492958, new Object[]{g2.a_2.a(expiry)}, composer);
+                    String expiryText = j3.a_2.O(R.string.home_cutoff_date, new Object[]{g2.a_2.a(expiry)}, composer);
                     f3_2.b(expiryText, null, T0_2.k(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, T0_2.n(composer).k, composer, 0, 0, 65530);
                 }
                 composer.r(false);
                 t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding));
-                g0.g.i(j3.a_2.N(2131492959, composer), this.onActionClick, null, null, false, false, composer, 0, 124);
+                g0.g.i(j3.a_2.N(R.string.home_pay_now, composer), this.onActionClick, null, null, false, false, composer, 0, 124);
                 composer.r(false);
             } else {
                 // Each branch opens its own group and closes it with r(false) at its end, so both
@@ -238,9 +240,9 @@ public final class SummaryCardContent implements q4.f_2 {
                     i0.r_2.n(emptyTextHash, composer, emptyTextHash, setHash);
                 }
                 O.d_2.S(composer, emptyTextModifier, setModifier);
-                String emptyTitle = j3.a_2.N(2131492948, composer);
+                String emptyTitle = j3.a_2.N(R.string.home_up_to_date_title, composer);
                 f3_2.b(emptyTitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, T0_2.n(composer).h, composer, 0, 0, 65534);
-                String emptyDescription = j3.a_2.N(2131492949, composer);
+                String emptyDescription = j3.a_2.N(R.string.home_up_to_date_subtitle, composer);
                 f3_2.b(emptyDescription, null, T0_2.k(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, T0_2.n(composer).k, composer, 0, 0, 65530);
                 composer.r(true);
                 composer.r(true);

@@ -1,6 +1,7 @@
 package app.loyalty;
 
 import androidx.compose.foundation.layout.FillElement;
+import com.garnobex.cliente.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -51,7 +52,7 @@ public final class LoyaltyFormContent implements q4.Function2 {
             i0.r_2.n(hashKey, composer, hashKey, block);
         }
         O.d_2.S(composer, modifier, z0.j_2.d);
-        java.lang.String labelStr = j3.a_2.N(2131493040, composer);
+        java.lang.String labelStr = j3.a_2.N(R.string.loyalty_referral_intro, composer);
         O.T0_2 typographyKey = K.n3_2.a;
         K.f3_2.b(labelStr, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((K.m3_2) composer.l(typographyKey)).k, composer, 0, 0, 65534);
         O.MutableState mutableState = this.nameState;

@@ -1,5 +1,6 @@
 package app.loyalty;
 
+import com.garnobex.cliente.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -41,7 +42,7 @@ public final class LoyaltyLazyContent implements q4.Function3 {
                 // When (flags & 17) equals 16 and A() returns true, only O() is called. Any other
                 // flag value always draws the text.
                 if ((flags & 17) != 16 || !comp.A()) {
-                    g1.c_2.q(j3.a_2.N(2131493036, comp), null, comp, 0);
+                    g1.c_2.q(j3.a_2.N(R.string.loyalty_levels_header, comp), null, comp, 0);
                     unit = kotlin.Unit.INSTANCE;
                 } else {
                     comp.O();
@@ -55,7 +56,7 @@ public final class LoyaltyLazyContent implements q4.Function3 {
                 int flags2 = ((java.lang.Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$item");
                 if ((flags2 & 17) != 16 || !comp2.A()) {
-                    g1.c_2.q(j3.a_2.N(2131493020, comp2), null, comp2, 0);
+                    g1.c_2.q(j3.a_2.N(R.string.loyalty_earn_rules_header, comp2), null, comp2, 0);
                     unit = kotlin.Unit.INSTANCE;
                 } else {
                     comp2.O();
@@ -69,7 +70,7 @@ public final class LoyaltyLazyContent implements q4.Function3 {
                 int flags3 = ((java.lang.Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$item");
                 if ((flags3 & 17) != 16 || !comp3.A()) {
-                    g1.c_2.q(j3.a_2.N(2131493050, comp3), null, comp3, 0);
+                    g1.c_2.q(j3.a_2.N(R.string.loyalty_referral_header, comp3), null, comp3, 0);
                     unit = kotlin.Unit.INSTANCE;
                 } else {
                     comp3.O();
@@ -83,7 +84,7 @@ public final class LoyaltyLazyContent implements q4.Function3 {
                 int flags4 = ((java.lang.Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$item");
                 if ((flags4 & 17) != 16 || !comp4.A()) {
-                    g1.c_2.q(j3.a_2.N(2131493028, comp4), null, comp4, 0);
+                    g1.c_2.q(j3.a_2.N(R.string.loyalty_history_header, comp4), null, comp4, 0);
                     unit = kotlin.Unit.INSTANCE;
                 } else {
                     comp4.O();
@@ -99,7 +100,7 @@ public final class LoyaltyLazyContent implements q4.Function3 {
                 int flags5 = ((java.lang.Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$TextButton");
                 if ((flags5 & 17) != 16 || !comp5.A()) {
-                    K.f3_2.b(j3.a_2.N(2131493054, comp5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp5, 0, 0, 131070);
+                    K.f3_2.b(j3.a_2.N(R.string.loyalty_referral_send, comp5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp5, 0, 0, 131070);
                     unit = kotlin.Unit.INSTANCE;
                 } else {
                     comp5.O();
@@ -113,7 +114,7 @@ public final class LoyaltyLazyContent implements q4.Function3 {
                 int flags6 = ((java.lang.Number) object3).intValue();
                 Intrinsics.checkNotNullParameter(scope6, "$this$TextButton");
                 if ((flags6 & 17) != 16 || !comp6.A()) {
-                    K.f3_2.b(j3.a_2.N(2131493211, comp6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp6, 0, 0, 131070);
+                    K.f3_2.b(j3.a_2.N(R.string.common_cancel, comp6), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp6, 0, 0, 131070);
                     unit = kotlin.Unit.INSTANCE;
                 } else {
                     comp6.O();

@@ -1,5 +1,7 @@
 package app.loyalty;
 
+import com.garnobex.cliente.R;
+
 /**
  * Text slots for form fields. caseIndex picks the content. Index 0 is a fixed literal, and the
  * other indices read string resources through j3.a_2.N.
@@ -44,7 +46,7 @@ public final class LoyaltyTextContent implements q4.Function2 {
             case 1: {
                 O.p_2 comp2 = (O.p_2) object;
                 if ((((java.lang.Number) object2).intValue() & 3) != 2 || !comp2.A()) {
-                    K.f3_2.b(j3.a_2.N(2131493048, comp2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp2, 0, 0, 131070);
+                    K.f3_2.b(j3.a_2.N(R.string.loyalty_referral_name, comp2), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp2, 0, 0, 131070);
                     unit = kotlin.Unit.INSTANCE;
                 } else {
                     comp2.O();
@@ -55,7 +57,7 @@ public final class LoyaltyTextContent implements q4.Function2 {
             case 2: {
                 O.p_2 comp3 = (O.p_2) object;
                 if ((((java.lang.Number) object2).intValue() & 3) != 2 || !comp3.A()) {
-                    K.f3_2.b(j3.a_2.N(2131493041, comp3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp3, 0, 0, 131070);
+                    K.f3_2.b(j3.a_2.N(R.string.loyalty_referral_phone, comp3), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp3, 0, 0, 131070);
                     unit = kotlin.Unit.INSTANCE;
                 } else {
                     comp3.O();
@@ -66,7 +68,7 @@ public final class LoyaltyTextContent implements q4.Function2 {
             case 3: {
                 O.p_2 comp4 = (O.p_2) object;
                 if ((((java.lang.Number) object2).intValue() & 3) != 2 || !comp4.A()) {
-                    K.f3_2.b(j3.a_2.N(2131493046, comp4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp4, 0, 0, 131070);
+                    K.f3_2.b(j3.a_2.N(R.string.loyalty_referral_note, comp4), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp4, 0, 0, 131070);
                     unit = kotlin.Unit.INSTANCE;
                 } else {
                     comp4.O();
@@ -78,7 +80,7 @@ public final class LoyaltyTextContent implements q4.Function2 {
             default: {
                 O.p_2 comp5 = (O.p_2) object;
                 if ((((java.lang.Number) object2).intValue() & 3) != 2 || !comp5.A()) {
-                    K.f3_2.b(j3.a_2.N(2131493042, comp5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp5, 0, 0, 131070);
+                    K.f3_2.b(j3.a_2.N(R.string.loyalty_referral_title, comp5), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, comp5, 0, 0, 131070);
                     unit = kotlin.Unit.INSTANCE;
                 } else {
                     comp5.O();

@@ -13,6 +13,8 @@ import O.j0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
+import com.garnobex.cliente.R;
+
 import java.util.ArrayList;
 
 import t.d0_2;
@@ -111,13 +113,13 @@ public final class SectionCardContent implements q4.Function3 {
             if (level == null) {
                 levelLabel = null;
             } else {
-                levelLabel = j3.a_2.O(2131493034, new Object[]{level.name}, composer);
+                levelLabel = j3.a_2.O(R.string.loyalty_level_name, new Object[]{level.name}, composer);
             }
             composer.r(false);
             composer.T(101470261);
             String levelText;
             if (levelLabel == null) {
-                levelText = j3.a_2.N(2131493051, composer);
+                levelText = j3.a_2.N(R.string.loyalty_my_points, composer);
             } else {
                 levelText = levelLabel;
             }
@@ -133,7 +135,7 @@ public final class SectionCardContent implements q4.Function3 {
             } else {
                 // The arguments go in the order points, missing, next name, for example 350, 150,
                 // "Gold".
-                nextLine = j3.a_2.O(2131493029, new Object[]{points, summary.missing, next.name}, composer);
+                nextLine = j3.a_2.O(R.string.loyalty_next_level, new Object[]{points, summary.missing, next.name}, composer);
             }
             composer.r(false);
             composer.T(101478737);
@@ -141,7 +143,7 @@ public final class SectionCardContent implements q4.Function3 {
             if (nextLine != null) {
                 nextText = nextLine;
             } else {
-                nextText = j3.a_2.O(2131493030, new Object[]{Integer.valueOf(points)}, composer);
+                nextText = j3.a_2.O(R.string.loyalty_points, new Object[]{Integer.valueOf(points)}, composer);
             }
             composer.r(false);
             I0.J_2 subtitleStyle = ((m3_2) composer.l(textStyleKey)).l;

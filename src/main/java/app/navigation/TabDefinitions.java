@@ -6,6 +6,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionBuilders;
 
+import com.garnobex.cliente.R;
+
 import components.NavBarLambda;
 
 import events.UiEvent;
@@ -140,7 +142,7 @@ public abstract class TabDefinitions {
         }
         // The icon comes first and the selected icon second. Home uses the outline as its icon and
         // the filled house as its selected icon.
-        TabItem tabItem = new TabItem(HomeTab.HOME, 2131493113, outlinedHome, filledHome);
+        TabItem tabItem = new TabItem(HomeTab.HOME, R.string.tab_home, outlinedHome, filledHome);
         VectorIcon invoicesIcon = SwapIcons.invoicesIcon();
         VectorIcon cachedReceiptLong = UiHelpers.receiptLongIcon;
         if (cachedReceiptLong != null) {
@@ -225,7 +227,7 @@ public abstract class TabDefinitions {
             UiHelpers.receiptLongIcon = built3;
             receiptLong = built3;
         }
-        TabItem tabItem2 = new TabItem(InvoicesTab.INVOICES, 2131493112, invoicesIcon, receiptLong);
+        TabItem tabItem2 = new TabItem(InvoicesTab.INVOICES, R.string.tab_invoices, invoicesIcon, receiptLong);
         VectorIcon supportIcon = BuiltinSerializers.supportIcon();
         VectorIcon cachedFilledBuild = BuildIcons.filledBuild;
         if (cachedFilledBuild != null) {
@@ -255,7 +257,7 @@ public abstract class TabDefinitions {
             BuildIcons.filledBuild = built4;
             filledBuild = built4;
         }
-        TabItem tabItem3 = new TabItem(SupportTab.SUPPORT, 2131493115, supportIcon, filledBuild);
+        TabItem tabItem3 = new TabItem(SupportTab.SUPPORT, R.string.tab_support, supportIcon, filledBuild);
         VectorIcon cachedOutlinedSwap = BuiltinSerializers.outlinedSwapHorizIcon;
         if (cachedOutlinedSwap != null) {
             outlinedSwap = cachedOutlinedSwap;
@@ -321,7 +323,7 @@ public abstract class TabDefinitions {
             filledSwap = built6;
         }
         // The list order is Home, Invoices, Support, Requests.
-        tabItems = CollectionBuilders.listOf(new TabItem[]{tabItem, tabItem2, tabItem3, new TabItem(RequestsTab.REQUESTS, 2131493114, outlinedSwap, filledSwap)});
+        tabItems = CollectionBuilders.listOf(new TabItem[]{tabItem, tabItem2, tabItem3, new TabItem(RequestsTab.REQUESTS, R.string.tab_requests, outlinedSwap, filledSwap)});
     }
 
     /**

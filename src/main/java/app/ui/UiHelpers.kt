@@ -44,6 +44,7 @@ import androidx.lifecycle.s_2
 import androidx.lifecycle.t_2
 import boxes.ContentBoxMeasurePolicy
 import boxes.ContentBoxRestart
+import com.garnobex.cliente.R
 import com.garnobex.cliente.feature.tickets.data.NamedDto
 import com.garnobex.cliente.feature.tickets.data.TicketDto
 import com.garnobex.cliente.feature.tickets.data.TicketHistoryDto
@@ -541,17 +542,17 @@ abstract class UiHelpers {
                     icon = builder.b()
                     t4.a_2.b = icon
                 }
-                val title = j3.a_2.N(2131493316, composer)
+                val title = j3.a_2.N(R.string.tickets_title, composer)
                 val subtitle: String
                 // Zero or a negative count selects the no-open-tickets string and no badge. Only
                 // positive counts show the number.
                 if (openCount > 0) {
                     composer.T(688768281)
-                    subtitle = j3.a_2.O(2131493309, arrayOf<Any>(openCount), composer)
+                    subtitle = j3.a_2.O(R.string.tickets_open_count, arrayOf<Any>(openCount), composer)
                     composer.r(false)
                 } else {
                     composer.T(688851361)
-                    subtitle = j3.a_2.N(2131493317, composer)
+                    subtitle = j3.a_2.N(R.string.tickets_none_open, composer)
                     composer.r(false)
                 }
                 composer.T(1546245989)
@@ -662,7 +663,7 @@ abstract class UiHelpers {
                 // dirtyWithDefaults shl 9 and 0x1c00 moves onBack's bits 1 to 3 to bits 10 to 12.
                 // That is the slot of AppScreen's fourth argument, which is onBack.
                 Screens.AppScreen(
-                    null, j3.a_2.N(2131493228, composer), null, onBack, null, null,
+                    null, j3.a_2.N(R.string.profile_title, composer), null, onBack, null, null,
                     W.f_2.b(621717617, IndexedContent(headerName, 3, profile), composer), 0.0f, null, null,
                     W.f_2.b(
                         1128951271,
@@ -817,10 +818,10 @@ abstract class UiHelpers {
                 }
                 val snackbarHostState = snackbarHolder as K2_2
                 composer.r(false)
-                val firstLabel = j3.a_2.N(2131492894, composer)
-                val secondLabel = j3.a_2.N(2131493271, composer)
-                val thirdLabel = j3.a_2.N(2131493267, composer)
-                val fourthLabel = j3.a_2.N(2131493261, composer)
+                val firstLabel = j3.a_2.N(R.string.whatsapp_unavailable, composer)
+                val secondLabel = j3.a_2.N(R.string.support_whatsapp_fault, composer)
+                val thirdLabel = j3.a_2.N(R.string.support_whatsapp_query, composer)
+                val fourthLabel = j3.a_2.N(R.string.support_whatsapp_general, composer)
                 composer.T(104863066)
                 // The non-short-circuit `or` compares both view models on each pass. A new
                 // RefreshAction is built if either instance changed.
@@ -846,8 +847,8 @@ abstract class UiHelpers {
                 val messageEffect = effectHolder as suspend G4.c_2.() -> Unit
                 composer.r(false)
                 O.d_2.e(composer, networkMessage, messageEffect)
-                val title = j3.a_2.N(2131493270, composer)
-                val subtitle = j3.a_2.N(2131493266, composer)
+                val title = j3.a_2.N(R.string.support_title, composer)
+                val subtitle = j3.a_2.N(R.string.support_subtitle, composer)
                 // Labels go to HomeContent as first, third, fourth, then second after
                 // snackbarHostState. This follows HomeContent's parameter order, not the order the
                 // strings are read above.
@@ -1056,7 +1057,7 @@ abstract class UiHelpers {
                 composer.r(false)
                 Screens.OnScreenStart(refresh, composer, 0)
                 Screens.AppScreen(
-                    null, j3.a_2.N(2131493316, composer), null, onBack, null, null,
+                    null, j3.a_2.N(R.string.tickets_title, composer), null, onBack, null, null,
                     W.f_2.b(-28471818, IndexedContent(selectedTab, 9, ticketsState), composer), 12f, null, null,
                     W.f_2.b(
                         597834988,
@@ -1125,14 +1126,14 @@ abstract class UiHelpers {
                     r_2.n(columnKeyHash, composer, columnKeyHash, setKeyHash)
                 }
                 O.d_2.S(composer, columnMaterialized, setModifier)
-                val title = j3.a_2.N(2131493260, composer)
+                val title = j3.a_2.N(R.string.support_tip_title, composer)
                 val typography = n3_2.a
                 val titleStyle = (composer.l(typography) as m3_2).i
                 f3_2.b(
                     title, null, (composer.l(colors) as K.T_2).d, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, 0, 0, 65530
                 )
-                val body = j3.a_2.N(2131493259, composer)
+                val body = j3.a_2.N(R.string.support_tip_body, composer)
                 val bodyStyle = (composer.l(typography) as m3_2).l
                 f3_2.b(
                     body, null, (composer.l(colors) as K.T_2).d, 0L, null, 0L, null, 0L, 0, false, 0, 0,

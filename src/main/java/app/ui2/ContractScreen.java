@@ -22,7 +22,7 @@ public final class ContractScreen {
             components.Components.node(composer, t.d0_2.b(t.i_2.a, a0.b_2.n, composer, 48), rowModifier);
             components.Components.node(composer, t.q_2.a(t.i_2.c, a0.b_2.p, composer, 0), new LayoutWeightElement(1.0f, true));
             String number = contract.contractNumber == null ? "" : contract.contractNumber;
-            K.f3_2.b(j3.a_2.O(2131492955, new Object[]{number}, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
+            K.f3_2.b(j3.a_2.O(com.garnobex.cliente.R.string.contract_number, new Object[]{number}, composer), null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                     K.T0_2.n(composer).i, composer, 0, 3120, 55294);
             StringBuilder detail = new StringBuilder();
             for (String part : new String[]{contract.plan, contract.address}) {

@@ -10,6 +10,7 @@ import app.device.sync.WifiViewModel;
 import app.payment.ProfileContent;
 import app.tasks.ContentLambda;
 import app.tasks.ScreenContentLambda;
+import com.garnobex.cliente.R;
 import common.Screens;
 import h2.OnboardingPose;
 
@@ -32,7 +33,7 @@ public final class NetworkScreens {
         WifiViewModel vm = viewModel != null ? viewModel : app.compose.ComposeNavigation.viewModel(WifiViewModel.class, composer);
         O.Z_2 state = a.a_2.p(vm.uiState, composer);
         Object focusManager = composer.l(A0.z0_2.g);
-        Screens.AppScreen(null, j3.a_2.N(2131493159, composer), j3.a_2.N(2131493158, composer), onBack, null, null, null, 0,
+        Screens.AppScreen(null, j3.a_2.N(R.string.wifi_title, composer), j3.a_2.N(R.string.wifi_subtitle, composer), onBack, null, null, null, 0,
                 OnboardingPose.CON_CELULAR, null,
                 W.f_2.b(-1262815393, new ScreenContentLambda(onBack, vm, focusManager, state, 4), composer), composer, 0, 0);
         composer.t();
@@ -45,7 +46,7 @@ public final class NetworkScreens {
         O.Z_2 state = a.a_2.p(vm.state, composer);
         UiPhase phase = ((SpeedUiState) state.getValue()).phase;
         boolean running = phase == UiPhase.PING || phase == UiPhase.DOWNLOAD || phase == UiPhase.UPLOAD;
-        Screens.AppScreen(null, j3.a_2.N(2131493148, composer), j3.a_2.N(2131493147, composer), onBack, null, null, null, 0,
+        Screens.AppScreen(null, j3.a_2.N(R.string.speed_title, composer), j3.a_2.N(R.string.speed_subtitle, composer), onBack, null, null, null, 0,
                 null, null, W.f_2.b(-1262815391, new ContentLambda(vm, running, (runtime.StateHolder) state), composer),
                 composer, 0, 0);
         composer.t();
@@ -61,8 +62,8 @@ public final class NetworkScreens {
         for (Object device : devices.devices) {
             connected += ((ConnectedDevice) device).connected ? 1 : 0;
         }
-        String subtitle = devices.loading ? null : j3.a_2.O(2131493121, new Object[]{connected}, composer);
-        Screens.AppScreen(null, j3.a_2.N(2131493120, composer), subtitle, onBack, null, null, null, 0, null, null,
+        String subtitle = devices.loading ? null : j3.a_2.O(R.string.devices_count, new Object[]{connected}, composer);
+        Screens.AppScreen(null, j3.a_2.N(R.string.devices_title, composer), subtitle, onBack, null, null, null, 0, null, null,
                 W.f_2.b(-1262815389, new ProfileContent(vm, 15, state), composer), composer, 0, 0);
         composer.t();
     }

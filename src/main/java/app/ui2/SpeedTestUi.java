@@ -8,6 +8,8 @@ import h2.OnboardingPose;
 
 import java.util.Locale;
 
+import com.garnobex.cliente.R;
+
 /**
  * The composables of app/ui2/SpeedTestUi.kt in the compiled form the Java screens call them
  * (arguments, then composer, changed flags and defaults). PoseImage: the mascot's picture for a
@@ -74,7 +76,7 @@ public final class SpeedTestUi {
     }
 
     /** POOR, REGULAR, GOOD, EXCELLENT, S */
-    private static final int[] LEVEL_LABELS = {2131492927, 2131492931, 2131492930, 2131492928, 2131492929};
+    private static final int[] LEVEL_LABELS = {R.string.score_poor, R.string.score_regular, R.string.score_good, R.string.score_excellent, R.string.score_superior};
     private static final long[] LEVEL_COLORS = {h0.u_2.argb(0xFFD32F2F), h0.u_2.argb(0xFFF9A825), h0.u_2.argb(0xFF2E7D32),
             h0.u_2.argb(0xFFF9A825), h0.u_2.argb(0xFF6A1B9A)};
 }

@@ -100,8 +100,8 @@ fun CellularScreen(
     val state by vm.uiState.collectAsState()
     val focusManager = LocalFocusManager.current
     ScreenContent(
-        title = stringResource(2131493159),
-        subtitle = stringResource(2131493158),
+        title = stringResource(com.garnobex.cliente.R.string.wifi_title),
+        subtitle = stringResource(com.garnobex.cliente.R.string.wifi_subtitle),
         onBack = onBack,
         pose = OnboardingPose.CON_CELULAR
     ) {
@@ -117,8 +117,8 @@ fun HistoryScreen(
     val state by vm.uiState.collectAsState()
     val selectedCount = state.entries.count { it.selected }
     ScreenContent(
-        title = stringResource(2131493120),
-        subtitle = if (state.loading) null else stringResource(2131493121, selectedCount),
+        title = stringResource(com.garnobex.cliente.R.string.devices_title),
+        subtitle = if (state.loading) null else stringResource(com.garnobex.cliente.R.string.devices_count, selectedCount),
         onBack = onBack
     ) {
         HistoryContent(vm, state)
@@ -135,8 +135,8 @@ fun WifiScreen(
     // running.
     val running = listOf(TestPhase.PING, TestPhase.DOWNLOAD, TestPhase.UPLOAD).contains(state.phase)
     ScreenContent(
-        title = stringResource(2131493148),
-        subtitle = stringResource(2131493147),
+        title = stringResource(com.garnobex.cliente.R.string.speed_title),
+        subtitle = stringResource(com.garnobex.cliente.R.string.speed_subtitle),
         onBack = onBack
     ) {
         WifiTestContent(vm, running, state)
@@ -160,11 +160,11 @@ fun PoseImage(
 fun levelLabel(level: ScoreLevel): String =
     stringResource(
         when (level) {
-            ScoreLevel.POOR      -> 2131492927
-            ScoreLevel.REGULAR   -> 2131492931
-            ScoreLevel.GOOD      -> 2131492930
-            ScoreLevel.EXCELLENT -> 2131492928
-            ScoreLevel.S         -> 2131492929
+            ScoreLevel.POOR      -> com.garnobex.cliente.R.string.score_poor
+            ScoreLevel.REGULAR   -> com.garnobex.cliente.R.string.score_regular
+            ScoreLevel.GOOD      -> com.garnobex.cliente.R.string.score_good
+            ScoreLevel.EXCELLENT -> com.garnobex.cliente.R.string.score_excellent
+            ScoreLevel.S         -> com.garnobex.cliente.R.string.score_superior
         }
     )
 

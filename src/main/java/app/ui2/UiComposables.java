@@ -98,6 +98,8 @@ import app.device.A_2;
 import x0.I;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.garnobex.cliente.R;
+
 public abstract class UiComposables {
     public static final void showHeader(q_2 modifier, float size, p_2 composer, int changed) {
         composer.V(2130518012);
@@ -128,7 +130,7 @@ public abstract class UiComposables {
             }
             O.d_2.S(composer, materialized, z0.j_2.d);
             // The image is 1.55 times size; size 40 gives 62.
-            showPainterBox(l_2.h0(2131361793, composer), j3.a_2.N(2131492865, composer),
+            showPainterBox(l_2.h0(R.mipmap.brand_logo, composer), j3.a_2.N(R.string.app_name, composer),
                     androidx.compose.foundation.layout.c_2.i(modifier, 1.55F * size), null, null, 0.0F, composer, 0);
             composer.r(true);
         }
@@ -921,7 +923,7 @@ public abstract class UiComposables {
             q4.a_2 init = (q4.a_2) cachedInit;
             composer.r(false);
             O.d0_2 selectedTab = (O.d0_2) j3.a_2.J(inputs, null, init, composer, 3072, 6);
-            String fileLabel = j3.a_2.N(2131493000, composer);
+            String fileLabel = j3.a_2.N(R.string.invoices_pdf_no_app, composer);
             composer.T(-1993380265);
             boolean viewModelChanged = composer.i(resolved);
             Object cachedAction = composer.J();
@@ -965,7 +967,7 @@ public abstract class UiComposables {
             // defaults 281 (0x119) leave modifier, onBack, icon and pose at their defaults.
             // changed 819658752 stamps the prefix, suffix, spacing and controller slots as
             // unchanged, so only title and subtitle are compared. Spacing here is 12.
-            showLabeledField(null, j3.a_2.N(2131493003, composer), ((InvoicesUiState) state.getValue()).contractLabel, null, null,
+            showLabeledField(null, j3.a_2.N(R.string.invoices_title, composer), ((InvoicesUiState) state.getValue()).contractLabel, null, null,
                     W.f_2.b(-1197089116, new A2.h_2(3, onOpenHistory), composer),
                     W.f_2.b(-953532517, new app.payment.ProfileContent(invoices, 14, selectedTab), composer), 12, null, controller,
                     W.f_2.b(-2071033839, new profile.LoginScreenLambda(resolved, selectedTab, state, onPagar, onOpenDetail), composer),
@@ -1041,7 +1043,7 @@ public abstract class UiComposables {
                 r_2.n(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             O.d_2.S(composer, materialized, z0.j_2.d);
-            String label = j3.a_2.N(2131493004, composer);
+            String label = j3.a_2.N(R.string.invoices_total_pending, composer);
             O.T0_2 localTypography = n3_2.a;
             J_2 labelStyle = ((m3_2) composer.l(localTypography)).i;
             O.T0_2 localColors = V_2.a;
@@ -1126,8 +1128,8 @@ public abstract class UiComposables {
             q4.e_2 effect = (q4.e_2) cachedEffect;
             composer.r(false);
             O.d_2.e(composer, event, effect);
-            String title = j3.a_2.N(2131493239, composer);
-            String subtitle = j3.a_2.N(2131493237, composer);
+            String title = j3.a_2.N(R.string.register_title, composer);
+            String subtitle = j3.a_2.N(R.string.register_subtitle, composer);
             W.a_2 content = W.f_2.b(-468767113, new ScreenContentLambda(viewModelValue, onSubmit, onGoToLogin, state, 1), composer);
             showLabeledField(null, title, subtitle, onBack, null, null, null, 0.0F, OnboardingPose.DE_FRENTE, null, content,
                     composer, dirtyValue << 9 & 0x1c00 | 0x6000000, 753);

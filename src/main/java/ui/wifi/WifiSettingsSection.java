@@ -26,6 +26,8 @@ import t.s_2;
 import components.Card;
 import kotlin.jvm.internal.Intrinsics;
 
+import com.garnobex.cliente.R;
+
 /**
  * Draws three cards: plan, transfer and Wi-Fi key. Each card has its own remembered
  * WifiPageLauncher, whose mode picks the checkout step.
@@ -65,8 +67,8 @@ public final class WifiSettingsSection implements Function3 {
         } else {
             // Each click handler is remembered and only recreated when a captured value changes
             n0.f_2 planIcon = t4.a_2.w();
-            String planTitle = j3.a_2.N(2131493243, composer);
-            String planSummary = j3.a_2.N(2131493242, composer);
+            String planTitle = j3.a_2.N(R.string.requests_plan_title, composer);
+            String planSummary = j3.a_2.N(R.string.requests_plan_subtitle, composer);
             // Each composer.T call with its own key is closed by composer.r(false) once the
             // remembered value is read. Each card opens and closes its own pair.
             composer.T(-1104762062);
@@ -86,8 +88,8 @@ public final class WifiSettingsSection implements Function3 {
             composer.r(false);
             Card.show(planIcon, planTitle, planAction, null, planSummary, 0L, 0L, true, null, composer, 12582912, 360);
             n0.f_2 transferIcon = u3.b_2.E();
-            String transferTitle = j3.a_2.N(2131493253, composer);
-            String transferSummary = j3.a_2.N(2131493252, composer);
+            String transferTitle = j3.a_2.N(R.string.requests_move_title, composer);
+            String transferSummary = j3.a_2.N(R.string.requests_move_subtitle, composer);
             composer.T(-1104750282);
             boolean transferChanged = composer.g(this.titleState) | composer.g(this.action) | composer.g(this.summaryState) | composer.g(this.launcher) | composer.i(this.context) | composer.g(this.extras) | composer.i(this.onClick) | composer.g(this.tag);
             Object transferRemembered = composer.J();
@@ -100,8 +102,8 @@ public final class WifiSettingsSection implements Function3 {
             composer.r(false);
             Card.show(transferIcon, transferTitle, transferAction, null, transferSummary, 0L, 0L, true, null, composer, 12582912, 360);
             n0.f_2 wifiKeyIcon = a5.d_2.I();
-            String wifiKeyTitle = j3.a_2.N(2131493246, composer);
-            String wifiKeySummary = j3.a_2.N(2131493245, composer);
+            String wifiKeyTitle = j3.a_2.N(R.string.requests_wifi_key_title, composer);
+            String wifiKeySummary = j3.a_2.N(R.string.requests_wifi_key_subtitle, composer);
             composer.T(-1104739688);
             boolean wifiKeyChanged = composer.g(this.titleState) | composer.g(this.action) | composer.g(this.summaryState) | composer.g(this.launcher) | composer.i(this.context) | composer.g(this.extras) | composer.i(this.onClick) | composer.g(this.tag);
             Object wifiKeyRemembered = composer.J();

@@ -31,6 +31,8 @@ import app.ui.StatusComponents;
 import app.ui2.CodeComponents;
 import app.ui2.ComposeHelpers;
 
+import com.garnobex.cliente.R;
+
 import kotlin.Unit;
 
 import enroll.ActionCallback;
@@ -128,8 +130,8 @@ public final class AccountSettingsContent implements q4.f_2 {
                 }
                 else {
                     final n0.f_2 accountIcon = u3.b_2.L();
-                    final String stringResource = j3.a_2.N(2131493269, composer);
-                    final String stringResource2 = j3.a_2.N(2131493268, composer);
+                    final String stringResource = j3.a_2.N(R.string.support_fault_title, composer);
+                    final String stringResource2 = j3.a_2.N(R.string.support_fault_subtitle, composer);
                     final long errorColor = StatusColors.errorColor;
                     // Keep this keyed call paired with the r(false) after the cached value. Every
                     // cached callback in this class is bracketed the same way.
@@ -152,8 +154,8 @@ public final class AccountSettingsContent implements q4.f_2 {
                     composer.r(false);
                     FormComponents.sectionCard(accountIcon, stringResource, onClick, null, stringResource2, errorColor, 0L, true, null, composer, 12779520, 328);
                     final n0.f_2 infoIcon = r0.c_2.w();
-                    final String title2 = j3.a_2.N(2131493263, composer);
-                    final String string = j3.a_2.N(2131493262, composer);
+                    final String title2 = j3.a_2.N(R.string.support_other_title, composer);
+                    final String string = j3.a_2.N(R.string.support_other_subtitle, composer);
                     composer.T(-1428939423);
                     // The second card's action reads holder rather than state or callbacks, so
                     // only these four values are checked.
@@ -249,18 +251,18 @@ public final class AccountSettingsContent implements q4.f_2 {
                         // The history header and section appear only for a non-empty history. The
                         // keyed group around them is still opened and closed when it stays empty.
                         if (!ticket.history.isEmpty()) {
-                            FormComponents.headerText(j3.a_2.N(2131493307, composer), null, composer, 0);
+                            FormComponents.headerText(j3.a_2.N(R.string.ticket_history_title, composer), null, composer, 0);
                             FormComponents.contentSection(null, W.f_2.b(1834774540, new TicketSection(ticket, 1), composer), composer, 48, 1);
                         }
                         composer.r(false);
-                        FormComponents.headerText(j3.a_2.N(2131493280, composer), null, composer, 0);
+                        FormComponents.headerText(j3.a_2.N(R.string.ticket_description_title, composer), null, composer, 0);
                         FormComponents.contentSection(null, W.f_2.b(-2020279576, new TicketSection(ticket, 2), composer), composer, 48, 1);
                         composer.T(-1486094394);
                         // The action button needs both an open ticket and a non-null label.
                         if (!ticket.closed) {
                             final String navigate = this.label;
                             if (navigate != null) {
-                                final String buttonText = j3.a_2.N(2131493281, composer);
+                                final String buttonText = j3.a_2.N(R.string.ticket_ask_whatsapp, composer);
                                 final n0.f_2 icon = a5.d_2.G();
                                 composer.T(-1486086065);
                                 final boolean invalidate = composer.i(this.context) | composer.g(navigate) | composer.i(this.colors) | composer.g(this.code);
@@ -343,7 +345,7 @@ public final class AccountSettingsContent implements q4.f_2 {
                         final r4.h_2 onCorreoReference = (r4.h_2) rememberedValue;
                         composer.r(false);
                         final q4.c_2 function5 = (q4.c_2) onCorreoReference;
-                        final String stringResource3 = j3.a_2.N(2131493236, composer);
+                        final String stringResource3 = j3.a_2.N(R.string.email_label, composer);
                         final n0.f_2 emailIcon = j3.a_2.A();
                         // The email field is enabled only when not loading. The buttons receive
                         // the loading flag itself.
@@ -362,7 +364,7 @@ public final class AccountSettingsContent implements q4.f_2 {
                         composer.r(false);
                         components.FormFields.labeledTextField(email, function5, stringResource3, emailIcon, b9, null, 6, 7, onSubmitEmail, null, composer, 14155776, 544);
                         components.FormFields.errorText(((RegistrationUiState) uiState.getValue()).error, composer, 0);
-                        final String stringResource4 = j3.a_2.N(2131492918, composer);
+                        final String stringResource4 = j3.a_2.N(R.string.common_continue, composer);
                         composer.T(1818830886);
                         final boolean invalidate2 = composer.i(focus) | composer.i(viewModel);
                         Object sendValue = composer.J();
@@ -373,7 +375,7 @@ public final class AccountSettingsContent implements q4.f_2 {
                         final q4.a_2 onSend = (q4.a_2) sendValue;
                         composer.r(false);
                         ComposeHelpers.showChipButton(stringResource4, onSend, null, null, false, ((RegistrationUiState) uiState.getValue()).loading, composer, 0, 92);
-                        final String hint = j3.a_2.N(2131492935, composer);
+                        final String hint = j3.a_2.N(R.string.forgot_email_hint, composer);
                         final I0.J_2 textStyle = ((m3_2) composer.l(n3_2.a)).l;
                         final long textColor = ((K.T_2) composer.l(V_2.a)).s;
                         f3_2.b(hint, androidx.compose.foundation.layout.c_2.a, textColor, 0L, null, 0L, new T0.i_2(3), 0L, 0,
@@ -428,7 +430,7 @@ public final class AccountSettingsContent implements q4.f_2 {
                         final r4.h_2 onNuevaClaveReference = (r4.h_2) passwordValue;
                         composer.r(false);
                         final q4.c_2 function9 = (q4.c_2) onNuevaClaveReference;
-                        final String stringResource5 = j3.a_2.N(2131492934, composer);
+                        final String stringResource5 = j3.a_2.N(R.string.new_password_label, composer);
                         final boolean enabled = !((RegistrationUiState) uiState.getValue()).loading;
                         composer.T(1818879139);
                         final boolean invalidate = composer.i(focus) | composer.i(viewModel);
@@ -439,10 +441,10 @@ public final class AccountSettingsContent implements q4.f_2 {
                         }
                         final q4.a_2 onSubmitPassword = (q4.a_2) submitValue;
                         composer.r(false);
-                        components.FormFields.passwordTextField(nuevaClave, function9, stringResource5, enabled, null, 7, onSubmitPassword, j3.a_2.O(2131493235, new Object[]{8}, composer), composer, 196608,
+                        components.FormFields.passwordTextField(nuevaClave, function9, stringResource5, enabled, null, 7, onSubmitPassword, j3.a_2.O(R.string.password_min_length, new Object[]{8}, composer), composer, 196608,
                                 16);
                         components.FormFields.errorText(((RegistrationUiState) uiState.getValue()).error, composer, 0);
-                        final String stringResource6 = j3.a_2.N(2131492933, composer);
+                        final String stringResource6 = j3.a_2.N(R.string.forgot_save_password, composer);
                         composer.T(1818890051);
                         final boolean invalidate2 = composer.i(focus) | composer.i(viewModel);
                         Object confirmValue = composer.J();

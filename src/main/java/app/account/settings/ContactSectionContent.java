@@ -10,6 +10,8 @@ import android.content.Context;
 import app.theme.StatusColors;
 import app.ui.FormComponents;
 
+import com.garnobex.cliente.R;
+
 import kotlin.Unit;
 
 import t.s_2;
@@ -62,8 +64,8 @@ public final class ContactSectionContent implements q4.f_2 {
                 }
                 else {
                     final n0.f_2 icon = a5.d_2.G();
-                    final String stringResource = j3.a_2.N(2131493273, composer);
-                    final String stringResource2 = j3.a_2.N(2131493272, composer);
+                    final String stringResource = j3.a_2.N(R.string.support_whatsapp_title, composer);
+                    final String stringResource2 = j3.a_2.N(R.string.support_whatsapp_subtitle, composer);
                     final long n2 = StatusColors.successColor;
                     composer.T(-1428922723);
                     final boolean changedInstance = composer.i(this.context);
@@ -96,8 +98,8 @@ public final class ContactSectionContent implements q4.f_2 {
                 }
                 else {
                     final n0.f_2 icon = a5.d_2.G();
-                    final String stringResource = j3.a_2.N(2131492953, composer);
-                    final String stringResource2 = j3.a_2.N(2131492952, composer);
+                    final String stringResource = j3.a_2.N(R.string.home_help_title, composer);
+                    final String stringResource2 = j3.a_2.N(R.string.home_help_subtitle, composer);
                     final long n4 = StatusColors.successColor;
                     composer.T(15385600);
                     final boolean changedInstance = composer.i(this.context);

@@ -10,6 +10,8 @@ import runtime.Composer;
 import theme.AppColors;
 import widgets.StatusViews;
 
+import com.garnobex.cliente.R;
+
 /**
  * Empty-state content for an invoice list, with two variants chosen by hasInvoice.
  */
@@ -30,12 +32,12 @@ public final class EmptyStateContent implements Function2 {
             // Each variant has its own group key, so switching between them replaces the content
             // instead of reusing it.
             composer.startReplaceGroup(-1599791872);
-            StatusViews.emptyState(AppIcons.receipt(), ResourceHelpers.string(2131492996, composer), null, OnboardingPose.CON_FACTURA, ResourceHelpers.string(2131492997, composer), 0L, null, null, composer, 3072, 228);
+            StatusViews.emptyState(AppIcons.receipt(), ResourceHelpers.string(R.string.invoices_empty_paid_title, composer), null, OnboardingPose.CON_FACTURA, ResourceHelpers.string(R.string.invoices_empty_paid_subtitle, composer), 0L, null, null, composer, 3072, 228);
             composer.end(false);
         } else {
             composer.startReplaceGroup(-1599361685);
             // The false branch shows the celebration icon and pose in the success color.
-            StatusViews.emptyState(ResourceHelpers.celebrationIcon(), ResourceHelpers.string(2131492998, composer), null, OnboardingPose.CELEBRANDO, ResourceHelpers.string(2131492999, composer), AppColors.success, null, null, composer, 199680, 196);
+            StatusViews.emptyState(ResourceHelpers.celebrationIcon(), ResourceHelpers.string(R.string.invoices_empty_pending_title, composer), null, OnboardingPose.CELEBRANDO, ResourceHelpers.string(R.string.invoices_empty_pending_subtitle, composer), AppColors.success, null, null, composer, 199680, 196);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -18,6 +18,7 @@ import app.widgets.IconViews;
 import java.time.LocalDate;
 import t.d0_2;
 import t.e0_2;
+import com.garnobex.cliente.R;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -102,7 +103,7 @@ public final class InvoiceDetailSection implements q4.Function3 {
             }
             O.d_2.S(composer, rowModifier, setModifier);
             boolean z = this.isPending;
-            String title = j3.a_2.N(z ? 2131492983 : 2131492985, composer);
+            String title = j3.a_2.N(z ? R.string.invoice_amount_due : R.string.invoice_total, composer);
             T0_2 localTypography = n3_2.a;
             J_2 titleStyle = ((m3_2) composer.l(localTypography)).n;
             T0_2 localColorScheme = V_2.a;
@@ -130,7 +131,7 @@ public final class InvoiceDetailSection implements q4.Function3 {
                 LocalDate localDate = invoiceDetail.dueDate;
                 // A pending invoice without a due date shows no due line.
                 if (localDate != null) {
-                    String dueText = j3.a_2.O(2131492986, new Object[]{Formatters.formatDate(localDate)}, composer);
+                    String dueText = j3.a_2.O(R.string.invoice_due_on, new Object[]{Formatters.formatDate(localDate)}, composer);
                     J_2 dueStyle = ((m3_2) composer.l(localTypography)).k;
                     f3_2.b(dueText, null, ((T_2) composer.l(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, dueStyle, composer, 0, 0, 65530);
                 }
@@ -139,7 +140,7 @@ public final class InvoiceDetailSection implements q4.Function3 {
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding));
             composer.T(1828774065);
             if (z) {
-                ComposeHelpers.actionButton(j3.a_2.N(2131492994, composer), this.onPrimaryAction, null, null, false, false, composer, 0, 124);
+                ComposeHelpers.actionButton(j3.a_2.N(R.string.invoice_pay, composer), this.onPrimaryAction, null, null, false, false, composer, 0, 124);
                 t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
             }
             composer.r(false);
@@ -147,7 +148,7 @@ public final class InvoiceDetailSection implements q4.Function3 {
             // triggered from this section.
             if (invoiceDetail.downloadDisabled) {
                 composer.T(857641703);
-                String message = j3.a_2.N(2131492982, composer);
+                String message = j3.a_2.N(R.string.invoice_pdf_unavailable, composer);
                 J_2 messageStyle = ((m3_2) composer.l(localTypography)).l;
                 f3_2.b(message, null, ((T_2) composer.l(localColorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
                 composer.r(false);
@@ -155,7 +156,7 @@ public final class InvoiceDetailSection implements q4.Function3 {
                 composer.T(857933258);
                 // Only the label changes while isDownloading is true; the button still calls
                 // onDownload.
-                String buttonText = j3.a_2.N(this.isDownloading ? 2131492977 : 2131493007, composer);
+                String buttonText = j3.a_2.N(this.isDownloading ? R.string.invoice_downloading : R.string.invoice_download_pdf, composer);
                 n0.f_2 buttonIcon = u3.b_2.G();
                 ComposeHelpers.iconActionButton(buttonText, this.onDownload, null, false, buttonIcon, composer, 0, 12);
                 composer.r(false);

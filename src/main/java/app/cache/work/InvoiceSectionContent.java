@@ -47,6 +47,8 @@ import util.HashUtil;
 import widgets.IconBadges;
 import widgets.StatusViews;
 
+import com.garnobex.cliente.R;
+
 /**
  * Renders one invoice card: a header row (icon, title column, amount column), a divider, then a
  * footer row (status chips, then actions). preferDueDate changes the date line, the amount shown
@@ -155,11 +157,11 @@ public final class InvoiceSectionContent implements Function3 {
             // falls back to the issue date.
             if (z && dueDate != null) {
                 composer.startReplaceGroup(232273946);
-                str = ResourceHelpers.formattedString(2131493005, new Object[]{Formats.formatDate(dueDate)}, composer);
+                str = ResourceHelpers.formattedString(R.string.invoice_row_due_on, new Object[]{Formats.formatDate(dueDate)}, composer);
                 composer.end(false);
             } else if (issueDate != null) {
                 composer.startReplaceGroup(232277754);
-                str = ResourceHelpers.formattedString(2131492988, new Object[]{Formats.formatDate(issueDate)}, composer);
+                str = ResourceHelpers.formattedString(R.string.invoice_issued_on, new Object[]{Formats.formatDate(issueDate)}, composer);
                 composer.end(false);
             } else {
                 // This branch opens an empty group so that each branch leaves a group of its own
@@ -209,7 +211,7 @@ public final class InvoiceSectionContent implements Function3 {
             // smaller. For example, 40.00 pending of 100.00 shows both; 100.00 of 100.00 shows one
             // amount.
             if (z && pendingAmount < totalAmount) {
-                String s2 = ResourceHelpers.formattedString(2131492987, new Object[]{Formats.formatAmount(totalAmount)}, composer);
+                String s2 = ResourceHelpers.formattedString(R.string.invoice_of_total, new Object[]{Formats.formatAmount(totalAmount)}, composer);
                 TextStyle labelSmall = SwitchButton.typography(composer).labelSmall;
                 TextComponent.text(s2, null, SwitchButton.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, labelSmall, composer, 0, 0, 65530);
             }
@@ -244,7 +246,7 @@ public final class InvoiceSectionContent implements Function3 {
             composer.startReplaceGroup(-756860658);
             if (z2) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, 6));
-                StatusViews.chip(ResourceHelpers.string(2131492995, composer), AppColors.alert, null, composer, 48, 4);
+                StatusViews.chip(ResourceHelpers.string(R.string.invoice_overdue, composer), AppColors.alert, null, composer, 48, 4);
             }
             composer.end(false);
             if (!(f3 > 0.0d)) {

@@ -9,6 +9,8 @@ import a0.n_2;
 import androidx.compose.foundation.layout.c_2;
 import q4.Function2;
 
+import com.garnobex.cliente.R;
+
 import kotlin.Unit;
 
 /**
@@ -52,7 +54,7 @@ public final class IconContent implements Function2 {
         if ((((Number)changed).intValue() & 3) == 2 && composer.A()) {
           composer.O();
         } else {
-          f3_2.b(j3.a_2.N(2131493132, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+          f3_2.b(j3.a_2.N(R.string.network_restart_confirm_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
 
         result = Unit.INSTANCE;
@@ -63,7 +65,7 @@ public final class IconContent implements Function2 {
         if ((((Number)changed).intValue() & 3) == 2 && composer.A()) {
           composer.O();
         } else {
-          f3_2.b(j3.a_2.N(2131493131, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+          f3_2.b(j3.a_2.N(R.string.network_restart_confirm_text, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
 
         result = Unit.INSTANCE;
@@ -74,7 +76,7 @@ public final class IconContent implements Function2 {
         if ((((Number)changed).intValue() & 3) == 2 && composer.A()) {
           composer.O();
         } else {
-          f3_2.b(j3.a_2.N(2131493156, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+          f3_2.b(j3.a_2.N(R.string.wifi_ssid, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
 
         result = Unit.INSTANCE;

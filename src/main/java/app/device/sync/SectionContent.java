@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui2.StatusIndicators;
 
+import com.garnobex.cliente.R;
+
 import components.StatusBadge;
 
 import kotlin.Unit;
@@ -123,18 +125,18 @@ public final class SectionContent implements Function3 {
             O.d_2.S(composer, rowScope2, setModifier);
             // Loading takes precedence over connected. A state that is neither keeps the initial
             // resource.
-            int i = 2131493136;
+            int i = R.string.network_badge_offline;
             if (loading) {
-                i = 2131493128;
+                i = R.string.network_badge_restarting;
             } else if (connected) {
-                i = 2131493122;
+                i = R.string.network_badge_online;
             }
             StatusBadge.StatusBadge(j3.a_2.N(i, composer), tint, null, composer, 0, 4);
             // A null status message falls back to a fixed string resource.
             String connected2 = wifiStatus.message;
             composer.T(1718933388);
             if (connected2 == null) {
-                connected2 = j3.a_2.N(2131493149, composer);
+                connected2 = j3.a_2.N(R.string.network_device_default, composer);
             }
             composer.r(false);
             T0_2 localTypography = n3_2.a;
@@ -146,7 +148,7 @@ public final class SectionContent implements Function3 {
             // then disconnected.
             if (loading) {
                 composer.T(1747673128);
-                connected2 = j3.a_2.N(2131493129, composer);
+                connected2 = j3.a_2.N(R.string.network_restarting_detail, composer);
                 composer.r(false);
             } else if (connected) {
                 composer.T(1747800476);
@@ -155,18 +157,18 @@ public final class SectionContent implements Function3 {
                 Number status2 = wifiStatus.value;
                 composer.T(1718950129);
                 if (status2 != null) {
-                    connected2 = j3.a_2.O(2131493126, new Object[]{Integer.valueOf(status2.intValue())}, composer);
+                    connected2 = j3.a_2.O(R.string.network_signal, new Object[]{Integer.valueOf(status2.intValue())}, composer);
                 } else {
                     connected2 = null;
                 }
                 composer.r(false);
                 if (connected2 == null) {
-                    connected2 = j3.a_2.N(2131493123, composer);
+                    connected2 = j3.a_2.N(R.string.network_online_detail, composer);
                 }
                 composer.r(false);
             } else {
                 composer.T(1748009230);
-                connected2 = j3.a_2.N(2131493127, composer);
+                connected2 = j3.a_2.N(R.string.network_offline_detail, composer);
                 composer.r(false);
             }
             J_2 bodyStyle = ((m3_2) composer.l(localTypography)).l;

@@ -10,6 +10,8 @@ import n0.f_2;
 import q4.Function3;
 import t.f0_2;
 
+import com.garnobex.cliente.R;
+
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -48,7 +50,7 @@ public final class TextButtonContent implements Function3 {
           // same layout with a different icon and label.
           J0_2.b(icon, null, c_2.i(modifier, 18), 0L, composer, 432, 8);
           t.b_2.a(composer, c_2.m(modifier, 6));
-          f3_2.b(j3.a_2.N(2131493120, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+          f3_2.b(j3.a_2.N(R.string.devices_title, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
 
         result = Unit.INSTANCE;
@@ -66,7 +68,7 @@ public final class TextButtonContent implements Function3 {
           n_2 modifier = n_2.a;
           J0_2.b(icon, null, c_2.i(modifier, 18), 0L, composer, 432, 8);
           t.b_2.a(composer, c_2.m(modifier, 6));
-          f3_2.b(j3.a_2.N(2131493125, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+          f3_2.b(j3.a_2.N(R.string.network_wifi, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
 
         result = Unit.INSTANCE;
@@ -81,7 +83,7 @@ public final class TextButtonContent implements Function3 {
           composer.O();
         } else {
           // Variants 2 to 4 draw only a text label, with no icon.
-          f3_2.b(j3.a_2.N(2131493134, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+          f3_2.b(j3.a_2.N(R.string.network_report_fault, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
 
         result = Unit.INSTANCE;
@@ -95,7 +97,7 @@ public final class TextButtonContent implements Function3 {
         if ((changed & 17) == 16 && composer.A()) {
           composer.O();
         } else {
-          f3_2.b(j3.a_2.N(2131493130, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+          f3_2.b(j3.a_2.N(R.string.network_restart, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
 
         result = Unit.INSTANCE;
@@ -111,7 +113,7 @@ public final class TextButtonContent implements Function3 {
         if ((changed & 17) == 16 && composer.A()) {
           composer.O();
         } else {
-          f3_2.b(j3.a_2.N(2131493211, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+          f3_2.b(j3.a_2.N(R.string.common_cancel, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
 
         result = Unit.INSTANCE;
