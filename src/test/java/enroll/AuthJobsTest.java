@@ -9,7 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J2–J5 from the app's start (MainActivity) against the stand-in server, as a person goes through them. */
+/** Onboarding, log in, enrolment and password reset from the app's start (MainActivity) against the stand-in server, as a person goes through them. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthJobsTest {
     @Rule
@@ -28,7 +28,7 @@ public class AuthJobsTest {
         app.click("Ingresar");
     }
 
-    /** J2: the onboarding's pages, then log in; once seen, a restart opens log in. */
+    /** The onboarding's pages, then log in; once seen, a restart opens log in. */
     @Test
     public void onboardingPagesThenLogin() throws Exception {
         app.launch();
@@ -42,7 +42,7 @@ public class AuthJobsTest {
         assertFalse(app.text().contains("Bienvenido"));
     }
 
-    /** J3: a wrong password shows the server's message; the right one opens the main screen, as does a restart then. */
+    /** A wrong password shows the server's message; the right one opens the main screen, as does a restart then. */
     @Test
     public void logIn() throws Exception {
         toLogin();
@@ -55,7 +55,7 @@ public class AuthJobsTest {
         awaitMain("Ana Lucía Torres");
     }
 
-    /** J4: an account with no customer yet enrols by cédula and the code the server sent. */
+    /** An account with no customer yet enrols by cédula and the code the server sent. */
     @Test
     public void enrolWithCode() throws Exception {
         app.server.data.addAccount("nuevo@correo.ec", "Clave1234");
@@ -76,7 +76,7 @@ public class AuthJobsTest {
         awaitMain("Carlos Mendoza");
     }
 
-    /** J5: forgot password (back from it returns to log in), the code by e-mail and a new password; then in with it. */
+    /** Forgot password (back from it returns to log in), the code by e-mail and a new password; then in with it. */
     @Test
     public void forgotAndResetPassword() throws Exception {
         toLogin();

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Enrolment (J4) as EnrollViewModel runs it for a signed-in account that is not linked yet. */
+/** Enrolment as EnrollViewModel runs it for a signed-in account that is not linked yet. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class EnrollViewModelTest {

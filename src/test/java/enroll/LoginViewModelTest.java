@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Log in (J3) as LoginViewModel runs it: an empty field is refused before any call. */
+/** Log in as LoginViewModel runs it: an empty field is refused before any call. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class LoginViewModelTest {

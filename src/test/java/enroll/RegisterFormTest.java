@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * Registration (J4) through the register form's own handlers: the fields' references
+ * Registration through the register form's own handlers: the fields' references
  * (DispatchFunction 25, 26) and the submit (UiActionTask 13) with its e-mail and password checks.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** Forgot and reset password (J5) as the forgot-password view model runs it: a short new password is refused. */
+/** Forgot and reset password as the forgot-password view model runs it: a short new password is refused. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RegistrationViewModelTest {

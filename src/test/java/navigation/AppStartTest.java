@@ -25,7 +25,7 @@ import server.StandInServer;
 
 import session.SessionManager;
 
-/** J1: MainActivity shows the first screen the stores choose once they are read. */
+/** MainActivity shows the first screen the stores choose once they are read. */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
     @Rule
@@ -37,7 +37,7 @@ public class AppStartTest {
         data.DataStoreKt.dataStoreDelegate.d = null;
     }
 
-    /** J15: leaving the onboarding for login drops it from the back stack, so back then closes the app. */
+    /** Leaving the onboarding for login drops it from the back stack, so back then closes the app. */
     @Test
     public void afterOnboardingBackDoesNotReturnToIt() throws Exception {
         Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
@@ -50,7 +50,7 @@ public class AppStartTest {
         assertTrue(activity.isFinishing());
     }
 
-    /** J1, J15: with a stored session home opens with the account from the server; the bar's tab shows its screen, and again after back from a screen it opened. */
+    /** With a stored session home opens with the account from the server; the bar's tab shows its screen, and again after back from a screen it opened. */
     @Test
     public void withSessionHomeOpensAndTheBarSwitchesTabs() throws Exception {
         signIn(app.server, "ana.torres@correo.ec");

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** Onboarding (J2): its pages, then on to log in; the "seen" flag is kept. */
+/** Onboarding: its pages, then on to log in; the "seen" flag is kept. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class OnboardingScreenTest {

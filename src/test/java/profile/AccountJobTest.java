@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** J13 from the app's start (MainActivity), signed in as a customer of the stand-in server. */
+/** The account from the app's start (MainActivity), signed in as a customer of the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountJobTest {
     @Rule
@@ -26,7 +26,7 @@ public class AccountJobTest {
     }
 
     /**
-     * J13: the account shows the holder's data; a changed password is the one the next login takes;
+     * The account shows the holder's data; a changed password is the one the next login takes;
      * logging out takes the device off push (the token the messaging service handed out).
      */
     @Test
@@ -59,7 +59,7 @@ public class AccountJobTest {
         app.awaitText("Hola, Ana Lucía Torres");
     }
 
-    /** J13: deleting the account with a reason and the password, confirmed in the dialog, ends at login. */
+    /** Deleting the account with a reason and the password, confirmed in the dialog, ends at login. */
     @Test
     public void deletingTheAccountWithAReason() throws Exception {
         app.launch();

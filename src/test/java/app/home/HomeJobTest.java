@@ -28,7 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Home (J6) from the app's start with Ana's session: a refused load shows the error and retry
+ * Home from the app's start with Ana's session: a refused load shows the error and retry
  * loads the account; then the status card, banners and quick actions lead where they say.
  */
 @RunWith(RobolectricTestRunner.class)

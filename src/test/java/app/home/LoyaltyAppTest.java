@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J10 as a user does it: with a stored session the home's points card opens the loyalty screen
+ * Loyalty as a user goes through it: with a stored session the home's points card opens the loyalty screen
  * (points, level), whose referral form sends a referral to the server.
  */
 @RunWith(RobolectricTestRunner.class)

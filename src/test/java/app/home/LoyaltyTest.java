@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Loyalty (J10) rules through the view model as di/ScopedProvider 9 builds it, against the stand-in
+ * Loyalty rules through the view model as di/ScopedProvider 9 builds it, against the stand-in
  * server signed in as Ana (800 points: Plata, 700 short of Oro; 25 history moves; 2 referrals); the
  * job itself runs from MainActivity in LoyaltyAppTest.
  */

@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J7: the invoice detail, on the view model as DI builds it (id 6) for the route's invoiceId. */
+/** The invoice detail, on the view model as DI builds it (id 6) for the route's invoiceId. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class InvoiceDetailTest {

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J7, J8, J9 from the app's start (MainActivity), signed in as a customer of the stand-in server. */
+/** Invoices, paying and the payment history from the app's start (MainActivity), signed in as a customer of the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceJobsTest {
     @Rule
@@ -40,7 +40,7 @@ public class InvoiceJobsTest {
         app.click("Facturas");
     }
 
-    /** J7: the invoices tab lists the pending and the paid invoices, a pull reloads them; a card opens the detail, whose PDF opens. */
+    /** The invoices tab lists the pending and the paid invoices, a pull reloads them; a card opens the detail, whose PDF opens. */
     @Test
     public void invoicesTabListsPendingAndPaidAndOpensTheDetail() throws Exception {
         app.awaitText("Pendientes (3)");
@@ -74,7 +74,7 @@ public class InvoiceJobsTest {
         assertTrue(new String(Files.readAllBytes(pdf.toPath()), "ISO-8859-1").contains("FACTURA 001-002-000005023"));
     }
 
-    /** J8: paying a pending invoice on the gateway page; back in the app the payment shows as done, and closing it shows the list. */
+    /** Paying a pending invoice on the gateway page; back in the app the payment shows as done, and closing it shows the list. */
     @Test
     public void payingAnInvoiceOnTheGatewayShowsThePaymentDone() throws Exception {
         app.awaitText("Factura 001-002-000005026");
@@ -105,7 +105,7 @@ public class InvoiceJobsTest {
         app.awaitText("Pendientes (2)");
     }
 
-    /** J9: the payment history, newest first; the list's end loads the next page (20 a page) to the first payment. */
+    /** The payment history, newest first; the list's end loads the next page (20 a page) to the first payment. */
     @Test
     public void paymentHistoryListsThePaymentsPageByPage() throws Exception {
         app.awaitText("Historial de pagos");

@@ -29,7 +29,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J7: the invoices tab, on the view model as DI builds it (id 7) with the session of a real login. */
+/** The invoices tab, on the view model as DI builds it (id 7) with the session of a real login. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class InvoicesTest {

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J9: the payment history, on the view model as DI builds it (id 12: the repository over PaymentHistoryApi). */
+/** The payment history, on the view model as DI builds it (id 12: the repository over PaymentHistoryApi). */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PaymentHistoryTest {

@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 /**
- * J8: paying an invoice, on the view model as DI builds it (id 13) with the route's invoiceId. The
+ * Paying an invoice, on the view model as DI builds it (id 13) with the route's invoiceId. The
  * gateway page is fetched and clicked as the person would; Robolectric's WebView loads no page, so
  * the app's own PaymentWebViewClient is given the return URL as the WebView would give it.
  */

@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import server.TicketEndpoints;
 
 /**
- * J11 through MainActivity with a stored session: the support tab's tickets card opens the list of
+ * Support tickets through MainActivity with a stored session: the support tab's tickets card opens the list of
  * the server's tickets, a ticket opens its detail, and the requests tab's plan card opens the form
  * over the server's plans; the sent request then shows in place of the form.
  */

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 /**
- * Support tickets (J11) through the view models the DI builds (ScopedProvider 18, 19, 21) against
+ * Support tickets through the view models the DI builds (ScopedProvider 18, 19, 21) against
  * the stand-in server: the open and closed tabs with paging, a ticket with its history, and a new
  * SOPORTE ticket that then heads the open tab.
  */

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J12 as a user does it: with a stored session the home shows the router's status; its card opens
+ * The network screens as a user goes through them: with a stored session the home shows the router's status; its card opens
  * the devices, then the Wi-Fi form, whose new network name reaches the router; on the support tab,
  * back with the restart's question open only closes the question.
  */

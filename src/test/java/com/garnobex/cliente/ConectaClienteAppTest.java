@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J1: the application start replaces the old reminder channel with the payments and notices channels. */
+/** The application start replaces the old reminder channel with the payments and notices channels. */
 @RunWith(RobolectricTestRunner.class)
 public class ConectaClienteAppTest {
     @Test

@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import server.TicketEndpoints;
 
-/** J14: tapping a ticket's push notification starts the app on that ticket (stored session). */
+/** Tapping a ticket's push notification starts the app on that ticket (stored session). */
 @RunWith(RobolectricTestRunner.class)
 public class PushTapTest {
     @Rule
