@@ -3,15 +3,15 @@ package app.cache.work;
 import java.util.List;
 
 /**
- * One row of the invoice list (the items() content InvoiceListLazyContent adds): the first
- * commit's InvoiceListContent2, given the list's callbacks by position (card, text button, tonal
+ * One row of the invoice list (the items() content InvoiceListLazyContent adds):
+ * InvoiceItemsContent, given the list's callbacks by position (card, text button, tonal
  * button).
  */
 public final class InvoiceRowContent implements q4.Function4 {
-    public final InvoiceListContent2 content;
+    public final InvoiceItemsContent content;
 
     public InvoiceRowContent(List items, Integer selectedId, q4.Function1 onCard, q4.Function1 onText, q4.Function1 onTonal) {
-        this.content = new InvoiceListContent2(items, selectedId, onCard::invoke, onText::invoke, onTonal::invoke);
+        this.content = new InvoiceItemsContent(items, selectedId, onCard::invoke, onText::invoke, onTonal::invoke);
     }
 
     @Override

@@ -18,14 +18,14 @@ import java.util.List;
  * Item content for a lazy invoice list. It builds stable callbacks for each item and renders its
  * payment status.
  */
-public final class InvoiceListContent2 extends Lambda implements Function4 {
+public final class InvoiceItemsContent extends Lambda implements Function4 {
     public final List items;
     public final Integer selectedId;
     public final Function1 onView;
     public final Function1 onPay;
     public final Function1 onDownload;
 
-    public InvoiceListContent2(List list, Integer num, Function1 function1, Function1 function12, Function1 function13) {
+    public InvoiceItemsContent(List list, Integer num, Function1 function1, Function1 function12, Function1 function13) {
         super(4);
         this.items = list;
         this.selectedId = num;
