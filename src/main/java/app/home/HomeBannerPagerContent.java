@@ -122,10 +122,10 @@ public final class HomeBannerPagerContent implements q4.g {
         if (banner.c != null) {
             // Gradient overlay behind the caption
             a0.q_2 overlayModifier = boxScope.b();
-            d4.k_2[] colorStops = new d4.k_2[2];
-            colorStops[0] = new d4.k_2(Float.valueOf(0.45f), new h0.u_2(h0.u_2.f));
-            colorStops[1] = new d4.k_2(Float.valueOf(1.0f), new h0.u_2(h0.u_2.b(0.65f, h0.u_2.b)));
-            d4.k_2[] stops = Arrays.copyOf(colorStops, 2);
+            kotlin.Pair[] colorStops = new kotlin.Pair[2];
+            colorStops[0] = new kotlin.Pair(Float.valueOf(0.45f), new h0.u_2(h0.u_2.f));
+            colorStops[1] = new kotlin.Pair(Float.valueOf(1.0f), new h0.u_2(h0.u_2.b(0.65f, h0.u_2.b)));
+            kotlin.Pair[] stops = Arrays.copyOf(colorStops, 2);
             // Start and end share x = 0, so the colors change only along y. The end y is
             // Float.POSITIVE_INFINITY.
             long start = g0.e_2.j(0.0f, 0.0f);
@@ -135,12 +135,12 @@ public final class HomeBannerPagerContent implements q4.g {
             // from stop i. Both lists hold two entries.
             ArrayList colors = new ArrayList<>(stopCount);
             for (int index = 0; index < stopCount; index++) {
-                colors.add(new h0.u_2(((h0.u_2) stops[index].e).a));
+                colors.add(new h0.u_2(((h0.u_2) stops[index].getSecond()).a));
             }
             int positionCount = stops.length;
             ArrayList positions = new ArrayList<>(positionCount);
             for (int index = 0; index < positionCount; index++) {
-                positions.add(Float.valueOf(((Number) stops[index].d).floatValue()));
+                positions.add(Float.valueOf(((Number) stops[index].getFirst()).floatValue()));
             }
             t.n_2.a(androidx.compose.foundation.a_2.a(overlayModifier, new D_2(colors, positions, start, end)), composer, 0);
             a0.q_2 captionModifier = androidx.compose.foundation.layout.a_2.i(boxScope.a(a0.n_2.a, a0.b_2.j), 14);
