@@ -1,4 +1,4 @@
-// Stands in for Compose ui-text's TextStyle: a span style (the first commit's ui.text.style.SpanStyle) plus paragraph values.
+// Stands in for Compose ui-text's TextStyle: a span style (ui.text.style.SpanStyle) plus paragraph values.
 package I0;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stands in for an R8-merged class; here the app's link helpers that the minifier outlined (the first commit
+// Stands in for an R8-merged class; here the app's link helpers that the minifier outlined (the app
 // has them as openUrl and openWhatsApp in app/ui2/SpeedTestUi.kt): u = open a link, v = open a WhatsApp chat
 // with a message (false when no app takes it); r = the label of a payment state (the app's strings).
 package g0;

@@ -1,4 +1,4 @@
-// Stands in for Compose ui-graphics' Painter (the first commit's painter.Painter); toDrawable shows it in a View.
+// Stands in for Compose ui-graphics' Painter (painter.Painter); toDrawable shows it in a View.
 package m0;
 
 import android.graphics.drawable.Drawable;

@@ -7,7 +7,7 @@ import app.ui2.UiComposables;
 import com.garnobex.cliente.R;
 
 /**
- * The payment history (route payments/history): the app's scaffold around the first commit's
+ * The payment history (route payments/history): the app's scaffold around the
  * history body (app.payment.ScreenContent kind 0); a paid invoice opens its detail.
  */
 public final class PaymentHistoryScreens {
