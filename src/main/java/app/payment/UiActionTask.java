@@ -48,6 +48,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -212,7 +213,7 @@ public final class UiActionTask implements app.functions.Function0 {
                                 if (map.containsKey(name)) {
                                     String message = "The suggested name '" + name + "' for " + elementKind + " " + serialDescriptor.e(index)
                                             + " is already one of the names for " + elementKind + " "
-                                            + serialDescriptor.e(((Number) e4.A_2.R(name, map)).intValue()) + " in " + serialDescriptor;
+                                            + serialDescriptor.e(((Number) MapsKt.getValue(map, name)).intValue()) + " in " + serialDescriptor;
                                     Intrinsics.checkNotNullParameter(message, "message");
                                     throw new K4.f_2(message);
                                 }
@@ -221,8 +222,8 @@ public final class UiActionTask implements app.functions.Function0 {
                         }
                     }
                 }
-                // An empty map is not returned; e4.v_2.d is returned in its place.
-                return map.isEmpty() ? e4.v_2.d : map;
+                // An empty map is not returned; MapsKt.emptyMap() is returned in its place.
+                return map.isEmpty() ? MapsKt.emptyMap() : map;
             }
             case 9: {
                 ((Function1) this.first).invoke(((TabItem) this.second).tab);
