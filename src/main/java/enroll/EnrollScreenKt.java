@@ -33,12 +33,13 @@ import otp.OtpChallenge;
 
 import t.d0_2;
 import t.e0_2;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.garnobex.cliente.R;
 
 public abstract class EnrollScreenKt {
-    public static final Set<String> KNOWN_ERROR_CODES = e4.C_2.r0(new String[]{"sin_celular", "cliente_no_encontrado",
+    public static final Set<String> KNOWN_ERROR_CODES = SetsKt.setOf(new String[]{"sin_celular", "cliente_no_encontrado",
             "limite_cuentas", "envio_fallido"});
 
     public static final void CedulaStep(EnrollUiState uiState, EnrollViewModel viewModel, O.p_2 composer, int changed) {
