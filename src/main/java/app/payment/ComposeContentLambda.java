@@ -34,6 +34,8 @@ import enroll.EnrollButtons;
 import enroll.EnrollViewModel;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -301,7 +303,7 @@ public final class ComposeContentLambda implements Function3 {
                     f3_2.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m3_2) composer.l(typography)).i, composer, 0, 0,
                             65534);
                     // Subtitle and detail are joined with " · " as the separator.
-                    String details = e4.l_2.j0(e4.k_2.p0(new String[]{device.subtitle, device.detail}), " \u00b7 ", null, null, null, 62);
+                    String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{device.subtitle, device.detail}), " \u00b7 ", "", "", -1, "...", null);
                     J_2 style = ((m3_2) composer.l(typography)).l;
                     f3_2.b(details, null, ((K.T_2) composer.l(V_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0,
                             65530);

@@ -60,6 +60,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import h0.L_2;
 import h0.T_2;
@@ -593,8 +595,8 @@ public final class ProfileContent implements q4.f_2 {
                                 ((m3_2) composer.l(localTypography)).i, composer, 0, 0, 65534);
                         // The title and subtitle are joined with a middle-dot separator into one
                         // line, limited to a single line.
-                        String details = e4.l_2.j0(e4.k_2.p0(new String[]{holder.method, holder.reference}), " \u00b7 ",
-                                null, null, null, 62);
+                        String details = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{holder.method, holder.reference}), " \u00b7 ",
+                                "", "", -1, "...", null);
                         J_2 detailsStyle = ((m3_2) composer.l(localTypography)).l;
                         f3_2.b(details, null, ((K.T_2) composer.l(V_2.a)).s, 0L, null, 0L, null, 0L, 2, false, 1, 0,
                                 detailsStyle, composer, 0, 3120, 55290);

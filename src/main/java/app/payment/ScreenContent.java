@@ -124,8 +124,8 @@ import h2.OnboardingPose;
 import app.graphics.Color;
 import app.graphics.SolidColor;
 
-import app.collections.ArrayUtils;
-import app.collections.CollectionUtils;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 import app.contracts.ContractItem;
 import app.contracts.SpeedLevel;
@@ -965,7 +965,7 @@ public final class ScreenContent implements Function3 {
                             parts[1] = contract.detail;
                             // The two parts are joined with " · ": first the formatted name
                             // string, then contract.detail.
-                            String details = CollectionUtils.joinToString(ArrayUtils.asList(parts), " \u00b7 ", null, null, null, 62);
+                            String details = CollectionsKt.joinToString(ArraysKt.asList(parts), " \u00b7 ", "", "", -1, "...", null);
                             TextStyle detailStyle = SwitchButtonDefaults.typography(composer).bodySmall;
                             TextComponent.text(details, null, SwitchButtonDefaults.colorScheme(composer).onSurfaceVariant, 0L, null, 0L, null, 0L, 2, false, 2, 0, detailStyle, composer, 0, 3120,
                                     55290);
@@ -1070,7 +1070,7 @@ public final class ScreenContent implements Function3 {
                         // The help button appears only when the error code is one of
                         // KNOWN_ERROR_CODES. It uses the same onFinish callback that is passed to
                         // CodeStep.
-                        if (CollectionUtils.contains((Iterable) EnrollScreenKt.KNOWN_ERROR_CODES, ((EnrollUiState) uiState.getValue()).errorCode)) {
+                        if (CollectionsKt.contains((Iterable) EnrollScreenKt.KNOWN_ERROR_CODES, ((EnrollUiState) uiState.getValue()).errorCode)) {
                             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                             SwitchButtonDefaults.textButton(onFinish, new HorizontalAlignElement(centerHorizontally), false, null, null, null, EnrollLayout.finishButtonContent, composer, 805306368,
                                     508);

@@ -42,6 +42,8 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.garnobex.cliente.R;
@@ -269,7 +271,7 @@ public final class TicketFormLambda implements q4.f_2 {
                             // Locale.US forces a dot separator with one decimal whatever the
                             // device locale, so 54.0 shows as "54.0".
                             String stringResource4 = number3 == null ? null : j3.a_2.O(R.string.network_speed_mbps, new Object[]{String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(number3.doubleValue())}, 1))}, composer3);
-                            String joinToString$default = e4.l_2.j0(e4.k_2.p0(new String[]{str3, stringResource4}), " \u00b7 ", null, null, null, 62);
+                            String joinToString$default = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{str3, stringResource4}), " \u00b7 ", "", "", -1, "...", null);
                             if (z4.e_2.d0(joinToString$default)) {
                                 joinToString$default = null;
                             }

@@ -58,6 +58,7 @@ import java.io.File;
 import java.io.Serializable;
 import java.time.LocalDate;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
@@ -1148,9 +1149,9 @@ public abstract class UiComposables {
         // A press clears both axis trackers and the last-event time before this change's samples
         // are added.
         if (pressed) {
-            e4.k_2.o0(xTracker.b);
+            Arrays.fill(xTracker.b, null);
             xTracker.c = 0;
-            e4.k_2.o0(yTracker.b);
+            Arrays.fill(yTracker.b, null);
             yTracker.c = 0;
             tracker.c = 0L;
         }
@@ -1176,9 +1177,9 @@ public abstract class UiComposables {
         }
         // Reset when the pointer has been idle for more than 40 ms before release
         if (t0.o_2.c(change) && uptime - tracker.c > 40L) {
-            e4.k_2.o0(xTracker.b);
+            Arrays.fill(xTracker.b, null);
             xTracker.c = 0;
-            e4.k_2.o0(yTracker.b);
+            Arrays.fill(yTracker.b, null);
             yTracker.c = 0;
             tracker.c = 0L;
         }
