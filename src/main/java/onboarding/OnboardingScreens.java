@@ -30,8 +30,6 @@ import androidx.lifecycle.a0_2;
 
 import com.garnobex.cliente.R;
 
-import e4.m_2;
-
 import h0.K_2;
 import h0.u_2;
 
@@ -51,6 +49,7 @@ import w.A_2;
 import w.E_2;
 
 import x0.I;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class OnboardingScreens {
@@ -58,7 +57,7 @@ public abstract class OnboardingScreens {
      * Three pages in display order. Page content reads pages.get(pageIndex) and the indicator
      * draws pages.size() dots, so adding or removing a page changes both.
      */
-    public static final List pages = m_2.Q(new OnboardingPage[]{new OnboardingPage(OnboardingPose.SALUDANDO, R.string.onboarding_welcome_title, R.string.onboarding_welcome_text),
+    public static final List pages = ArraysKt.asList(new OnboardingPage[]{new OnboardingPage(OnboardingPose.SALUDANDO, R.string.onboarding_welcome_title, R.string.onboarding_welcome_text),
             new OnboardingPage(OnboardingPose.CON_FACTURA, R.string.onboarding_invoices_title, R.string.onboarding_invoices_text), new OnboardingPage(OnboardingPose.CON_AUDIFONOS, R.string.onboarding_support_title, R.string.onboarding_support_text)});
 
     public static final void showPage(OnboardingPage onboardingPage, p_2 composer, int changed) {
@@ -125,7 +124,7 @@ public abstract class OnboardingScreens {
             gradientColors[0] = new u_2(innerColor);
             long outerColor = u_2.b(0.0F, accent);
             gradientColors[1] = new u_2(outerColor);
-            List gradientColorList = m_2.Q(gradientColors);
+            List gradientColorList = ArraysKt.asList(gradientColors);
             t.n_2.a(androidx.compose.foundation.a_2.a(clippedModifier, new K_2(gradientColorList)), composer, 0);
             t.n_2.a(g0.k_2.u(androidx.compose.foundation.layout.c_2.i(modifierCompanion, 196), (float) 1.5, u_2.b(0.25F, accent), circleShape), composer,
                     0);

@@ -55,6 +55,7 @@ import java.time.LocalDate;
 import java.util.Iterator;
 
 import t.e0_2;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -222,7 +223,7 @@ public final class LoginScreenLambda implements q4.f_2 {
                             composer.T(1447756789);
                             // Four fixed strings, each shown with a bullet and two spaces in
                             // front.
-                            Iterator bullets = e4.m_2.Q(new Integer[]{R.string.delete_account_bullet_access, R.string.delete_account_bullet_service, R.string.delete_account_bullet_invoices, R.string.delete_account_bullet_undo})
+                            Iterator bullets = ArraysKt.asList(new Integer[]{R.string.delete_account_bullet_access, R.string.delete_account_bullet_service, R.string.delete_account_bullet_invoices, R.string.delete_account_bullet_undo})
                                     .iterator();
                             while (bullets.hasNext()) {
                                 f3_2.b("\u2022  " + j3.a_2.N(((Number) bullets.next()).intValue(), composer), null, 0L,

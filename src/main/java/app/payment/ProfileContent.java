@@ -216,7 +216,7 @@ public final class ProfileContent implements q4.f_2 {
             int selectedTab = tabState.f();
             // The first tab title gets a count suffix only when the open total is above zero. For
             // example, 3 appends " (3)" and 0 appends nothing. The second title never gets one.
-            List titles = e4.m_2.Q(new String[]{j3.a_2.N(R.string.tickets_tab_open, composer)
+            List titles = ArraysKt.asList(new String[]{j3.a_2.N(R.string.tickets_tab_open, composer)
                     + (((TicketsUiState) ticketsState.getValue()).open.total > 0
                             ? StringConcat.surround(((TicketsUiState) ticketsState.getValue()).open.total, " (", ")")
                             : ""),
@@ -418,7 +418,7 @@ public final class ProfileContent implements q4.f_2 {
             int total = ((InvoiceListState) capture).total;
             // The first title gets " (total)" only when total is above zero. For example, 12
             // appends " (12)".
-            List titles = e4.m_2.Q(new String[]{firstTitle + (total > 0 ? StringConcat.surround(total, " (", ")") : ""),
+            List titles = ArraysKt.asList(new String[]{firstTitle + (total > 0 ? StringConcat.surround(total, " (", ")") : ""),
                     j3.a_2.N(R.string.invoices_tab_paid, composer)});
             composer.T(-996450482);
             boolean invalid = composer.g(tabState);

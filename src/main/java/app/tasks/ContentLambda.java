@@ -32,7 +32,6 @@ import app.home.HomeUiState;
 import app.ui2.ComposeHelpers;
 import app.ui2.ContractScreen;
 import app.ui2.SpeedTestUi;
-import collections.ListIndices;
 import colors.BrandColors;
 import components.ErrorComponents;
 import components.ReceiptComponents;
@@ -44,6 +43,7 @@ import functions.Function0;
 import functions.Function3;
 import helpers.KeyHashUpdater;
 import internal.FunctionReference;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import measure.MeasurePolicy;
 import node.ComposeUiNodes;
@@ -305,7 +305,7 @@ public final class ContentLambda implements Function3 {
                             // index becomes negative only after int overflow; throwIndexOverflow
                             // then fails instead of passing a wrong index on.
                             if (index < 0) {
-                                ListIndices.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             ReceiptLine line = (ReceiptLine) item;
@@ -390,7 +390,7 @@ public final class ContentLambda implements Function3 {
                             composer.startReplaceGroup(556591444);
                             // The lineDivider call runs between lines only, never after the last
                             // one; the section one below follows the list.
-                            if (index < ListIndices.lastIndex(details.lines)) {
+                            if (index < CollectionsKt.getLastIndex(details.lines)) {
                                 SwitchButton.show(null, 0.0F, ((ThemeColors) composer.consume(ThemeColorsLocal.LOCAL)).lineDivider, composer, 0, 3);
                             }
                             composer.end(false);

@@ -38,8 +38,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.U_2;
 import androidx.lifecycle.a0_2;
 
-import e4.m_2;
-
 import app.ui2.b_2;
 import app.ui2.d_2;
 import app.ui2.g;
@@ -97,6 +95,7 @@ import t.d0_2;
 import app.device.A_2;
 
 import x0.I;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.garnobex.cliente.R;
@@ -638,10 +637,10 @@ public abstract class UiComposables {
             while (iterator.hasNext()) {
                 Object item = iterator.next();
                 int nextIndex = index + 1;
-                // index only goes negative if the count overflows int. m_2.T() is then called and
+                // index only goes negative if the count overflows int. CollectionsKt.throwIndexOverflow() is then called and
                 // null is thrown.
                 if (index < 0) {
-                    m_2.T();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 String title = (String) item;

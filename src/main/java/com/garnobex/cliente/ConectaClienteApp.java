@@ -10,7 +10,7 @@ import dagger.hilt.internal.GeneratedComponentManager;
 import di.AppComponent;
 import di.AppComponentProvider;
 
-import e4.m_2;
+import kotlin.collections.ArraysKt;
 
 public final class ConectaClienteApp extends Application
     implements GeneratedComponentManager<Object>
@@ -49,6 +49,6 @@ public final class ConectaClienteApp extends Application
         pago.setDescription(getString(R.string.notif_channel_pagos_desc));
         NotificationChannel aviso = new NotificationChannel("avisos", getString(R.string.notif_channel_avisos), NotificationManager.IMPORTANCE_DEFAULT);
         aviso.setDescription(getString(R.string.notif_channel_avisos_desc));
-        nm.createNotificationChannels(m_2.Q(new NotificationChannel[]{pago, aviso}));
+        nm.createNotificationChannels(ArraysKt.asList(new NotificationChannel[]{pago, aviso}));
     }
 }
