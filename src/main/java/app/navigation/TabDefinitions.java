@@ -2,9 +2,8 @@ package app.navigation;
 
 import app.ui.UiHelpers;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import collections.CollectionBuilders;
 
 import com.garnobex.cliente.R;
 
@@ -323,7 +322,7 @@ public abstract class TabDefinitions {
             filledSwap = built6;
         }
         // The list order is Home, Invoices, Support, Requests.
-        tabItems = CollectionBuilders.listOf(new TabItem[]{tabItem, tabItem2, tabItem3, new TabItem(RequestsTab.REQUESTS, R.string.tab_requests, outlinedSwap, filledSwap)});
+        tabItems = CollectionsKt.listOf(new TabItem[]{tabItem, tabItem2, tabItem3, new TabItem(RequestsTab.REQUESTS, R.string.tab_requests, outlinedSwap, filledSwap)});
     }
 
     /**

@@ -4,9 +4,10 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 import app.support.Ticket;
 import app.support.TicketPage;
-import collections.ListOperations;
 import functions.Function1;
 import receiptlist.ReceiptSection;
 import receipts.Receipt;
@@ -45,7 +46,7 @@ public final class TicketsStateMapper implements Function1 {
                     // Existing tickets come first, so on an id clash the already loaded ticket
                     // wins and order is kept. For example, [a, b] plus a page [b, c] gives [a, b,
                     // c].
-                    ArrayList merged = ListOperations.plus(tickets, ((TicketPage) success.data).items);
+                    List merged = CollectionsKt.plus(tickets, ((TicketPage) success.data).items);
                     HashSet seenIds = new HashSet<>();
                     ArrayList unique = new ArrayList<>();
                     int size = merged.size();
@@ -78,7 +79,7 @@ public final class TicketsStateMapper implements Function1 {
                     ReceiptSection receiptSection = (ReceiptSection) arg;
                     List items = receiptSection.items;
                     LoadSuccess success = (LoadSuccess) this.result;
-                    ArrayList merged = ListOperations.plus(items, ((ReceiptPage) success.data).items);
+                    List merged = CollectionsKt.plus(items, ((ReceiptPage) success.data).items);
                     HashSet seenIds = new HashSet<>();
                     ArrayList unique = new ArrayList<>();
                     int size = merged.size();
