@@ -444,7 +444,7 @@ public abstract class UiComposables {
                         removeFilter = new t_2(transition, 0);
                         composer.d0(removeFilter);
                     }
-                    e4.r_2.X(visibleKeys, (q4.c_2) removeFilter);
+                    CollectionsKt.removeAll(visibleKeys, (kotlin.jvm.functions.Function1) removeFilter);
                     contentMap.a();
                     composer.r(false);
                 }
