@@ -37,7 +37,6 @@ import app.support.Place;
 import app.tasks.LoadListTask;
 import app.tasks.TicketFormUiState;
 import app.tasks.TicketFormViewModel;
-import app.text.StringOps;
 import app.ui2.Bounds;
 import enroll.EmailFormState;
 import enroll.EmailFormViewModel;
@@ -53,6 +52,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import ui.text.style.TextRanges;
 
@@ -298,7 +298,7 @@ public final class DispatchFunction extends r4.h_2 implements app.functions.Func
                 while (true) {
                     Object value = flow.getValue();
                     // The stored text is capped at 1000 characters.
-                    if (flow.compareAndSet(value, ProfileState.copy((ProfileState) value, null, null, StringOps.take(text, 1000), null, false, null, null, 123))) {
+                    if (flow.compareAndSet(value, ProfileState.copy((ProfileState) value, null, null, StringsKt.take(text, 1000), null, false, null, null, 123))) {
                         break;
                     }
                 }
@@ -339,7 +339,7 @@ public final class DispatchFunction extends r4.h_2 implements app.functions.Func
                     String digits = sb.toString();
                     // Example: "+1 (555) 010-9999" becomes "+15550109999", which is then cut to 15
                     // characters.
-                    if (flow.compareAndSet(value, TicketFormUiState.copy(ticketFormUiState, null, null, null, false, null, null, null, null, null, null, null, null, null, StringOps.take(digits, 15), false, null, null, 245759))) {
+                    if (flow.compareAndSet(value, TicketFormUiState.copy(ticketFormUiState, null, null, null, false, null, null, null, null, null, null, null, null, null, StringsKt.take(digits, 15), false, null, null, 245759))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -424,7 +424,7 @@ public final class DispatchFunction extends r4.h_2 implements app.functions.Func
                 while (true) {
                     Object value = flow.getValue();
                     // The stored text is capped at 1000 characters.
-                    if (flow.compareAndSet(value, TicketFormUiState.copy((TicketFormUiState) value, null, null, null, false, null, null, null, null, null, null, null, null, StringOps.take(text, 1000), null, false, null, null, 188415))) {
+                    if (flow.compareAndSet(value, TicketFormUiState.copy((TicketFormUiState) value, null, null, null, false, null, null, null, null, null, null, null, null, StringsKt.take(text, 1000), null, false, null, null, 188415))) {
                         break;
                     }
                 }
@@ -497,7 +497,7 @@ public final class DispatchFunction extends r4.h_2 implements app.functions.Func
                     }
                     String digits = sb.toString();
                     // Example: "12-34 56" becomes "123456", which is then cut to 13 characters.
-                    if (flow.compareAndSet(value, EnrollUiState.copy(enrollUiState, StringOps.take(digits, 13), null, false, null, null, 102))) {
+                    if (flow.compareAndSet(value, EnrollUiState.copy(enrollUiState, StringsKt.take(digits, 13), null, false, null, null, 102))) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -528,7 +528,7 @@ public final class DispatchFunction extends r4.h_2 implements app.functions.Func
                 while (true) {
                     Object value = flow.getValue();
                     // Stored trimmed, so leading or trailing whitespace never reaches the state.
-                    if (flow.compareAndSet(value, RegistrationUiState.copy((RegistrationUiState) value, StringOps.trim(text).toString(), null, null, false, null, null, 78))) {
+                    if (flow.compareAndSet(value, RegistrationUiState.copy((RegistrationUiState) value, StringsKt.trim(text).toString(), null, null, false, null, null, 78))) {
                         break;
                     }
                 }
@@ -592,7 +592,7 @@ public final class DispatchFunction extends r4.h_2 implements app.functions.Func
                 while (true) {
                     Object value = flow.getValue();
                     // Stored trimmed, so leading or trailing whitespace never reaches the state.
-                    if (flow.compareAndSet(value, EmailFormState.copy((EmailFormState) value, StringOps.trim(text).toString(), null, false, null, null, 22))) {
+                    if (flow.compareAndSet(value, EmailFormState.copy((EmailFormState) value, StringsKt.trim(text).toString(), null, false, null, null, 22))) {
                         break;
                     }
                 }

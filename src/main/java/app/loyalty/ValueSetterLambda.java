@@ -23,7 +23,7 @@ public final class ValueSetterLambda implements q4.Function1 {
                 Intrinsics.checkNotNullParameter(newValue, "it");
                 // Name input goes through take with 80 before it is stored, so state gets at most
                 // the allowed length and not the raw text.
-                this.state.setValue(app.text.StringsKt.take(newValue, 80));
+                this.state.setValue(kotlin.text.StringsKt.take(newValue, 80));
                 break;
             }
             case 1: {
@@ -44,14 +44,14 @@ public final class ValueSetterLambda implements q4.Function1 {
                 Intrinsics.checkNotNullExpressionValue(cleaned, "toString(...)");
                 // The 13 limit is applied after filtering, so it counts kept digits and '+' only,
                 // not the typed separators.
-                this.state.setValue(app.text.StringsKt.take(cleaned, 13));
+                this.state.setValue(kotlin.text.StringsKt.take(cleaned, 13));
                 break;
             }
             case 2: {
                 java.lang.String newValue3 = (java.lang.String) object;
                 Intrinsics.checkNotNullParameter(newValue3, "it");
                 // Note text uses the larger 120 limit.
-                this.state.setValue(app.text.StringsKt.take(newValue3, 120));
+                this.state.setValue(kotlin.text.StringsKt.take(newValue3, 120));
                 break;
             }
             case 3: {

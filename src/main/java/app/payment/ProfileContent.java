@@ -77,6 +77,7 @@ import t.M_2;
 import t.e0_2;
 import t.f0_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import com.garnobex.cliente.R;
 
@@ -852,7 +853,7 @@ public final class ProfileContent implements q4.f_2 {
                         }
                         O.d_2.S(composer, avatarMaterialized, setModifier);
                         // Initials when a name is known, otherwise a placeholder icon
-                        if (name != null && !z4.e_2.d0(name)) {
+                        if (name != null && !StringsKt.isBlank(name)) {
                             composer.T(1241206740);
                             String initials = DateFormatter.initials(name);
                             J_2 initialsStyle = ((m3_2) composer.l(n3_2.a)).g;

@@ -14,6 +14,7 @@ import kotlinx.serialization.json.JsonBuilder;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.internal.StringOpsKt;
 
+import java.util.Locale;
 import java.util.Map;
 
 import x0.Q_2;
@@ -24,8 +25,8 @@ import app.cache.work.InvoiceListState;
 
 import app.items.KeyedItem;
 import app.lambdas.ProviderLambda;
-import app.text.AppLocale;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 // Several single-argument lambdas in one class; $id selects the body.
 public final class SwitchLambda implements functions.Function1 {
@@ -175,8 +176,8 @@ public final class SwitchLambda implements functions.Function1 {
             case 23:
                 String str = (String) obj2;
                 Intrinsics.checkNotNullParameter(str, "it");
-                // Uppercases with AppLocale.current instead of the JVM default locale.
-                String upper = z4.e_2.t0(str, 1).toUpperCase(AppLocale.current);
+                // Uppercases with Locale.ROOT instead of the JVM default locale.
+                String upper = StringsKt.take(str, 1).toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upper, "toUpperCase(...)");
                 return upper;
             case 24:

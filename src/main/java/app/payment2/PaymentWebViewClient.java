@@ -5,6 +5,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class PaymentWebViewClient extends WebViewClient {
 
@@ -23,7 +24,7 @@ public final class PaymentWebViewClient extends WebViewClient {
             if (uri != null) {
                 String path = uri.getPath();
                 // Once the gateway lands on its response page, pass the payment id and transaction id on.
-                if (path != null && z4.e_2.S(path, "/mobile/payments/payphone/response", false)) {
+                if (path != null && StringsKt.startsWith(path, "/mobile/payments/payphone/response", false)) {
                     String paymentId = uri.getQueryParameter("id");
                     String clientTransactionId = uri.getQueryParameter("clientTransactionId");
                     // When clientTransactionId is absent, the clientTxId parameter is used

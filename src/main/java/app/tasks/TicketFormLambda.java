@@ -45,6 +45,7 @@ import java.util.Locale;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import com.garnobex.cliente.R;
 
@@ -272,7 +273,7 @@ public final class TicketFormLambda implements q4.f_2 {
                             // device locale, so 54.0 shows as "54.0".
                             String stringResource4 = number3 == null ? null : j3.a_2.O(R.string.network_speed_mbps, new Object[]{String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(number3.doubleValue())}, 1))}, composer3);
                             String joinToString$default = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{str3, stringResource4}), " \u00b7 ", "", "", -1, "...", null);
-                            if (z4.e_2.d0(joinToString$default)) {
+                            if (StringsKt.isBlank(joinToString$default)) {
                                 joinToString$default = null;
                             }
                             ActionButton.actionButton(receipt, stringResource3, (q4.a_2) this.label, null, joinToString$default, 0L, 0L, true, null, composer3, 12582912, 360);
