@@ -97,6 +97,8 @@ import app.device.A_2;
 import x0.I;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 import com.garnobex.cliente.R;
 
@@ -1204,9 +1206,9 @@ public abstract class UiComposables {
         ArrayList list = new ArrayList<>();
         boolean hasIntervals = intervals.m();
         int index = 0;
-        w4.b_2 range;
+        IntProgression range;
         if (hasIntervals) {
-            Object emptyRange = w4.d_2.g;
+            Object emptyRange = IntRange.Companion.getEMPTY();
             if (intervals.l()) {
                 throw new NoSuchElementException("MutableVector is empty.");
             }
@@ -1242,24 +1244,24 @@ public abstract class UiComposables {
                 } while (++position < endCount);
             }
             int last = Math.min(maxIndex, itemProvider.b() - 1);
-            range = new w4.d_2(minIndex, last, 1);
+            range = new IntRange(minIndex, last);
         } else {
-            range = w4.d_2.g;
+            range = IntRange.Companion.getEMPTY();
         }
         int size = pinnedItems.d.size();
         for (; index < size; index++) {
             v.z_2 pinned = (v.z_2) pinnedItems.get(index);
             Object key = pinned.a;
             int itemIndex = k_2.z(pinned.c.f(), key, itemProvider);
-            int rangeStart = range.d;
+            int rangeStart = range.getFirst();
             // Pinned items already inside the range are skipped so no index appears twice. So are
             // pinned items whose index is negative or not below the item count.
-            if ((itemIndex > range.e || rangeStart > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.b()) {
+            if ((itemIndex > range.getLast() || rangeStart > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.b()) {
                 list.add(Integer.valueOf(itemIndex));
             }
         }
-        int first = range.d;
-        int last = range.e;
+        int first = range.getFirst();
+        int last = range.getLast();
         // last below first adds nothing. With 0 items, last is -1.
         if (first <= last) {
             while (true) {
