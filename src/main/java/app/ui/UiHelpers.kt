@@ -1234,7 +1234,7 @@ abstract class UiHelpers {
             keys[1] = lifecycle
             val minActiveState = o_2.STARTED
             keys[2] = minActiveState
-            val coroutineContext = h4.j_2.d
+            val coroutineContext = kotlin.coroutines.EmptyCoroutineContext
             keys[3] = coroutineContext
             // Using `or` instead of `||` makes every composer.i and composer.g call run on each
             // pass, even after one reports a change. This keeps the sequence of calls the same
