@@ -5,6 +5,7 @@ import B4.A_2;
 import K.K2_2;
 
 import android.content.Context;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class BannerClickHandler implements q4.c_2 {
@@ -56,7 +57,7 @@ public final class BannerClickHandler implements q4.c_2 {
                 homeActions.onOpenSupport.a();
             }
         } else if (!action.equals(k2.d_2.a)) {
-            throw new B4.q_2();
+            throw new NoWhenBranchMatchedException();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import app.auth.AuthSignedOut;
 import app.auth.AuthState;
 import app.auth.AuthStore;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -69,9 +70,9 @@ public final class NavEventCollector extends j4.i_2 implements functions.Functio
         } else {
             if (!(authState instanceof AuthSignedIn)) {
                 // A null state returns without calling consume. Any other state type outside the
-                // three known ones throws B4.q_2.
+                // three known ones throws NoWhenBranchMatchedException.
                 if (authState != null) {
-                    throw new B4.q_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return unit;
             }

@@ -37,7 +37,7 @@ import components.ErrorComponents;
 import components.ReceiptComponents;
 import model.ContractItem;
 import kotlin.Unit;
-import errors.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 import format.MoneyFormat;
 import functions.Function0;
 import functions.Function3;

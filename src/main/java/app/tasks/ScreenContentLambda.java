@@ -59,6 +59,7 @@ import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import t.Y_2;
 import t.e0_2;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.garnobex.cliente.R;
@@ -833,7 +834,7 @@ public final class ScreenContentLambda implements q4.f_2 {
                             // own T and r(false) calls. The closing composer5.r(true) below is not
                             // reached on that path. A new PaymentState subtype must get its own
                             // branch above this one, or it throws here.
-                            throw new B4.q_2();
+                            throw new NoWhenBranchMatchedException();
                         }
                         composer5.r(true);
                     } else {

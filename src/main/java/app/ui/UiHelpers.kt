@@ -1295,7 +1295,7 @@ abstract class UiHelpers {
             // into 200x200 gives ratios 2.0 and 4.0, so 4.0 for ordinal 0 and 2.0 for ordinal 1.
             if (ordinal != 0) {
                 if (ordinal != 1) {
-                    throw B4.q_2()
+                    throw NoWhenBranchMatchedException()
                 }
                 return Math.min(widthPercent, heightPercent)
             }
