@@ -56,6 +56,7 @@ import java.util.Iterator;
 
 import t.e0_2;
 import kotlin.collections.ArraysKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -260,9 +261,9 @@ public final class LoginScreenLambda implements q4.f_2 {
                             } else {
                                 reasons = null;
                             }
-                            // A null profile or a null reason list falls back to e4.u_2.d, so a
+                            // A null profile or a null reason list falls back to EmptyList.INSTANCE, so a
                             // missing profile does not throw here.
-                            Iterator reasonIterator = (reasons == null ? e4.u_2.d : reasons).iterator();
+                            Iterator reasonIterator = (reasons == null ? EmptyList.INSTANCE : reasons).iterator();
                             O.T_2 empty = O.l_2.a;
                             while (reasonIterator.hasNext()) {
                                 ProfileReason reason = (ProfileReason) reasonIterator.next();

@@ -24,7 +24,6 @@ import app.interop.EmbeddedViewFocus;
 import app.interop.EmbeddedViewNode;
 import app.keys.KeyEventTypes;
 import app.keys.KeyEventWrapper;
-import app.lists.EmptyLists;
 import app.nodes.NodeOwners;
 import app.platform.HostView;
 import app.account.ReferralUiState;
@@ -48,6 +47,7 @@ import enroll.LoginViewModel;
 import enroll.RegistrationUiState;
 import enroll.RegistrationViewModel;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -357,7 +357,7 @@ public final class DispatchFunction extends r4.h_2 implements app.functions.Func
                         Object value = flow.getValue();
                         // The list is emptied in the same swap that stores the new id, so entries
                         // from the previous place are not kept alongside it.
-                        if (flow.compareAndSet(value, TicketFormUiState.copy((TicketFormUiState) value, null, null, null, false, null, null, EmptyLists.EMPTY, Integer.valueOf(placeId), null, null, null, null, null, null, false, null, null, 195711))) {
+                        if (flow.compareAndSet(value, TicketFormUiState.copy((TicketFormUiState) value, null, null, null, false, null, null, CollectionsKt.emptyList(), Integer.valueOf(placeId), null, null, null, null, null, null, false, null, null, 195711))) {
                             // Reached only after a successful swap, so LoadListTask is handed over
                             // once per change even if the loop retried.
                             B4.A_2.q(ViewModelKt.getViewModelScope(ticketFormViewModel), null, null, new LoadListTask(ticketFormViewModel, place, null), 3);

@@ -1,5 +1,6 @@
 package app.loyalty;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class LoyaltyViewModel extends androidx.lifecycle.ViewModel {
@@ -10,7 +11,7 @@ public final class LoyaltyViewModel extends androidx.lifecycle.ViewModel {
     public LoyaltyViewModel(LoyaltyRepository loyaltyRepository) {
         Intrinsics.checkNotNullParameter(loyaltyRepository, "repository");
         this.repository = loyaltyRepository;
-        e4.EmptyList emptyVal = e4.EmptyList.INSTANCE;
+        EmptyList emptyVal = EmptyList.INSTANCE;
         // Starts with isLoading true, empty history and referrals, no summary and no error or sent
         // flags.
         E4.U_2 stateFlowCreate = E4.J_2.c(new LoyaltyUiState(true, null, emptyVal, false, false, emptyVal, null, false, null, false));

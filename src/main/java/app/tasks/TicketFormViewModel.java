@@ -8,6 +8,7 @@ import app.tickets.repository.TicketRepository;
 import app.support.CheckoutStep;
 
 import app.runtime.AppRuntime;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class TicketFormViewModel extends U_2 {
@@ -30,7 +31,7 @@ public final class TicketFormViewModel extends U_2 {
         } else {
             throw new IllegalStateException("Required value was null.");
         }
-        e4.u_2 emptyList = e4.u_2.d;
+        EmptyList emptyList = EmptyList.INSTANCE;
         // The initial state has empty lists, null ids and messages, empty text fields and nothing
         // loading.
         this.uiState = E4.J_2.c(new TicketFormUiState(checkoutStep, emptyList, null, emptyList, false, null, emptyList, emptyList, null, null, "", "", "", "", "", false, null, null));

@@ -96,6 +96,7 @@ import app.device.A_2;
 
 import x0.I;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.IntRange;
@@ -1160,7 +1161,7 @@ public abstract class UiComposables {
             List history = change.k;
             // A null history is treated as having no historical samples.
             if (history == null) {
-                history = e4.u_2.d;
+                history = EmptyList.INSTANCE;
             }
             int size = history.size();
             // Historical samples go in first, in the order history lists them, then the current
@@ -1201,7 +1202,7 @@ public abstract class UiComposables {
         // When intervals.m() is false and nothing is pinned, the result is returned without
         // allocating a list.
         if (!intervals.m() && pinnedItems.d.isEmpty()) {
-            return e4.u_2.d;
+            return EmptyList.INSTANCE;
         }
         ArrayList list = new ArrayList<>();
         boolean hasIntervals = intervals.m();

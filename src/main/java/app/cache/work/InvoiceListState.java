@@ -1,5 +1,6 @@
 package app.cache.work;
 
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,7 +36,7 @@ public final class InvoiceListState {
         // Bit 16 sets isLoading, while bit 32 clears hasLoaded. Mask 0 gives isLoading false and
         // hasLoaded true; mask 48 gives isLoading true and hasLoaded false. isLoadingMore always
         // starts false and errorMessage null.
-        this((mask & 1) != 0 ? e4.EmptyList.INSTANCE : list, (mask & 2) != 0 ? 0 : total, (mask & 4) != 0 ? false : hasMore, (mask & 8) != 0 ? null : totalPending, (mask & 16) != 0, (mask & 32) == 0, false, (String) null);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : list, (mask & 2) != 0 ? 0 : total, (mask & 4) != 0 ? false : hasMore, (mask & 8) != 0 ? null : totalPending, (mask & 16) != 0, (mask & 32) == 0, false, (String) null);
     }
 
     // Each set bit of mask keeps the current value of the matching field; totalPending and hasLoaded are always kept.

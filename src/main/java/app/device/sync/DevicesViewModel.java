@@ -8,6 +8,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import app.wifi.WifiRepository;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class DevicesViewModel extends ViewModel {
@@ -20,7 +21,7 @@ public final class DevicesViewModel extends ViewModel {
     Intrinsics.checkNotNullParameter(repository, "repository");
     this.repository = repository;
     // The screen starts in the loading state, not refreshing, and with no error.
-    this.state = J_2.c(new DevicesUiState(true, false, e4.u_2.d, null));
+    this.state = J_2.c(new DevicesUiState(true, false, EmptyList.INSTANCE, null));
     this.uiState = new D_2(this.state);
     // The first fetch runs at construction with refreshing false, which matches the initial
     // loading state.

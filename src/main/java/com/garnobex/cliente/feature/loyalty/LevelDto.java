@@ -12,7 +12,7 @@ import O4.z_2;
 
 import Q4.q_2;
 
-import e4.u_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decoding requires id and nombre. The fields puntos_minimos, color and beneficios are optional;
- * when missing they become 0, null and u_2.d.
+ * when missing they become 0, null and EmptyList.INSTANCE.
  */
 @K4.d_2
 public final class LevelDto {
@@ -134,9 +134,9 @@ public final class LevelDto {
             if (composite.z(serialDescriptor) || color != null) {
                 composite.v(serialDescriptor, 3, g0_2.a, color);
             }
-            // The list is left out when it equals u_2.d. That is the same value the constructor
+            // The list is left out when it equals EmptyList.INSTANCE. That is the same value the constructor
             // assigns when bit 16 is missing, so a left-out list decodes back as an equal value.
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(benefits, u_2.d)) {
+            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(benefits, EmptyList.INSTANCE)) {
                 composite.w(serialDescriptor, 4, serializers[4], benefits);
             }
             composite.y(serialDescriptor);
@@ -192,7 +192,7 @@ public final class LevelDto {
             this.color = color;
         }
         if ((mask & 16) == 0) {
-            this.benefits = u_2.d;
+            this.benefits = EmptyList.INSTANCE;
         } else {
             this.benefits = benefits;
         }

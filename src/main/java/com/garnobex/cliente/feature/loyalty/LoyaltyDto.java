@@ -8,7 +8,7 @@ import O4.z_2;
 
 import Q4.q_2;
 
-import e4.u_2;
+import kotlin.collections.EmptyList;
 
 import i0.r_2;
 
@@ -91,14 +91,14 @@ public final class LoyaltyDto {
             this.progress = progress;
         }
         if ((seen & 64) == 0) {
-            // Both list defaults use the same u_2.d object that serialize compares against when
+            // Both list defaults use the same EmptyList.INSTANCE object that serialize compares against when
             // deciding to omit a list. If the default changes here, change it there too.
-            this.levels = u_2.d;
+            this.levels = EmptyList.INSTANCE;
         } else {
             this.levels = levels;
         }
         if ((seen & 128) == 0) {
-            this.earnRules = u_2.d;
+            this.earnRules = EmptyList.INSTANCE;
         } else {
             this.earnRules = earnRules;
         }
@@ -378,11 +378,11 @@ public final class LoyaltyDto {
                 composite.r(serialDescriptor, 5, progress);
             }
             // The levels and earnRules lists are only omitted when they equal the constructor
-            // default u_2.d.
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(levels, u_2.d)) {
+            // default EmptyList.INSTANCE.
+            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(levels, EmptyList.INSTANCE)) {
                 composite.w(serialDescriptor, 6, serializers[6], levels);
             }
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(earnRules, u_2.d)) {
+            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(earnRules, EmptyList.INSTANCE)) {
                 composite.w(serialDescriptor, 7, serializers[7], earnRules);
             }
             if (composite.z(serialDescriptor) || conditions != null) {

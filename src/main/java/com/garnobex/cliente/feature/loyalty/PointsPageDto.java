@@ -7,7 +7,7 @@ import O4.z_2;
 
 import Q4.q_2;
 
-import e4.u_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -31,13 +31,13 @@ public final class PointsPageDto {
     public final boolean hasMore;
 
     /**
-     * Bits: 1 items, 2 total, 4 tiene_mas. Absent keys give u_2.d, 0 and false. For example, seen
+     * Bits: 1 items, 2 total, 4 tiene_mas. Absent keys give EmptyList.INSTANCE, 0 and false. For example, seen
      * = 1 keeps the items with total 0 and hasMore false.
      */
     public PointsPageDto(int seen, List items, int total, boolean hasMore) {
 
         if ((seen & 1) == 0) {
-            this.items = u_2.d;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -175,8 +175,8 @@ public final class PointsPageDto {
             q_2 composite = encoder.a(serialDescriptor);
             KSerializer[] serializers = PointsPageDto.fieldSerializers;
             // Los valores por defecto solo se escriben si el formato lo pide.
-            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(items, u_2.d)) {
-                // items is compared with u_2.d, the constructor's default. Changing that default
+            if (composite.z(serialDescriptor) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+                // items is compared with EmptyList.INSTANCE, the constructor's default. Changing that default
                 // means updating both places.
                 composite.w(serialDescriptor, 0, serializers[0], items);
             }

@@ -10,7 +10,7 @@ import O4.z_2;
 
 import Q4.q_2;
 
-import e4.u_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -77,9 +77,9 @@ public final class PaymentDto {
             this.paidViaApp = paidViaApp;
         }
         if ((seenMask & 64) == 0) {
-            // This default must be the same u_2.d that serialize compares invoices with before
+            // This default must be the same EmptyList.INSTANCE that serialize compares invoices with before
             // skipping facturas. Change both together.
-            this.invoices = u_2.d;
+            this.invoices = EmptyList.INSTANCE;
         } else {
             this.invoices = invoices;
         }
@@ -189,7 +189,7 @@ public final class PaymentDto {
             int paymentId = 0;
             String reference = null;
             // A null here never reaches the object when facturas is absent, because the
-            // constructor substitutes u_2.d.
+            // constructor substitutes EmptyList.INSTANCE.
             List invoices = null;
             while (reading) {
                 int index = beginStructure.o(descriptor);
@@ -264,7 +264,7 @@ public final class PaymentDto {
             if (output.z(serialDesc) || value.paidViaApp) {
                 output.q(serialDesc, 5, value.paidViaApp);
             }
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.invoices, u_2.d)) {
+            if (output.z(serialDesc) || !Intrinsics.areEqual(value.invoices, EmptyList.INSTANCE)) {
                 output.w(serialDesc, 6, fieldSerializers[6], value.invoices);
             }
             output.y(serialDesc);

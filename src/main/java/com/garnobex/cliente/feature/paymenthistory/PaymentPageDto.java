@@ -9,7 +9,7 @@ import O4.z_2;
 
 import Q4.q_2;
 
-import e4.u_2;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -38,10 +38,10 @@ public final class PaymentPageDto {
     /** Usado por el serializer: cada bit de seenMask indica un campo presente en la entrada. */
     public PaymentPageDto(int seenMask, List items, int total, boolean hasMore, double totalPaid) {
         // Bits follow index order: 1 items, 2 total, 4 tiene_mas, 8 total_pagado. Example: a body
-        // with only total gives seenMask 2, so items becomes u_2.d, hasMore false and totalPaid
+        // with only total gives seenMask 2, so items becomes EmptyList.INSTANCE, hasMore false and totalPaid
         // 0.0.
         if ((seenMask & 1) == 0) {
-            this.items = u_2.d;
+            this.items = EmptyList.INSTANCE;
         } else {
             this.items = items;
         }
@@ -88,7 +88,7 @@ public final class PaymentPageDto {
     @Override
     public final int hashCode() {
         // items.hashCode() is called directly, so hashing relies on items being non-null. When
-        // items is absent, the constructor supplies u_2.d.
+        // items is absent, the constructor supplies EmptyList.INSTANCE.
         return (((((this.items.hashCode() * 31) + Integer.hashCode(this.total)) * 31) + (this.hasMore ? 1231 : 1237)) * 31) + Double.hashCode(this.totalPaid);
     }
 
@@ -143,7 +143,7 @@ public final class PaymentPageDto {
             boolean reading = true;
             boolean hasMore = false;
             int total = 0;
-            // When items is absent this stays null, but the constructor replaces it with u_2.d.
+            // When items is absent this stays null, but the constructor replaces it with EmptyList.INSTANCE.
             List items = null;
             while (reading) {
                 int index = beginStructure.o(descriptor);
@@ -183,7 +183,7 @@ public final class PaymentPageDto {
             KSerializer[] fieldSerializers = PaymentPageDto.serializers;
             // Each field is skipped when it equals the default the constructor restores, so
             // decoding an omitted field gives back the same value.
-            if (output.z(serialDesc) || !Intrinsics.areEqual(value.items, u_2.d)) {
+            if (output.z(serialDesc) || !Intrinsics.areEqual(value.items, EmptyList.INSTANCE)) {
                 output.w(serialDesc, 0, fieldSerializers[0], value.items);
             }
             if (output.z(serialDesc) || value.total != 0) {

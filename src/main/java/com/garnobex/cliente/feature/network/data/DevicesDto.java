@@ -1,6 +1,6 @@
 package com.garnobex.cliente.feature.network.data;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import encoding.CompositeDecoder;
 

@@ -4,7 +4,7 @@ import app.input.StringConcat;
 
 import O4.T_2;
 
-import e4.u_2;
+import kotlin.collections.EmptyList;
 
 import util.HashUtil;
 
@@ -102,9 +102,9 @@ public final class ProfileDto {
             this.correoDatos = correoDatos;
         }
         if ((seenMask & 0x100) == 0) {
-            // The default is u_2.d. serialize omits the field only when the list equals this same
+            // The default is EmptyList.INSTANCE. serialize omits the field only when the list equals this same
             // value, so the two must stay in step.
-            this.motivosEliminacion = u_2.d;
+            this.motivosEliminacion = EmptyList.INSTANCE;
         } else {
             this.motivosEliminacion = motivosEliminacion;
         }
@@ -356,9 +356,9 @@ public final class ProfileDto {
             if (output.shouldEncodeElementDefault(descriptor, 7) || correoDatos != null) {
                 output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, correoDatos);
             }
-            // The same u_2.d value the constructor assigns is used here, so an unchanged default
+            // The same EmptyList.INSTANCE value the constructor assigns is used here, so an unchanged default
             // list is left out.
-            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(motivosEliminacion, u_2.d)) {
+            if (output.shouldEncodeElementDefault(descriptor, 8) || !Intrinsics.areEqual(motivosEliminacion, EmptyList.INSTANCE)) {
                 output.encodeSerializableElement(descriptor, 8, childSerializers[8], motivosEliminacion);
             }
             if (output.shouldEncodeElementDefault(descriptor, 9) || preferencias != null) {

@@ -11,7 +11,7 @@ import decoding.CompositeDecoder;
 
 import serialization.UnknownFieldException;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import kotlin.jvm.internal.Intrinsics;
 

@@ -12,7 +12,7 @@ import Q4.q_2;
 import K4.Serializable;
 import K4.UnknownFieldException;
 
-import e4.u_2;
+import kotlin.collections.EmptyList;
 
 
 import java.util.List;
@@ -73,7 +73,7 @@ public final class TicketDto {
         }
         this.id = id;
         // A missing key falls back to the default that serialize() compares against. numero and
-        // titulo default to "", tipo to "otro", cerrado to false, historial to u_2.d, and the rest
+        // titulo default to "", tipo to "otro", cerrado to false, historial to EmptyList.INSTANCE, and the rest
         // to null. If a default changes here but not in serialize(), a round trip can alter
         // values. Example: keys id and cerrado give seen0 = 1 | 64 = 65, so number is "", type is
         // "otro" and closed is true.
@@ -128,7 +128,7 @@ public final class TicketDto {
             this.phone = phone;
         }
         if ((seen0 & 2048) == 0) {
-            this.history = u_2.d;
+            this.history = EmptyList.INSTANCE;
         } else {
             this.history = history;
         }
@@ -213,7 +213,7 @@ public final class TicketDto {
             output.u(0, value.id, desc);
             // A field with a default is omitted when it equals that default, unless output.z(desc)
             // returns true. That covers numero and titulo when "", tipo when "otro", cerrado when
-            // false, and historial when equal to u_2.d.
+            // false, and historial when equal to EmptyList.INSTANCE.
             if (output.z(desc) || !Intrinsics.areEqual(value.number, "")) {
                 output.x(desc, 1, value.number);
             }
@@ -254,7 +254,7 @@ public final class TicketDto {
                 output.v(desc, 10, StringSerializer.INSTANCE, value.phone);
             }
 
-            if (output.z(desc) || !Intrinsics.areEqual(value.history, u_2.d)) {
+            if (output.z(desc) || !Intrinsics.areEqual(value.history, EmptyList.INSTANCE)) {
                 // Uses serializers[11], the same entry that deserialize and childSerializers use.
                 output.w(desc, 11, serializers[11], value.history);
             }

@@ -13,7 +13,7 @@ import K4.f_2;
 
 import d4.c_2;
 
-import e4.u_2;
+import kotlin.collections.EmptyList;
 
 
 import java.util.List;
@@ -42,8 +42,8 @@ public final class TicketPageDto {
     // seen: bit mask of the elements present in the decoded input
     public TicketPageDto(int seen, List items, int total, boolean hasMore) {
         // There is no mask check here, so any subset of bits is accepted. seen = 0 yields items
-        // u_2.d, total 0 and hasMore false.
-        this.items = (seen & 1) == 0 ? u_2.d : items;
+        // EmptyList.INSTANCE, total 0 and hasMore false.
+        this.items = (seen & 1) == 0 ? EmptyList.INSTANCE : items;
         if ((seen & 2) == 0) {
             this.total = 0;
         } else {
@@ -91,7 +91,7 @@ public final class TicketPageDto {
             // from the constructor's default for it. The defaults and these comparisons must
             // change together.
             KSerializer[] serializers = TicketPageDto.itemSerializers;
-            if (output.z(serialDesc) || !Intrinsics.areEqual(items, u_2.d)) {
+            if (output.z(serialDesc) || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
                 output.w(serialDesc, 0, serializers[0], items);
             }
             if (output.z(serialDesc) || total != 0) {

@@ -4,7 +4,7 @@ import A.a0_2;
 
 import O4.T_2;
 
-import e4.u_2;
+import kotlin.collections.EmptyList;
 
 import i0.r_2;
 
@@ -268,9 +268,9 @@ public final class InvoiceDetailDto {
             if (compositeEncoder.z(descriptor2) || value.estadoSri != null) {
                 compositeEncoder.v(descriptor2, 13, StringSerializer.INSTANCE, value.estadoSri);
             }
-            // The comparison is against u_2.d, the same value the constructor assigns when lineas
+            // The comparison is against EmptyList.INSTANCE, the same value the constructor assigns when lineas
             // is missing.
-            if (compositeEncoder.z(descriptor2) || !Intrinsics.areEqual(value.lineas, u_2.d)) {
+            if (compositeEncoder.z(descriptor2) || !Intrinsics.areEqual(value.lineas, EmptyList.INSTANCE)) {
                 compositeEncoder.w(descriptor2, 14, serializers[14], value.lineas);
             }
             compositeEncoder.y(descriptor2);
@@ -340,7 +340,7 @@ public final class InvoiceDetailDto {
         } else {
             this.estadoSri = estadoSri;
         }
-        this.lineas = (seenMask & 16384) == 0 ? u_2.d : lineas;
+        this.lineas = (seenMask & 16384) == 0 ? EmptyList.INSTANCE : lineas;
     }
 
     public boolean equals(Object obj) {

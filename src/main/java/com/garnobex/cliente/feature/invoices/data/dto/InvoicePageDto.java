@@ -9,7 +9,7 @@ import Q4.q_2;
 
 import a5.d_2;
 
-import e4.u_2;
+import kotlin.collections.EmptyList;
 
 import i0.r_2;
 
@@ -47,10 +47,10 @@ public final class InvoicePageDto {
 
     /**
      * The seen bits are 1 items, 2 total, 4 hayMas and 8 totalPendiente. A page decoded with no
-     * fields present has items u_2.d, total 0, hayMas false and totalPendiente null.
+     * fields present has items EmptyList.INSTANCE, total 0, hayMas false and totalPendiente null.
      */
     public InvoicePageDto(int seen, List list, int total, boolean hayMas, Double totalPendiente) {
-        this.items = (seen & 1) == 0 ? u_2.d : list;
+        this.items = (seen & 1) == 0 ? EmptyList.INSTANCE : list;
         if ((seen & 2) == 0) {
             this.total = 0;
         } else {
@@ -145,7 +145,7 @@ public final class InvoicePageDto {
             a_2 input = decoder.a(desc);
             KSerializer[] elementSerializers = InvoicePageDto.serializers;
             boolean decoding = true;
-            // The list stays null when items is absent; the constructor then substitutes u_2.d.
+            // The list stays null when items is absent; the constructor then substitutes EmptyList.INSTANCE.
             List list = null;
             Double totalPendiente = null;
             int seen = 0;
@@ -180,7 +180,7 @@ public final class InvoicePageDto {
             q_2 output = encoder.a(desc);
             KSerializer[] elementSerializers = InvoicePageDto.serializers;
             // Los valores por defecto solo se escriben si el codificador lo pide
-            if (output.z(desc) || !Intrinsics.areEqual(invoicePageDto.items, u_2.d)) {
+            if (output.z(desc) || !Intrinsics.areEqual(invoicePageDto.items, EmptyList.INSTANCE)) {
                 output.w(desc, 0, elementSerializers[0], invoicePageDto.items);
             }
             if (output.z(desc) || invoicePageDto.total != 0) {
