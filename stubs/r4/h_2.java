@@ -40,7 +40,7 @@ public abstract class h_2 implements app.intrinsics.FunctionReference, internal.
                 }
             }
         } catch (java.lang.reflect.InvocationTargetException ex) {
-            d4.a_2.e(d4.a_2.b(ex.getCause()));
+            kotlin.ResultKt.throwOnFailure(kotlin.ResultKt.createFailure(ex.getCause()));
         } catch (IllegalAccessException ex) {
             throw new IllegalStateException(ex);
         }

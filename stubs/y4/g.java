@@ -48,7 +48,7 @@ public final class g implements java.util.Iterator<Object>, h4.d_2 {
 
     @Override
     public void resumeWith(Object result) {
-        d4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         state = 2;
     }
 }

@@ -4,6 +4,7 @@ import B4.x_2;
 
 import O.Z_2;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 /**
@@ -33,7 +34,7 @@ public final class SessionCollector extends j4.i_2 implements q4.e_2 {
 
     @Override
     public final Object s(final Object $result) {
-        d4.a_2.e($result);
+        ResultKt.throwOnFailure($result);
         // A null session value means content.a() is not called.
         if (((String) sessionState.getValue()) != null) {
             content.a();

@@ -1,5 +1,6 @@
 package enroll;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -38,7 +39,7 @@ public abstract class AuthTask extends j4.i_2 implements Function2<Object, Objec
 
     @Override
     public final Object s(Object result) {
-        d4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (label != 0) {
             return result;
         }

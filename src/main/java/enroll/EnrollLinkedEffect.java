@@ -28,7 +28,7 @@ public final class EnrollLinkedEffect extends j4.i_2 implements q4.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        d4.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Calls onLinked once the account is linked; before that the effect does nothing.
         if (((EnrollUiState) this.$uiState.getValue()).linked) {
             this.$onLinked.a();

@@ -29,7 +29,7 @@ public final class LoggedOutEffect extends j4.i_2 implements q4.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        d4.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // Calls onLoggedOut only if the state reads loggedOut at the moment the effect runs. A
         // false value does nothing.
         if (((EnrollUiState) this.$uiState.getValue()).loggedOut) {

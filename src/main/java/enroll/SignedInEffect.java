@@ -33,7 +33,7 @@ public final class SignedInEffect extends j4.i_2 implements q4.e_2 {
 
     @Override
     public final Object s(Object result) {
-        d4.a_2.e(result);
+        kotlin.ResultKt.throwOnFailure(result);
         if (this.kind == 0) {
             app.loyalty.ActivationState activation = ((LoginUiState) this.state.getValue()).activation;
             if (activation != null) {

@@ -30,7 +30,7 @@ public final class L_2 extends j4.i_2 implements q4.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        d4.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         n2.FormEvent event = ((EmailFormState) this.$state.getValue()).event;
         if (event != null) {
             this.$onRegistered.j(event.state);

@@ -1,5 +1,6 @@
 package onboarding;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -32,7 +33,7 @@ public final class OnboardingFinishBlock extends j4.i_2 implements Function2 {
 
     @Override
     public final Object s(Object result) {
-        d4.a_2.e(result);
+        ResultKt.throwOnFailure(result);
         if (this.label == 0) {
             this.label = 1;
             Object marked = this.viewModel.appPreferences.markOnboardingSeen(this);

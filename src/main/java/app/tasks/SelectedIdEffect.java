@@ -34,7 +34,7 @@ public final class SelectedIdEffect extends j4.i_2 implements q4.e_2 {
 
     @Override
     public final Object s(Object obj) {
-        d4.a_2.e(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         Integer num = ((TicketFormUiState) this.formState.getValue()).createdId;
         if (num != null) {
             this.onIdSelected.j(num);

@@ -1433,9 +1433,9 @@ public abstract class UiComposables {
             try {
                 objB = LocalDate.parse(str);
             } catch (Throwable th) {
-                objB = d4.a_2.b(th);
+                objB = kotlin.ResultKt.createFailure(th);
             }
-            return (LocalDate) ((objB instanceof d4.m_2) ? null : objB);
+            return (LocalDate) ((objB instanceof kotlin.Result.Failure) ? null : objB);
         }
         return null;
     }
