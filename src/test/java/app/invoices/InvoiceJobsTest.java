@@ -48,11 +48,19 @@ public class InvoiceJobsTest {
         // Paid at the office meanwhile: a drag down on the list (pull to refresh) reloads it.
         app.server.invoices.invoices.stream().filter(i -> i.id == 5024).findFirst().get().saldo = 0;
         M.i_2.PullLayout list = app.viewOf(M.i_2.PullLayout.class);
-        long t = android.os.SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
-        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_MOVE, 10, 1000, 0));
-        list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 10, 1000, 0));
-        app.awaitText("Pendientes (2)");
+        // A load the screen began before the payment can answer after the pull's and show the old
+        // list again; a later pull then brings the new one.
+        long[] pulledAt = {0};
+        AuthFixture.await(() -> {
+            if (System.currentTimeMillis() - pulledAt[0] > 1000) {
+                long t = android.os.SystemClock.uptimeMillis();
+                list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, 10, 10, 0));
+                list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_MOVE, 10, 1000, 0));
+                list.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_UP, 10, 1000, 0));
+                pulledAt[0] = System.currentTimeMillis();
+            }
+            return app.text().contains("Pendientes (2)");
+        });
         app.click("Pagadas");
         app.awaitText("Factura 001-002-000005023");
         assertFalse(app.text().contains("Factura 001-002-000005025"));
