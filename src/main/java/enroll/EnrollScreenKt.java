@@ -137,7 +137,7 @@ public abstract class EnrollScreenKt {
         // its own.
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new A2.e_2(changed, 10, uiState, viewModel);
+            scope.d = new CedulaStepRestart(changed, 10, uiState, viewModel);
         }
     }
 
@@ -428,13 +428,13 @@ public abstract class EnrollScreenKt {
                     : OnboardingPose.DE_FRENTE;
             app.ui2.UiComposables.showLabeledField(null, title, subtitle, (q4.a_2) onChangeCedula, null,
                     W.f_2.b(331033268, new app.payment.ComposeContentLambda(1, enrollViewModel), composer), null, 0.0F, pose, hostState,
-                    W.f_2.b(264440993, new A2.o_2(enrollViewModel, onHelp, state, 7), composer), composer, 805502976, 209);
+                    W.f_2.b(264440993, new EnrollBodyContent(enrollViewModel, onHelp, state, 7), composer), composer, 805502976, 209);
         }
         o0_2 scope = composer.t();
         if (scope != null) {
             // The restart lambda captures the resolved view model, so recomposition reuses it
             // instead of resolving it again.
-            scope.d = new A2.f_2(onLinked, onLoggedOut, enrollViewModel, changed, 8);
+            scope.d = new EnrollContentRestart(onLinked, onLoggedOut, enrollViewModel, changed, 8);
         }
     }
 }

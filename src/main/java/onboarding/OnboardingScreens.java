@@ -335,7 +335,7 @@ public abstract class OnboardingScreens {
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
             // Receives the original changed, not dirty or defaultsDirty.
-            restartScope.d = new A2.LoginScreenUpdate(onLogin, onCreateAccount, viewModel, changed, 12);
+            restartScope.d = new LoginScreenUpdate(onLogin, onCreateAccount, viewModel, changed, 12);
         }
     }
 

@@ -971,7 +971,7 @@ public abstract class UiComposables {
             // changed 819658752 stamps the prefix, suffix, spacing and controller slots as
             // unchanged, so only title and subtitle are compared. Spacing here is 12.
             showLabeledField(null, j3.a_2.N(R.string.invoices_title, composer), ((InvoicesUiState) state.getValue()).contractLabel, null, null,
-                    W.f_2.b(-1197089116, new A2.h_2(3, onOpenHistory), composer),
+                    W.f_2.b(-1197089116, new app.cache.work.InvoicesTopBarActions(3, onOpenHistory), composer),
                     W.f_2.b(-953532517, new app.payment.ProfileContent(invoices, 14, selectedTab), composer), 12, null, controller,
                     W.f_2.b(-2071033839, new profile.LoginScreenLambda(resolved, selectedTab, state, onPagar, onOpenDetail), composer),
                     composer, 819658752, 281);

@@ -1,19 +1,15 @@
-package A2;
-
-import enroll.EnrollScreenKt;
-import enroll.EnrollUiState;
-import enroll.EnrollViewModel;
+package enroll;
 
 import O.p_2;
 
 /** Recomposes the enrolment's cédula step on its own. */
-public final class e_2 implements q4.e_2 {
+public final class CedulaStepRestart implements q4.e_2 {
     public final int changed;
     public final int kind;
     public final EnrollUiState uiState;
     public final EnrollViewModel viewModel;
 
-    public e_2(int changed, int kind, EnrollUiState uiState, EnrollViewModel viewModel) {
+    public CedulaStepRestart(int changed, int kind, EnrollUiState uiState, EnrollViewModel viewModel) {
         this.changed = changed;
         this.kind = kind;
         this.uiState = uiState;

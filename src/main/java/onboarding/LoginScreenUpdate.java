@@ -1,7 +1,4 @@
-package A2;
-
-import onboarding.OnboardingScreens;
-import onboarding.OnboardingViewModel;
+package onboarding;
 
 import O.p_2;
 

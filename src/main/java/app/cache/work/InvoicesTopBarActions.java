@@ -1,11 +1,11 @@
-package A2;
+package app.cache.work;
 
 /** A screen's top-bar actions (kind 3: the invoices screen's button to the payment history). */
-public final class h_2 implements q4.f_2 {
+public final class InvoicesTopBarActions implements q4.f_2 {
     public final int kind;
     public final q4.a_2 onClick;
 
-    public h_2(int kind, q4.a_2 onClick) {
+    public InvoicesTopBarActions(int kind, q4.a_2 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }

@@ -1,19 +1,16 @@
-package A2;
-
-import enroll.EnrollScreenKt;
-import enroll.EnrollViewModel;
+package enroll;
 
 import O.p_2;
 
 /** Recomposes the enrolment screen on its own, with the view model it resolved. */
-public final class f_2 implements q4.e_2 {
+public final class EnrollContentRestart implements q4.e_2 {
     public final q4.a_2 onLinked;
     public final q4.a_2 onLoggedOut;
     public final EnrollViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public f_2(q4.a_2 onLinked, q4.a_2 onLoggedOut, EnrollViewModel viewModel, int changed, int kind) {
+    public EnrollContentRestart(q4.a_2 onLinked, q4.a_2 onLoggedOut, EnrollViewModel viewModel, int changed, int kind) {
         this.onLinked = onLinked;
         this.onLoggedOut = onLoggedOut;
         this.viewModel = viewModel;

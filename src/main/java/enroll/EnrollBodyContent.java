@@ -1,15 +1,13 @@
-package A2;
-
-import enroll.EnrollViewModel;
+package enroll;
 
 /**
- * The enrolment screen's body under its short name: app.payment.ScreenContent's enrolment kind
- * (the cédula step until a code was sent, then the code step; the error; the help link).
+ * The enrolment screen's body: app.payment.ScreenContent's enrolment kind (the cédula step until a
+ * code was sent, then the code step; the error; the help link).
  */
-public final class o_2 implements q4.f_2 {
+public final class EnrollBodyContent implements q4.f_2 {
     public final app.payment.ScreenContent content;
 
-    public o_2(EnrollViewModel viewModel, q4.a_2 onHelp, O.Z_2 state, int kind) {
+    public EnrollBodyContent(EnrollViewModel viewModel, q4.a_2 onHelp, O.Z_2 state, int kind) {
         app.functions.Function0 help = onHelp::a;
         this.content = new app.payment.ScreenContent(viewModel, help, (app.runtime.MutableState) state, kind);
     }
