@@ -42,7 +42,7 @@ suspend fun startEnroll(vm: EnrollViewModel, cedula: String) {
     }
 }
 
-/** B2.c_2: a right code links the account (the session is kept by the repository). */
+/** VerifyCodeTask: a right code links the account (the session is kept by the repository). */
 suspend fun verify(vm: EnrollViewModel, challenge: OtpChallenge, code: String) {
     when (val result = vm.authRepository.verifyEnroll(challenge.id, code)) {
         is ApiSuccess -> {
@@ -54,7 +54,7 @@ suspend fun verify(vm: EnrollViewModel, challenge: OtpChallenge, code: String) {
     }
 }
 
-/** B2.e_2: the challenge's send status, or null when the call failed (polling goes on). */
+/** CodeStatusTask: the challenge's send status, or null when the call failed (polling goes on). */
 suspend fun status(vm: EnrollViewModel, challenge: OtpChallenge): OtpStatus? =
     (vm.authRepository.enrollStatus(challenge.id) as? ApiSuccess)?.value
 

@@ -14,7 +14,7 @@ public final class EnrollViewModel extends ViewModel {
     public final AuthRepository authRepository;
     public final E4.U_2 mutableUiState;
     public final E4.D_2 uiState;
-    public final B1.d_2 otpTimer;
+    public final OtpTimer otpTimer;
 
     public EnrollViewModel(AuthRepository authRepository) {
         super();
@@ -24,7 +24,7 @@ public final class EnrollViewModel extends ViewModel {
         E4.U_2 mutableStateFlowC = E4.J_2.c(new EnrollUiState("", new OtpState(null, 0, 15), false, null, null, false, false));
         this.mutableUiState = mutableStateFlowC;
         this.uiState = new E4.D_2(mutableStateFlowC);
-        this.otpTimer = new B1.d_2(androidx.lifecycle.O_2.k(this));
+        this.otpTimer = new OtpTimer(androidx.lifecycle.O_2.k(this));
     }
 
     public static final void applyError(EnrollViewModel enrollViewModel, ApiError error) {
@@ -36,13 +36,13 @@ public final class EnrollViewModel extends ViewModel {
     }
 
     public static final void startOtp(EnrollViewModel enrollViewModel, OtpChallenge challenge) {
-        B1.d_2 timer = enrollViewModel.otpTimer;
+        OtpTimer timer = enrollViewModel.otpTimer;
         E4.U_2 mutableStateFlow = enrollViewModel.mutableUiState;
         Object value;
         // Mask 125 replaces only otp. The new otp starts from resendSeconds.
         while (!mutableStateFlow.h(value = mutableStateFlow.getValue(), EnrollUiState.copy((EnrollUiState) value, null, new OtpState(challenge, challenge.resendSeconds, 10), false, null, null, 125))) {}
         timer.C(challenge.resendSeconds, new EnrollStateUpdater(enrollViewModel, 0));
-        B2.e_2 statusCall = new B2.e_2(enrollViewModel, challenge, null, 7);
+        CodeStatusTask statusCall = new CodeStatusTask(enrollViewModel, challenge, null, 7);
         EnrollStateUpdater statusUpdater = new EnrollStateUpdater(enrollViewModel, 1);
         // Cancels any earlier polling job before starting a new one, so only one runs per timer.
         j0_2 previousJob = (r0_2) timer.g_2;
@@ -90,7 +90,7 @@ public final class EnrollViewModel extends ViewModel {
         if (challenge == null || code.length() != challenge.codeLength || ((EnrollUiState) mutableStateFlow.getValue()).isLoading) {
             return;
         }
-        launchTask(new B2.c_2(this, challenge, code, null));
+        launchTask(new VerifyCodeTask(this, challenge, code, null));
     }
 
     public final void resend() {

@@ -19,7 +19,7 @@ class RegistrationViewModel(private val authRepository: AuthRepository) : U_2() 
     @JvmField
     val state = E4.J_2.c(RegistrationUiState("", OtpState(null, 0, 15), "", false, null, null, false))
 
-    private val timer = B1.d_2(O_2.k(this))
+    private val timer = OtpTimer(O_2.k(this))
 
     fun submit() {
         val form = state.value

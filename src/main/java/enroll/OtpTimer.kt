@@ -1,4 +1,4 @@
-package B1
+package enroll
 
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
  * another code may be asked for down to 0, once a second; [g_2] holds the status polling job of
  * the same code; [f] stops both.
  */
-class d_2(@JvmField val e: B4.x_2) {
+class OtpTimer(@JvmField val e: B4.x_2) {
     @JvmField
     var g_2: B4.j0_2? = null
 

@@ -1,20 +1,16 @@
-package B2;
-
-import enroll.AuthTask;
-import enroll.EnrollFlows;
-import enroll.EnrollViewModel;
+package enroll;
 
 import kotlin.coroutines.Continuation;
 
 import otp.OtpChallenge;
 
 /** Sends the typed code for the challenge (mobile/enroll/verify); a right code links the account. */
-public final class c_2 extends AuthTask {
+public final class VerifyCodeTask extends AuthTask {
     public final EnrollViewModel viewModel;
     public final OtpChallenge challenge;
     public final String code;
 
-    public c_2(EnrollViewModel viewModel, OtpChallenge challenge, String code, Continuation continuation) {
+    public VerifyCodeTask(EnrollViewModel viewModel, OtpChallenge challenge, String code, Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
         this.challenge = challenge;
@@ -23,7 +19,7 @@ public final class c_2 extends AuthTask {
 
     @Override
     protected AuthTask copy(Continuation continuation) {
-        return new c_2(viewModel, challenge, code, continuation);
+        return new VerifyCodeTask(viewModel, challenge, code, continuation);
     }
 
     @Override

@@ -1,19 +1,15 @@
-package B2;
-
-import enroll.AuthTask;
-import enroll.EnrollFlows;
-import enroll.EnrollViewModel;
+package enroll;
 
 import kotlin.coroutines.Continuation;
 
 import otp.OtpChallenge;
 
 /** Reads the challenge's send status (mobile/enroll/status): an OtpStatus, or null when the call failed. */
-public final class e_2 extends AuthTask {
+public final class CodeStatusTask extends AuthTask {
     public final EnrollViewModel viewModel;
     public final OtpChallenge challenge;
 
-    public e_2(EnrollViewModel viewModel, OtpChallenge challenge, Continuation continuation, int kind) {
+    public CodeStatusTask(EnrollViewModel viewModel, OtpChallenge challenge, Continuation continuation, int kind) {
         super(continuation);
         this.viewModel = viewModel;
         this.challenge = challenge;
@@ -21,7 +17,7 @@ public final class e_2 extends AuthTask {
 
     @Override
     protected AuthTask copy(Continuation continuation) {
-        return new e_2(viewModel, challenge, continuation, 7);
+        return new CodeStatusTask(viewModel, challenge, continuation, 7);
     }
 
     @Override
