@@ -214,7 +214,7 @@ public abstract class EnrollScreenKt {
             boolean onVerifyChanged = composer.i(viewModel);
             Object onVerifyValue = composer.J();
             if (onVerifyChanged || onVerifyValue == empty) {
-                onVerifyValue = new D2.i_2(10, viewModel);
+                onVerifyValue = new VerifyCodeAction(10, viewModel);
                 composer.d0(onVerifyValue);
             }
             q4.a_2 onVerify = (q4.a_2) onVerifyValue;

@@ -220,7 +220,7 @@ public abstract class OnboardingScreens {
             if (pageCountValue == empty) {
                 // Remembered so the pager state gets the same count supplier each pass. Its count
                 // must not exceed pages.size(), since page content reads pages.get(pageIndex).
-                pageCountValue = new D2.PageCountSupplier(21);
+                pageCountValue = new PageCountSupplier(21);
                 composer.d0(pageCountValue);
             }
             q4.a_2 pageCount = (q4.a_2) pageCountValue;

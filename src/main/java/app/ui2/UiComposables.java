@@ -920,7 +920,7 @@ public abstract class UiComposables {
             composer.T(-1993388672);
             Object cachedInit = composer.J();
             if (cachedInit == empty) {
-                cachedInit = new D2.a_2(15);
+                cachedInit = new app.cache.work.SelectedTabSupplier(15);
                 composer.d0(cachedInit);
             }
             q4.a_2 init = (q4.a_2) cachedInit;

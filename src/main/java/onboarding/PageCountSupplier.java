@@ -1,4 +1,4 @@
-package D2;
+package onboarding;
 
 /** The onboarding pager's page count: its three pages (OnboardingScreens.pages). */
 public final class PageCountSupplier implements q4.a_2 {

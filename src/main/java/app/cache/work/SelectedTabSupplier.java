@@ -1,10 +1,10 @@
-package D2;
+package app.cache.work;
 
 /** Initial values for remembered state (kind 15: the invoices screen's selected tab, the first). */
-public final class a_2 implements q4.a_2 {
+public final class SelectedTabSupplier implements q4.a_2 {
     public final int kind;
 
-    public a_2(int kind) {
+    public SelectedTabSupplier(int kind) {
         this.kind = kind;
     }
 
