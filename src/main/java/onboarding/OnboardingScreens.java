@@ -147,7 +147,7 @@ public abstract class OnboardingScreens {
         // composer.t() may return null, in which case no rerun block is attached for this page.
         o0_2 restartScope = composer.t();
         if (restartScope != null) {
-            restartScope.d = new F4.UiPhase(changed, 5, onboardingPage);
+            restartScope.d = new UiPhase(changed, 5, onboardingPage);
         }
     }
 

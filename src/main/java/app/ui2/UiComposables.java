@@ -1015,7 +1015,7 @@ public abstract class UiComposables {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new F4.w_2(changed, 1, action);
+            scope.d = new ObserveActionRestart(changed, 1, action);
         }
     }
 

@@ -1,14 +1,12 @@
-package F4;
-
-import app.ui2.UiComposables;
+package app.ui2;
 
 /** Recomposes the screens' on-resume action (UiComposables.observeAction, kind 1) on its own. */
-public final class w_2 implements q4.e_2 {
+public final class ObserveActionRestart implements q4.e_2 {
     public final int changed;
     public final int kind;
     public final q4.a_2 action;
 
-    public w_2(int changed, int kind, q4.a_2 action) {
+    public ObserveActionRestart(int changed, int kind, q4.a_2 action) {
         this.changed = changed;
         this.kind = kind;
         this.action = action;

@@ -1,7 +1,4 @@
-package F4;
-
-import onboarding.OnboardingPage;
-import onboarding.OnboardingScreens;
+package onboarding;
 
 import O.p_2;
 
