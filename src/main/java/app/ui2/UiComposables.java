@@ -2,8 +2,6 @@ package app.ui2;
 
 import I0.J_2;
 
-import I2.B_2;
-import I2.C_2;
 import app.tasks.ScreenContentLambda;
 
 import K.K2_2;
@@ -328,7 +326,7 @@ public abstract class UiComposables {
             z.d_2 roundedShape = z.e_2.a;
             X2_2.a(sheetModifier, new z.d_2(new z.b_2(topCorner), new z.b_2(topCorner), new z.b_2(bottomCorner),
                     new z.b_2(bottomCorner)), ((T_2) composer.l(V_2.a)).n, 0L, 0.0F, 0.0F, null,
-                    W.f_2.b(-87829068, new I2.n_2(3, content), composer), composer, 12582912, 120);
+                    W.f_2.b(-87829068, new BrandSheetContent(3, content), composer), composer, 12582912, 120);
             composer.r(true);
             composer.T(-825190895);
             n_2 defaultModifier = n_2.a;
@@ -668,7 +666,7 @@ public abstract class UiComposables {
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.e(index);
                 Object cachedClick = composer.J();
                 if (clickChanged || cachedClick == O.l_2.a) {
-                    cachedClick = new B_2(onSelect, index, 1);
+                    cachedClick = new TabClickAction(onSelect, index, 1);
                     composer.d0(cachedClick);
                 }
                 q4.a_2 onClick = (q4.a_2) cachedClick;
@@ -707,7 +705,7 @@ public abstract class UiComposables {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new C_2(selectedIndex, titles, onSelect, changed, 3);
+            scope.d = new TabRowRestart(selectedIndex, titles, onSelect, changed, 3);
         }
     }
 
@@ -791,7 +789,7 @@ public abstract class UiComposables {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new I2.l_2(payment, selected, onClick, onCancel, onOpenReceipt, changed, 2);
+            scope.d = new app.cache.work.InvoiceCardRestart(payment, selected, onClick, onCancel, onOpenReceipt, changed, 2);
         }
     }
 

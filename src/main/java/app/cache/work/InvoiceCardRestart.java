@@ -1,10 +1,10 @@
-package I2;
+package app.cache.work;
 
 import app.invoices.model.Invoice;
 import app.ui2.UiComposables;
 
 /** Recomposes one invoice card (UiComposables.showPaymentStatus, kind 2) on its own. */
-public final class l_2 implements q4.e_2 {
+public final class InvoiceCardRestart implements q4.e_2 {
     public final Invoice invoice;
     public final boolean selected;
     public final q4.a_2 onClick;
@@ -13,7 +13,7 @@ public final class l_2 implements q4.e_2 {
     public final int changed;
     public final int kind;
 
-    public l_2(Invoice invoice, boolean selected, q4.a_2 onClick, q4.a_2 onCancel, q4.a_2 onOpenReceipt, int changed, int kind) {
+    public InvoiceCardRestart(Invoice invoice, boolean selected, q4.a_2 onClick, q4.a_2 onCancel, q4.a_2 onOpenReceipt, int changed, int kind) {
         this.invoice = invoice;
         this.selected = selected;
         this.onClick = onClick;

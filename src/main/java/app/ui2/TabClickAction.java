@@ -1,12 +1,12 @@
-package I2;
+package app.ui2;
 
 /** A tab's click in the app's tab row (kind 1): select this tab's index. */
-public final class B_2 implements q4.a_2 {
+public final class TabClickAction implements q4.a_2 {
     public final q4.c_2 onSelect;
     public final int index;
     public final int kind;
 
-    public B_2(q4.c_2 onSelect, int index, int kind) {
+    public TabClickAction(q4.c_2 onSelect, int index, int kind) {
         this.onSelect = onSelect;
         this.index = index;
         this.kind = kind;

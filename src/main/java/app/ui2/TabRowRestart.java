@@ -1,16 +1,14 @@
-package I2;
-
-import app.ui2.UiComposables;
+package app.ui2;
 
 /** Recomposes the app's tab row (UiComposables.showTabs, kind 3) on its own. */
-public final class C_2 implements q4.e_2 {
+public final class TabRowRestart implements q4.e_2 {
     public final int selectedIndex;
     public final java.util.List titles;
     public final q4.c_2 onSelect;
     public final int changed;
     public final int kind;
 
-    public C_2(int selectedIndex, java.util.List titles, q4.c_2 onSelect, int changed, int kind) {
+    public TabRowRestart(int selectedIndex, java.util.List titles, q4.c_2 onSelect, int changed, int kind) {
         this.selectedIndex = selectedIndex;
         this.titles = titles;
         this.onSelect = onSelect;

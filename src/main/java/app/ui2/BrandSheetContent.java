@@ -1,11 +1,11 @@
-package I2;
+package app.ui2;
 
 /** The brand scaffold's sheet: the screen's content in a box (BoxScope receiver). */
-public final class n_2 implements q4.e_2 {
+public final class BrandSheetContent implements q4.e_2 {
     public final int kind;
     public final W.a_2 content;
 
-    public n_2(int kind, W.a_2 content) {
+    public BrandSheetContent(int kind, W.a_2 content) {
         this.kind = kind;
         this.content = content;
     }
