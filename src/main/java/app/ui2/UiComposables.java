@@ -80,9 +80,17 @@ import enroll.EmailFormViewModel;
 import app.invoices.model.Invoice;
 import app.invoices.model.InvoiceStatus;
 
+import app.cache.work.EmptyListContent;
+import app.cache.work.InvoiceAmountRestart;
+import app.cache.work.InvoiceCardContent;
+import app.cache.work.InvoiceCardRestart;
+import app.cache.work.InvoiceListColumnContent;
+import app.cache.work.InvoiceListRestart;
 import app.cache.work.InvoiceListState;
+import app.cache.work.InvoicesTopBarActions;
 import app.cache.work.InvoicesUiState;
 import app.cache.work.InvoicesViewModel;
+import app.cache.work.SelectedTabSupplier;
 import app.cache.work.o_2;
 import app.cache.work.v_2;
 import app.cache.work.w_2;
@@ -784,12 +792,12 @@ public abstract class UiComposables {
             boolean pending = status == InvoiceStatus.PENDIENTE;
             z.d_2 shape = ((v2_2) composer.l(w2_2.a)).c;
             g1.c_2.p(androidx.compose.foundation.a_2.e(u3.b_2.s(n_2.a, shape), false, null, onClick, 7),
-                    W.f_2.b(1045394830, new r2.s_2(statusColor, payment, pending, selected, onCancel, onOpenReceipt), composer),
+                    W.f_2.b(1045394830, new InvoiceCardContent(statusColor, payment, pending, selected, onCancel, onOpenReceipt), composer),
                     composer, 48, 0);
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new app.cache.work.InvoiceCardRestart(payment, selected, onClick, onCancel, onOpenReceipt, changed, 2);
+            scope.d = new InvoiceCardRestart(payment, selected, onClick, onCancel, onOpenReceipt, changed, 2);
         }
     }
 
@@ -814,7 +822,7 @@ public abstract class UiComposables {
                 composer.T(-1122875984);
                 Object cachedEmpty = composer.J();
                 if (cachedEmpty == emptyValue) {
-                    cachedEmpty = new J4.b_2(9, content);
+                    cachedEmpty = new EmptyListContent(9, content);
                     composer.d0(cachedEmpty);
                 }
                 q4.c_2 emptyBlock = (q4.c_2) cachedEmpty;
@@ -823,7 +831,7 @@ public abstract class UiComposables {
                 composer.r(false);
                 o0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new r2.q_2(invoices, selectedId, onSelected, onLoadMore, onRetry, header, footer, content,
+                    scope.d = new InvoiceListRestart(invoices, selectedId, onSelected, onLoadMore, onRetry, header, footer, content,
                             changed, 0);
                     return;
                 }
@@ -843,7 +851,7 @@ public abstract class UiComposables {
                     | (dirty & 0x70000) == 131072;
             Object cachedList = composer.J();
             if (listChanged || cachedList == emptyValue) {
-                r2.r_2 listContent = new r2.r_2(footer, invoices, selectedId, onRetry, onSelected, onLoadMore, header);
+                InvoiceListColumnContent listContent = new InvoiceListColumnContent(footer, invoices, selectedId, onRetry, onSelected, onLoadMore, header);
                 composer.d0(listContent);
                 cachedList = listContent;
             }
@@ -853,7 +861,7 @@ public abstract class UiComposables {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r2.q_2(invoices, selectedId, onSelected, onLoadMore, onRetry, header, footer, content, changed, 1);
+            scope.d = new InvoiceListRestart(invoices, selectedId, onSelected, onLoadMore, onRetry, header, footer, content, changed, 1);
         }
     }
 
@@ -918,7 +926,7 @@ public abstract class UiComposables {
             composer.T(-1993388672);
             Object cachedInit = composer.J();
             if (cachedInit == empty) {
-                cachedInit = new app.cache.work.SelectedTabSupplier(15);
+                cachedInit = new SelectedTabSupplier(15);
                 composer.d0(cachedInit);
             }
             q4.a_2 init = (q4.a_2) cachedInit;
@@ -969,7 +977,7 @@ public abstract class UiComposables {
             // changed 819658752 stamps the prefix, suffix, spacing and controller slots as
             // unchanged, so only title and subtitle are compared. Spacing here is 12.
             showLabeledField(null, j3.a_2.N(R.string.invoices_title, composer), ((InvoicesUiState) state.getValue()).contractLabel, null, null,
-                    W.f_2.b(-1197089116, new app.cache.work.InvoicesTopBarActions(3, onOpenHistory), composer),
+                    W.f_2.b(-1197089116, new InvoicesTopBarActions(3, onOpenHistory), composer),
                     W.f_2.b(-953532517, new app.payment.ProfileContent(invoices, 14, selectedTab), composer), 12, null, controller,
                     W.f_2.b(-2071033839, new profile.LoginScreenLambda(resolved, selectedTab, state, onPagar, onOpenDetail), composer),
                     composer, 819658752, 281);
@@ -1063,7 +1071,7 @@ public abstract class UiComposables {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r2.p_2(amount, changed);
+            scope.d = new InvoiceAmountRestart(amount, changed);
         }
     }
 

@@ -1,11 +1,11 @@
-package J4;
+package app.cache.work;
 
 /** LazyColumn content (kind 9): one item showing the given composable (an empty list's message). */
-public final class b_2 implements q4.c_2 {
+public final class EmptyListContent implements q4.c_2 {
     public final int kind;
     public final W.a_2 content;
 
-    public b_2(int kind, W.a_2 content) {
+    public EmptyListContent(int kind, W.a_2 content) {
         this.kind = kind;
         this.content = content;
     }

@@ -1,13 +1,13 @@
-package r2;
+package app.cache.work;
 
 import app.ui2.UiComposables;
 
 /** Recomposes the invoice list's amount row (UiComposables.showAmount) on its own. */
-public final class p_2 implements q4.e_2 {
+public final class InvoiceAmountRestart implements q4.e_2 {
     public final double amount;
     public final int changed;
 
-    public p_2(double amount, int changed) {
+    public InvoiceAmountRestart(double amount, int changed) {
         this.amount = amount;
         this.changed = changed;
     }

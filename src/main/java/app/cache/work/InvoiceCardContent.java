@@ -1,13 +1,12 @@
-package r2;
+package app.cache.work;
 
-import app.cache.work.InvoiceSectionContent;
 import app.invoices.model.Invoice;
 
 /** One invoice card's content as showPaymentStatus builds it: the first commit's InvoiceSectionContent. */
-public final class s_2 implements q4.f_2 {
+public final class InvoiceCardContent implements q4.f_2 {
     public final InvoiceSectionContent content;
 
-    public s_2(long statusColor, Invoice invoice, boolean pending, boolean downloading, q4.a_2 onText, q4.a_2 onTonal) {
+    public InvoiceCardContent(long statusColor, Invoice invoice, boolean pending, boolean downloading, q4.a_2 onText, q4.a_2 onTonal) {
         this.content = new InvoiceSectionContent(statusColor, invoice, pending, downloading, onText::a, onTonal::a);
     }
 

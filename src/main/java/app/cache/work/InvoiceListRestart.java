@@ -1,10 +1,9 @@
-package r2;
+package app.cache.work;
 
-import app.cache.work.InvoiceListState;
 import app.ui2.UiComposables;
 
 /** Recomposes the invoice list (UiComposables.showItemList) on its own; kinds 0 (empty) and 1 alike. */
-public final class q_2 implements q4.e_2 {
+public final class InvoiceListRestart implements q4.e_2 {
     public final InvoiceListState invoices;
     public final Integer selectedId;
     public final q4.c_2 onSelected;
@@ -16,7 +15,7 @@ public final class q_2 implements q4.e_2 {
     public final int changed;
     public final int kind;
 
-    public q_2(InvoiceListState invoices, Integer selectedId, q4.c_2 onSelected, q4.c_2 onLoadMore, q4.c_2 onRetry,
+    public InvoiceListRestart(InvoiceListState invoices, Integer selectedId, q4.c_2 onSelected, q4.c_2 onLoadMore, q4.c_2 onRetry,
             q4.a_2 header, q4.e_2 footer, W.a_2 content, int changed, int kind) {
         this.invoices = invoices;
         this.selectedId = selectedId;
