@@ -64,7 +64,7 @@ public final class ValueSetterLambda implements q4.Function1 {
                 int count = devices.size();
                 O.v0_2 keyFactory = new O.v0_2(keySelector, 26, devices);
                 app.payment.ItemAccessLambda contentType = new app.payment.ItemAccessLambda(4, devices);
-                Q0.c_2 itemContent = new Q0.c_2(2, devices);
+                app.device.sync.DeviceItemsContent itemContent = new app.device.sync.DeviceItemsContent(2, devices);
                 lazyList.items(count, keyFactory, contentType, new W.a_2(-632812321, itemContent, true));
                 break;
             }

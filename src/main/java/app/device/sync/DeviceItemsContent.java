@@ -1,4 +1,4 @@
-package Q0;
+package app.device.sync;
 
 import java.util.List;
 
@@ -6,11 +6,11 @@ import java.util.List;
  * A list's items() content; kind picks the row. Kind 2: the devices list (ValueSetterLambda 3), each
  * device (app.device.ConnectedDevice) on its own card (ComposeContentLambda 5).
  */
-public final class c_2 implements q4.Function4 {
+public final class DeviceItemsContent implements q4.Function4 {
     public final int kind;
     public final List items;
 
-    public c_2(int kind, List items) {
+    public DeviceItemsContent(int kind, List items) {
         this.kind = kind;
         this.items = items;
     }
@@ -27,7 +27,7 @@ public final class c_2 implements q4.Function4 {
                 return kotlin.Unit.INSTANCE;
             }
             default:
-                throw new IllegalStateException("c_2 " + this.kind);
+                throw new IllegalStateException("DeviceItemsContent " + this.kind);
         }
     }
 }
