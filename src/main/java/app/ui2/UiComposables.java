@@ -90,8 +90,8 @@ import app.cache.work.InvoiceListState;
 import app.cache.work.InvoicesTopBarActions;
 import app.cache.work.InvoicesUiState;
 import app.cache.work.InvoicesViewModel;
+import app.cache.work.ReloadInvoicesAction;
 import app.cache.work.SelectedTabSupplier;
-import app.cache.work.o_2;
 import app.cache.work.v_2;
 import app.cache.work.w_2;
 
@@ -937,7 +937,7 @@ public abstract class UiComposables {
             boolean viewModelChanged = composer.i(resolved);
             Object cachedAction = composer.J();
             if (viewModelChanged || cachedAction == empty) {
-                cachedAction = new o_2(resolved, 0);
+                cachedAction = new ReloadInvoicesAction(resolved, 0);
                 composer.d0(cachedAction);
             }
             q4.a_2 action = (q4.a_2) cachedAction;
