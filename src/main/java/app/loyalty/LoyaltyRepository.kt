@@ -1,6 +1,7 @@
 package app.loyalty
 
 import app.network.safeApiCall
+import com.garnobex.cliente.core.network.EmptyParams
 import com.garnobex.cliente.core.network.JsonRpcRequest
 import com.garnobex.cliente.feature.loyalty.EarnRuleDto
 import com.garnobex.cliente.feature.loyalty.HistoryParams
@@ -16,7 +17,7 @@ class LoyaltyRepository(val api: LoyaltyService) {
 
     suspend fun loadLoyalty(): ApiResult<LoyaltySummary> {
         // An error result is returned as it is. Only success data is converted.
-        return when (val result = safeApiCall { api.getLoyalty(JsonRpcRequest(e2.EmptyParams)) }) {
+        return when (val result = safeApiCall { api.getLoyalty(JsonRpcRequest(EmptyParams)) }) {
             is ApiResult.Success -> {
                 val data = result.data
                 // progress is clamped to 0..1, so 1.3 becomes 1.0 and -0.2 becomes 0.0. level and
@@ -104,7 +105,7 @@ class LoyaltyRepository(val api: LoyaltyService) {
     }
 
     suspend fun loadReferrals(): ApiResult<List<Referral>> {
-        return when (val result = safeApiCall { api.getReferrals(JsonRpcRequest(e2.EmptyParams)) }) {
+        return when (val result = safeApiCall { api.getReferrals(JsonRpcRequest(EmptyParams)) }) {
             is ApiResult.Success -> {
                 val data = result.data
                 // Any status other than the three known strings becomes NEW, so a new server

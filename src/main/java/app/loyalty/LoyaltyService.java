@@ -1,6 +1,7 @@
 package app.loyalty;
 
 import com.garnobex.cliente.core.network.ApiEnvelope;
+import com.garnobex.cliente.core.network.EmptyParams;
 import com.garnobex.cliente.core.network.JsonRpcRequest;
 import com.garnobex.cliente.core.network.JsonRpcResponse;
 import com.garnobex.cliente.feature.loyalty.HistoryParams;
@@ -21,11 +22,11 @@ public interface LoyaltyService {
             kotlin.coroutines.Continuation<? super JsonRpcResponse<ApiEnvelope<PointsPageDto>>> continuation);
 
     @retrofit2.http.POST("mobile/loyalty")
-    Object getLoyalty(@retrofit2.http.Body JsonRpcRequest<e2.EmptyParams> params,
+    Object getLoyalty(@retrofit2.http.Body JsonRpcRequest<EmptyParams> params,
             kotlin.coroutines.Continuation<? super JsonRpcResponse<ApiEnvelope<LoyaltyDto>>> continuation);
 
     @retrofit2.http.POST("mobile/loyalty/referrals")
-    Object getReferrals(@retrofit2.http.Body JsonRpcRequest<e2.EmptyParams> params,
+    Object getReferrals(@retrofit2.http.Body JsonRpcRequest<EmptyParams> params,
             kotlin.coroutines.Continuation<? super JsonRpcResponse<ApiEnvelope<ReferralsDto>>> continuation);
 
     @retrofit2.http.POST("mobile/loyalty/referrals/create")

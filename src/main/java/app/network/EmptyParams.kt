@@ -1,4 +1,4 @@
 package app.network
 
-/** The empty params object of calls that take no arguments (one object, e2.EmptyParams). */
-typealias EmptyParams = e2.EmptyParams
+/** The empty params object of calls that take no arguments (one object, com.garnobex.cliente.core.network.EmptyParams). */
+typealias EmptyParams = com.garnobex.cliente.core.network.EmptyParams

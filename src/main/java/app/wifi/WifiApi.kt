@@ -1,6 +1,6 @@
 package app.wifi
 
-import e2.EmptyParams
+import com.garnobex.cliente.core.network.EmptyParams
 import com.garnobex.cliente.core.network.ApiEnvelope
 import com.garnobex.cliente.core.network.JsonRpcRequest
 import com.garnobex.cliente.core.network.JsonRpcResponse

@@ -1,4 +1,4 @@
-package e2
+package com.garnobex.cliente.core.network
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.Serializable
@@ -19,7 +19,7 @@ object EmptyParams {
 }
 
 private object EmptyParamsSerializer : KSerializer<EmptyParams> {
-    private val descriptor = PluginGeneratedSerialDescriptor("e2.EmptyParams", null, 0)
+    private val descriptor = PluginGeneratedSerialDescriptor("com.garnobex.cliente.core.network.EmptyParams", null, 0)
 
     override fun getDescriptor(): SerialDescriptor = descriptor
 
