@@ -26,7 +26,7 @@ public final class ErrorViews {
             K.f3_2.b(message, null, colors.q, 0L, null, 0L, null, 0L, 0, false, 0, 0, K.T0_2.n(composer).j, composer, 0, 0,
                     65530);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(a0.n_2.a, 16));
-            g0.g.i(j3.a_2.N(com.garnobex.cliente.R.string.error_retry, composer), onRetry, null, null, false, false, composer,
+            Buttons.i(j3.a_2.N(com.garnobex.cliente.R.string.error_retry, composer), onRetry, null, null, false, false, composer,
                     0, 124);
             composer.r(true);
         }

@@ -188,19 +188,19 @@ public final class SummaryCardContent implements q4.f_2 {
                 composer.T(-1870587481);
                 String label = j3.a_2.N(R.string.home_balance_label, composer);
                 f3_2.b(label, null, T0_2.k(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, T0_2.n(composer).n, composer, 0, 0, 65530);
-                String amount = g2.a_2.c(bonus);
+                String amount = app.format.AppFormats.c(bonus);
                 f3_2.b(amount, null, T0_2.k(composer).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, T0_2.n(composer).c, composer, 0, 0, 65530);
                 LocalDate expiry = summary.c;
                 composer.T(-1445799167);
                 // A null expiry leaves out only the expiry line. The spacer and the action below
                 // still appear.
                 if (expiry != null) {
-                    String expiryText = j3.a_2.O(R.string.home_cutoff_date, new Object[]{g2.a_2.a(expiry)}, composer);
+                    String expiryText = j3.a_2.O(R.string.home_cutoff_date, new Object[]{app.format.AppFormats.a(expiry)}, composer);
                     f3_2.b(expiryText, null, T0_2.k(composer).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, T0_2.n(composer).k, composer, 0, 0, 65530);
                 }
                 composer.r(false);
                 t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding));
-                g0.g.i(j3.a_2.N(R.string.home_pay_now, composer), this.onActionClick, null, null, false, false, composer, 0, 124);
+                components.Buttons.i(j3.a_2.N(R.string.home_pay_now, composer), this.onActionClick, null, null, false, false, composer, 0, 124);
                 composer.r(false);
             } else {
                 // Each branch opens its own group and closes it with r(false) at its end, so both

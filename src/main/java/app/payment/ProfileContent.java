@@ -394,7 +394,7 @@ public final class ProfileContent implements q4.f_2 {
                 composer.T(1937574407);
                 // The remaining count is total minus the number of invoices loaded. For example,
                 // with total 50 and 20 loaded, 30 is shown.
-                g0.g.d(j3.a_2.O(R.string.load_more_count, new Object[]{state.total - state.items.size()}, composer), onLoadMore,
+                components.Buttons.d(j3.a_2.O(R.string.load_more_count, new Object[]{state.total - state.items.size()}, composer), onLoadMore,
                         null, false, null, composer, 0, 28);
                 composer.r(false);
             }
@@ -738,8 +738,8 @@ public final class ProfileContent implements q4.f_2 {
                             composer.T(1697088940);
                             // The column has 20 units of horizontal and 24 units of vertical
                             // padding, with 12 units between children.
-                            a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(t.b_2.i(g0.g.D(
-                                    androidx.compose.foundation.layout.c_2.b, g0.g.A(composer))), 20, 24);
+                            a0.q_2 columnModifier = androidx.compose.foundation.layout.a_2.j(t.b_2.i(components.Buttons.D(
+                                    androidx.compose.foundation.layout.c_2.b, components.Buttons.A(composer))), 20, 24);
                             t.r_2 columnPolicy = t.q_2.a(t.i_2.g(12), a0.b_2.p, composer, 6);
                             int columnKey = composer.P_3;
                             j0_2 columnLocals = composer.n();

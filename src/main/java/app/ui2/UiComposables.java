@@ -41,7 +41,7 @@ import app.ui2.d_2;
 import app.ui2.g;
 import app.ui2.k_2;
 
-import g2.AmountFormat;
+import app.format.AmountFormat;
 
 import h0.L_2;
 import h0.u_2;

@@ -1,4 +1,4 @@
-package g2;
+package app.format;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
@@ -6,10 +6,10 @@ import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The app's formats merged into one class: c = an amount in dollars, a = a date in words. */
-public final class a_2 {
+public final class AppFormats {
     private static final DateTimeFormatter DATE = DateTimeFormatter.ofPattern("d 'de' MMMM 'de' yyyy", new Locale("es", "EC"));
 
-    private a_2() {
+    private AppFormats() {
     }
 
     /** 27.6 gives "$27,60": the screens' one money format. */

@@ -1,11 +1,11 @@
-package g0;
+package components;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The app's own composables merged into one class (i = the primary button, d = an outlined button), with A = rememberScrollState() and D = Modifier.verticalScroll(state). */
-public final class g {
-    private g() {
+public final class Buttons {
+    private Buttons() {
     }
 
     public static Object A(O.p_2 composer) {

@@ -1,4 +1,4 @@
-package g2;
+package app.format;
 
 /** The invoice list's amount row's name for app.format.Formatters.formatAmount. */
 public final class AmountFormat {
