@@ -1,9 +1,9 @@
 package colors;
 
-/** The app's brand colours under the name the receipt screens use (i2.AppColors'). */
+/** The app's brand colours under the name the receipt screens use (ui.theme.AppColors'). */
 public final class BrandColors {
     private BrandColors() {
     }
 
-    public static final long accent = i2.AppColors.accent;
+    public static final long accent = ui.theme.AppColors.accent;
 }

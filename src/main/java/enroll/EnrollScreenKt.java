@@ -25,7 +25,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import h2.OnboardingPose;
+import onboarding.OnboardingPose;
 
 import java.util.Set;
 
@@ -80,7 +80,7 @@ public abstract class EnrollScreenKt {
                 i0.r_2.n(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.S(composer, materialized, z0.j_2.d);
-            g1.c_2.k(a.a_2.A(), null, i2.c_2.a, 40, composer, 3456, 2);
+            g1.c_2.k(a.a_2.A(), null, ui.theme.AccentTints.a, 40, composer, 3456, 2);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(a0.n_2.a, 12));
             String title = j3.a_2.N(R.string.enroll_cedula_intro, composer);
             I0.J_2 titleStyle = ((m3_2) composer.l(n3_2.a)).l;

@@ -8,7 +8,7 @@ import app.account.settings.AccountSettingsContent;
 
 import com.garnobex.cliente.R;
 
-import h2.OnboardingPose;
+import onboarding.OnboardingPose;
 
 import K.K2_2;
 

@@ -8,7 +8,7 @@ import app.account.settings.ContextAction;
 
 import com.garnobex.cliente.R;
 
-import h2.OnboardingPose;
+import onboarding.OnboardingPose;
 
 import K.K2_2;
 

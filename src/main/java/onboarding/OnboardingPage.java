@@ -1,7 +1,5 @@
 package onboarding;
 
-import h2.OnboardingPose;
-
 public final class OnboardingPage {
     public final OnboardingPose pose;
     public final int title;

@@ -33,9 +33,7 @@ import com.garnobex.cliente.R;
 import h0.K_2;
 import h0.u_2;
 
-import h2.OnboardingPose;
-
-import i2.AppColors;
+import ui.theme.AppColors;
 
 import java.util.List;
 
@@ -294,7 +292,7 @@ public abstract class OnboardingScreens {
             }
             q4.a_2 loginClick = (q4.a_2) loginValue;
             composer.r(false);
-            app.ui2.ComposeHelpers.showChipButton(loginText, loginClick, null, h2.ButtonStyle.Accent, false, false, composer, 3072, 116);
+            app.ui2.ComposeHelpers.showChipButton(loginText, loginClick, null, theme.ButtonStyle.Accent, false, false, composer, 3072, 116);
             n_2 modifierCompanion = n_2.a;
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 12));
             String createAccountText = j3.a_2.N(R.string.onboarding_create_account, composer);

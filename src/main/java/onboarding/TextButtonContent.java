@@ -8,7 +8,7 @@ import com.garnobex.cliente.R;
 
 import kotlin.Unit;
 
-import i2.AppColors;
+import ui.theme.AppColors;
 
 import t.f0_2;
 import kotlin.jvm.internal.Intrinsics;

@@ -1,14 +1,14 @@
 package theme;
 
-/** The app's colours as some screens name them: i2.AppColors', plus the status colours. */
+/** The app's colours as some screens name them: ui.theme.AppColors', plus the status colours. */
 public final class AppColors {
 
     private AppColors() {
     }
 
-    public static final long accent = i2.AppColors.accent;
-    public static final long textPrimary = i2.AppColors.textPrimary;
-    public static final long textSecondary = i2.AppColors.textSecondary;
+    public static final long accent = ui.theme.AppColors.accent;
+    public static final long textPrimary = ui.theme.AppColors.textPrimary;
+    public static final long textSecondary = ui.theme.AppColors.textSecondary;
 
     /** Overdue invoices and other warnings. */
     public static final long alert = 0xFFBA1A1AL << 32;

@@ -19,7 +19,7 @@ import app.ui2.UiComposables;
 import com.garnobex.cliente.MainActivity;
 import com.garnobex.cliente.R;
 
-import h2.OnboardingPose;
+import onboarding.OnboardingPose;
 
 import app.functions.Function1;
 

@@ -222,7 +222,7 @@ public final class SummaryCardContent implements q4.f_2 {
                     i0.r_2.n(emptyHash, composer, emptyHash, setHash);
                 }
                 O.d_2.S(composer, emptyModifier, setModifier);
-                J0_2.b(j3.a_2.z(), null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 32), i2.c_2.a, composer, 3504, 0);
+                J0_2.b(j3.a_2.z(), null, androidx.compose.foundation.layout.c_2.i(modifierCompanion, 32), ui.theme.AccentTints.a, composer, 3504, 0);
                 t.b_2.a(composer, androidx.compose.foundation.layout.c_2.m(modifierCompanion, spacing));
                 t.r_2 emptyTextPolicy = t.q_2.a(top, startAlignment, composer, 0);
                 int emptyTextHash = composer.P_3;

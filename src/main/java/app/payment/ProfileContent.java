@@ -14,7 +14,7 @@ import app.device.sync.LaunchAction;
 import app.format.DateFormatter;
 import app.home.HomeActions;
 import app.input.StringConcat;
-import h2.OnboardingPose;
+import onboarding.OnboardingPose;
 import app.navigation.ComposeSlotContent;
 import app.navigation.SlotStyle;
 import app.navigation.TabDefinitions;

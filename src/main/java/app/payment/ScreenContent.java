@@ -119,7 +119,7 @@ import app.drawables.HomeIcons;
 
 import app.defaults.DefaultIcons;
 
-import h2.OnboardingPose;
+import onboarding.OnboardingPose;
 
 import app.graphics.Color;
 import app.graphics.SolidColor;

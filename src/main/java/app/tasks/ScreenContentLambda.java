@@ -18,7 +18,7 @@ import app.loyalty.LoyaltySummary;
 import app.loyalty.LoyaltyUiState;
 import app.loyalty.LoyaltyViewModel;
 import app.loyalty.ValueSetterLambda;
-import h2.OnboardingPose;
+import onboarding.OnboardingPose;
 import app.payment.UiActionTask;
 import app.payment2.InvoiceViewModel;
 import app.payment2.PaymentConfirmationResult;

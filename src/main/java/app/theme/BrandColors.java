@@ -5,9 +5,9 @@ public final class BrandColors {
     private BrandColors() {
     }
 
-    /** Buttons, hints' tint (i2.AppColors.accent). */
-    public static final long primary = i2.AppColors.accent;
+    /** Buttons, hints' tint (ui.theme.AppColors.accent). */
+    public static final long primary = ui.theme.AppColors.accent;
 
-    /** Icons on the brand bar (the scaffold's header content, i2.b_2.e). */
-    public static final long icon = i2.b_2.e;
+    /** Icons on the brand bar (the scaffold's header content, ui.theme.BrandScaffoldColors.e). */
+    public static final long icon = ui.theme.BrandScaffoldColors.e;
 }

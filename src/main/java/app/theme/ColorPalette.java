@@ -5,7 +5,7 @@ public final class ColorPalette {
     private ColorPalette() {
     }
 
-    public static final long primary = i2.AppColors.accent;
+    public static final long primary = ui.theme.AppColors.accent;
 
     public static final long secondary = 0xFFFFFFFFL << 32;
 }

@@ -5,5 +5,5 @@ public final class IconTints {
     private IconTints() {
     }
 
-    public static final long accent = i2.AppColors.accent;
+    public static final long accent = ui.theme.AppColors.accent;
 }

@@ -62,7 +62,7 @@ import home.TicketCountBadge
 import home.TicketsCardRestart
 import homeactions.RefreshAction
 import i0.r_2
-import h2.OnboardingPose as Illustration
+import onboarding.OnboardingPose as Illustration
 import java.net.ProtocolException
 import java.time.LocalDateTime
 import java.time.ZoneId
@@ -83,7 +83,7 @@ import shared.TwoValueRestart
 import t.d0_2
 import t.i_2
 import t3.h_2
-import i2.AppColors
+import ui.theme.AppColors
 import app.support.Place as NamedItem
 import app.support.CheckoutStep
 import app.support.Ticket

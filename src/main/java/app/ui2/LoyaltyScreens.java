@@ -168,7 +168,7 @@ public final class LoyaltyScreens {
                 // falls back to the brand colour
             }
         }
-        return i2.AppColors.accent;
+        return ui.theme.AppColors.accent;
     }
 
     private static q4.Function0 q4Function0(q4.a_2 f) {

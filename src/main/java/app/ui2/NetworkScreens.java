@@ -12,7 +12,7 @@ import app.tasks.ContentLambda;
 import app.tasks.ScreenContentLambda;
 import com.garnobex.cliente.R;
 import common.Screens;
-import h2.OnboardingPose;
+import onboarding.OnboardingPose;
 
 /**
  * The network routes' screens: SpeedTestUi.kt's CellularScreen (network/wifi: the Wi-Fi form,

@@ -4,7 +4,7 @@ import common.Screens;
 
 import app.contracts.SpeedLevel;
 
-import h2.OnboardingPose;
+import onboarding.OnboardingPose;
 
 import java.util.Locale;
 

@@ -75,7 +75,7 @@ import app.device.sync.TestPhase
 import app.device.sync.TesterViewModel
 import app.device.sync.WifiViewModel
 import app.loyalty.LoyaltySummary
-import h2.OnboardingPose
+import onboarding.OnboardingPose
 import app.score.ScoreLevel
 import app.device.sync.TransferState
 import app.ui.theme.LevelGood

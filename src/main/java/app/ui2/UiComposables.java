@@ -46,7 +46,10 @@ import app.format.AmountFormat;
 import h0.L_2;
 import h0.u_2;
 
-import h2.OnboardingPose;
+import onboarding.OnboardingPose;
+
+import ui.theme.AccentTints;
+import ui.theme.BrandScaffoldColors;
 
 import i0.r_2;
 
@@ -145,7 +148,7 @@ public abstract class UiComposables {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h2.a_2(modifier, size, changed);
+            scope.d = new LogoHeaderRestart(modifier, size, changed);
         }
     }
 
@@ -248,7 +251,7 @@ public abstract class UiComposables {
             poseValue = onboardingPose;
         } else {
             // Defaults are substituted only on the composing path. subtitle, onBack, icon, pose
-            // and controller default to null, prefix and suffix to h2.h_2 values, and spacing to
+            // and controller default to null, prefix and suffix to BrandHeaderSlots values, and spacing to
             // 28.
             if (subtitleDefault != 0) {
                 subtitleValue = null;
@@ -260,10 +263,10 @@ public abstract class UiComposables {
                 iconValue = null;
             }
             if (prefixDefault != 0) {
-                prefixValue = h2.h_2.a;
+                prefixValue = BrandHeaderSlots.a;
             }
             if (suffixDefault != 0) {
-                suffixValue = h2.h_2.b;
+                suffixValue = BrandHeaderSlots.b;
             }
             // A defaulted spacing becomes 28 whatever value the caller passed.
             float spacingValue = spacingDefault != 0 ? 28 : spacing;
@@ -278,7 +281,7 @@ public abstract class UiComposables {
                 controllerValue = controller;
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, i2.b_2.g);
+            q_2 background = androidx.compose.foundation.a_2.a(fillMaxSize, BrandScaffoldColors.g);
             I boxPolicy = t.n_2.e(a0.b_2.d, false);
             int boxHash = composer.P_3;
             j0_2 boxLocals = composer.n();
@@ -317,9 +320,9 @@ public abstract class UiComposables {
             }
             O.d_2.S(composer, columnModifier, setModifier);
             y_2 localContentColor = e0_2.a;
-            long headerColor = i2.b_2.e;
+            long headerColor = BrandScaffoldColors.e;
             O.d_2.a(localContentColor.a(new u_2(headerColor)),
-                    W.f_2.b(-1215965607, new h2.c_2(spacingValue, onBackValue, iconValue, prefixValue, poseValue, title,
+                    W.f_2.b(-1215965607, new BrandHeaderContent(spacingValue, onBackValue, iconValue, prefixValue, poseValue, title,
                             subtitleValue, suffixValue), composer), composer, 56);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -356,7 +359,7 @@ public abstract class UiComposables {
         // The restart entry receives the values already resolved on this pass, defaults included.
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h2.b_2(modifierValue, title, subtitleValue, onBackValue, iconValue, prefixValue, suffixValue,
+            scope.d = new BrandScaffoldRestart(modifierValue, title, subtitleValue, onBackValue, iconValue, prefixValue, suffixValue,
                     spacing, poseValue, controllerValue, content, changed, defaults);
         }
     }
@@ -660,9 +663,9 @@ public abstract class UiComposables {
                 } else {
                     selected = 0;
                 }
-                S0_2 textColor = m.I.a(selected != 0 ? i2.b_2.e : i2.b_2.f, null, "tabText", composer, 384, 10);
-                // Unselected tabs draw their underline in i2.b_2.e at 12% alpha.
-                S0_2 lineColor = m.I.a(selected != 0 ? i2.b_2.c : u_2.b(0.12F, i2.b_2.e), null, "tabLine", composer, 384, 10);
+                S0_2 textColor = m.I.a(selected != 0 ? BrandScaffoldColors.e : BrandScaffoldColors.f, null, "tabText", composer, 384, 10);
+                // Unselected tabs draw their underline in BrandScaffoldColors.e at 12% alpha.
+                S0_2 lineColor = m.I.a(selected != 0 ? BrandScaffoldColors.c : u_2.b(0.12F, BrandScaffoldColors.e), null, "tabLine", composer, 384, 10);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
@@ -985,7 +988,7 @@ public abstract class UiComposables {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h2.s_2(onPagar, onOpenDetail, onOpenHistory, viewModelValue, changed, 4);
+            scope.d = new UiScreenRestart(onPagar, onOpenDetail, onOpenHistory, viewModelValue, changed, 4);
         }
     }
 
@@ -1030,9 +1033,9 @@ public abstract class UiComposables {
         if (((changed | (composer.c(amount) ? 4 : 2)) & 3) == 2 && composer.A()) {
             composer.O();
         } else {
-            // The row background is i2.c_2.b at 10% alpha, with 16 padding.
+            // The row background is AccentTints.b at 10% alpha, with 16 padding.
             q_2 rowModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(u3.b_2.s(androidx.compose.foundation.layout.c_2.a,
-                    ((v2_2) composer.l(w2_2.a)).c), u_2.b(0.1F, i2.c_2.b), L_2.a_3), 16);
+                    ((v2_2) composer.l(w2_2.a)).c), u_2.b(0.1F, AccentTints.b), L_2.a_3), 16);
             a0.h_2 verticalAlignment = a0.b_2.n;
             t.e0_2 rowPolicy = d0_2.b(t.i_2.a, verticalAlignment, composer, 48);
             int compositeKeyHash = composer.P_3;
@@ -1145,7 +1148,7 @@ public abstract class UiComposables {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new h2.s_2(onBack, onRegistered, onGoToLogin, viewModelValue, changed);
+            scope.d = new UiScreenRestart(onBack, onRegistered, onGoToLogin, viewModelValue, changed);
         }
     }
 

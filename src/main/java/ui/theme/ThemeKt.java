@@ -1,7 +1,5 @@
 package ui.theme;
 
-import i2.AppColors;
-
 import material.ThemeColors;
 
 /** The app's Material theme: its colour scheme (light, or dark when asked) around the content. */

@@ -1,6 +1,6 @@
 package app.cache.work;
 
-import h2.OnboardingPose;
+import onboarding.OnboardingPose;
 
 import kotlin.Unit;
 import functions.Function2;

@@ -1,4 +1,4 @@
-package h2;
+package app.ui2;
 
 import O.p_2;
 
@@ -6,7 +6,7 @@ import O.p_2;
  * Recomposes a screen on its own, with the view model it resolved: the register screen (built
  * with 5 arguments) or, kind 4, the invoices screen.
  */
-public final class s_2 implements q4.e_2 {
+public final class UiScreenRestart implements q4.e_2 {
     public final Object first;
     public final Object second;
     public final Object third;
@@ -14,11 +14,11 @@ public final class s_2 implements q4.e_2 {
     public final int changed;
     public final int kind;
 
-    public s_2(q4.a_2 onBack, q4.c_2 onRegistered, q4.a_2 onGoToLogin, enroll.EmailFormViewModel viewModel, int changed) {
+    public UiScreenRestart(q4.a_2 onBack, q4.c_2 onRegistered, q4.a_2 onGoToLogin, enroll.EmailFormViewModel viewModel, int changed) {
         this(onBack, onRegistered, onGoToLogin, viewModel, changed, -1);
     }
 
-    public s_2(Object first, Object second, Object third, Object viewModel, int changed, int kind) {
+    public UiScreenRestart(Object first, Object second, Object third, Object viewModel, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;

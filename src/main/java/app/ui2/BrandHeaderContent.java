@@ -1,6 +1,8 @@
-package h2;
+package app.ui2;
 
 import O.p_2;
+
+import onboarding.OnboardingPose;
 
 /**
  * The brand scaffold's header: a row with the back button (when there is onBack), the icon slot
@@ -8,7 +10,7 @@ import O.p_2;
  * in its pose beside them; then the suffix slot (e.g. tabs). The spacing is the gap before the
  * sheet.
  */
-public final class c_2 implements q4.e_2 {
+public final class BrandHeaderContent implements q4.e_2 {
     public final float spacing;
     public final q4.a_2 onBack;
     public final q4.f_2 icon;
@@ -18,7 +20,7 @@ public final class c_2 implements q4.e_2 {
     public final String subtitle;
     public final q4.f_2 suffix;
 
-    public c_2(float spacing, q4.a_2 onBack, q4.f_2 icon, q4.f_2 prefix, OnboardingPose pose, String title, String subtitle,
+    public BrandHeaderContent(float spacing, q4.a_2 onBack, q4.f_2 icon, q4.f_2 prefix, OnboardingPose pose, String title, String subtitle,
             q4.f_2 suffix) {
         this.spacing = spacing;
         this.onBack = onBack;
@@ -38,7 +40,7 @@ public final class c_2 implements q4.e_2 {
             composer.O();
             return kotlin.Unit.INSTANCE;
         }
-        long color = i2.b_2.e;
+        long color = ui.theme.BrandScaffoldColors.e;
         a0.q_2 padded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.a, 20, 16, 20, this.spacing);
         t.Nodes.emit(composer, t.q_2.a(t.i_2.g(8), a0.b_2.p, composer, 6), padded, () -> {
             t.Nodes.emit(composer, t.d0_2.b(t.i_2.a, a0.b_2.n, composer, 48), androidx.compose.foundation.layout.c_2.a, () -> {

@@ -1,4 +1,4 @@
-package h2;
+package theme;
 
 /** The look of the app's main button; Accent uses the accent colour. */
 public enum ButtonStyle {

@@ -1,9 +1,11 @@
-package h2;
+package app.ui2;
 
 import O.p_2;
 
+import onboarding.OnboardingPose;
+
 /** Recomposes the brand scaffold on its own, with the values it resolved. */
-public final class b_2 implements q4.e_2 {
+public final class BrandScaffoldRestart implements q4.e_2 {
     public final a0.q_2 modifier;
     public final String title;
     public final String subtitle;
@@ -18,7 +20,7 @@ public final class b_2 implements q4.e_2 {
     public final int changed;
     public final int defaults;
 
-    public b_2(a0.q_2 modifier, String title, String subtitle, q4.a_2 onBack, q4.f_2 icon, q4.f_2 prefix, q4.f_2 suffix, float spacing,
+    public BrandScaffoldRestart(a0.q_2 modifier, String title, String subtitle, q4.a_2 onBack, q4.f_2 icon, q4.f_2 prefix, q4.f_2 suffix, float spacing,
             OnboardingPose pose, K.K2_2 controller, W.a_2 content, int changed, int defaults) {
         this.modifier = modifier;
         this.title = title;

@@ -1,8 +1,8 @@
-package h2;
+package app.ui2;
 
 /** The brand scaffold's default header slots (prefix a, suffix b): nothing is shown. */
-public final class h_2 {
-    private h_2() {
+public final class BrandHeaderSlots {
+    private BrandHeaderSlots() {
     }
 
     public static final q4.f_2 a = (scope, composer, changed) -> kotlin.Unit.INSTANCE;

@@ -1,12 +1,12 @@
-package i2;
+package ui.theme;
 
 /**
  * The brand scaffold's colours, read under a short name: g the brand background behind the header,
  * e the header's content (and the selected tab's text), f an unselected tab's text, c the selected
  * tab's underline.
  */
-public final class b_2 {
-    private b_2() {
+public final class BrandScaffoldColors {
+    private BrandScaffoldColors() {
     }
 
     public static final long g = AppColors.accent;

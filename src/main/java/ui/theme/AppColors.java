@@ -1,4 +1,4 @@
-package i2;
+package ui.theme;
 
 /** The app's own colours (Compose colour values: ARGB in the high 32 bits). */
 public final class AppColors {

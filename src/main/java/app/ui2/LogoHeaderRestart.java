@@ -1,14 +1,14 @@
-package h2;
+package app.ui2;
 
 import O.p_2;
 
 /** Recomposes the brand logo header on its own. */
-public final class a_2 implements q4.e_2 {
+public final class LogoHeaderRestart implements q4.e_2 {
     public final a0.q_2 modifier;
     public final float size;
     public final int changed;
 
-    public a_2(a0.q_2 modifier, float size, int changed) {
+    public LogoHeaderRestart(a0.q_2 modifier, float size, int changed) {
         this.modifier = modifier;
         this.size = size;
         this.changed = changed;

@@ -1,4 +1,4 @@
-package h2;
+package onboarding;
 
 import com.garnobex.cliente.R;
 

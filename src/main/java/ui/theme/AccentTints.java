@@ -1,8 +1,8 @@
-package i2;
+package ui.theme;
 
 /** Brand colours read under a short name: a tints the app's round icons, b the tinted row backgrounds (both the accent). */
-public final class c_2 {
-    private c_2() {
+public final class AccentTints {
+    private AccentTints() {
     }
 
     public static final long a = AppColors.accent;
