@@ -29,7 +29,7 @@ public final class i_2 {
         }
     }
 
-    /** The label of a payment state (k2.a_2: up to date, overdue, suspended, unknown) for the status card's badge. */
+    /** The label of a payment state (app.home.OverdueStatus: up to date, overdue, suspended, unknown) for the status card's badge. */
     public static String r(Enum status, O.p_2 composer) {
         int[] labels = {com.garnobex.cliente.R.string.home_status_up_to_date, com.garnobex.cliente.R.string.home_status_overdue,
             com.garnobex.cliente.R.string.home_status_suspended, com.garnobex.cliente.R.string.home_status_unknown};

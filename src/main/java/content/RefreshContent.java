@@ -65,7 +65,7 @@ public final class RefreshContent implements q4.f_2 {
      * card and the quick actions. The router card shows once its status is known, the loyalty card
      * while the programme is active.
      */
-    public static final void pullToRefreshContent(k2.b_2 summary, u2.c_2 network, List banners, app.loyalty.C_2 loyalty,
+    public static final void pullToRefreshContent(app.home.HomeAccountStatus summary, u2.c_2 network, List banners, app.loyalty.C_2 loyalty,
             HomeActions actions, K.K2_2 snackbarState, O.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(summary, "summary");
         Intrinsics.checkNotNullParameter(banners, "banners");
@@ -146,7 +146,7 @@ public final class RefreshContent implements q4.f_2 {
     private static final long UP_TO_DATE = 0xFF2E7D32L << 32;
 
     /** The status card's accent: green up to date, amber overdue, red suspended, the brand colour otherwise. */
-    private static long statusColor(k2.a_2 status, K.T_2 colors) {
+    private static long statusColor(app.home.OverdueStatus status, K.T_2 colors) {
         switch (status) {
             case AL_DIA:
                 return UP_TO_DATE;

@@ -4,7 +4,7 @@ import java.time.LocalDate
 
 /**
  * Estado de cuenta del cliente para el inicio: saldo pendiente, fecha de corte y mora. The status
- * card reads plan, cut-off date, balance and state by their short names (k2.b_2).
+ * card reads plan, cut-off date, balance and state by their short names (app.home.HomeAccountStatus).
  */
 data class AccountStatus(
     val userName: String?,
@@ -12,4 +12,4 @@ data class AccountStatus(
     val cutoffDate: LocalDate?,
     val balanceAmount: Double,
     val overdueStatus: OverdueStatus,
-) : k2.b_2(plan, cutoffDate, balanceAmount, overdueStatus)
+) : app.home.HomeAccountStatus(plan, cutoffDate, balanceAmount, overdueStatus)

@@ -1,17 +1,17 @@
 package model
 
-// Un banner del inicio con la acción que abre al tocarlo. The home screen reads them by their
-// short names (k2.*), so these names are those classes.
+// Un banner del inicio con la acción que abre al tocarlo. The home screen reads them as app.home's
+// classes of the same names (app/home/Banners.kt), so these names are those classes.
 
-typealias BannerItem = k2.c_2
+typealias BannerItem = app.home.BannerItem
 
 /** What a banner opens: a screen of the app, a web page, a WhatsApp chat, or nothing. */
-typealias BannerAction = k2.h_2
+typealias BannerAction = app.home.BannerAction
 
-typealias ScreenAction = k2.e_2
+typealias ScreenAction = app.home.ScreenAction
 
-typealias UrlAction = k2.f_2
+typealias UrlAction = app.home.UrlAction
 
-typealias WhatsAppAction = k2.g
+typealias WhatsAppAction = app.home.WhatsAppAction
 
-typealias NoAction = k2.d_2
+typealias NoAction = app.home.NoAction

@@ -25,22 +25,22 @@ public final class BannerClickHandler implements q4.c_2 {
 
     @Override
     public final Object j(Object obj) {
-        k2.c_2 banner = (k2.c_2) obj;
+        BannerItem banner = (BannerItem) obj;
         Intrinsics.checkNotNullParameter(banner, "banner");
-        k2.h_2 action = banner.e;
-        boolean isLink = action instanceof k2.f_2;
+        BannerAction action = banner.e;
+        boolean isLink = action instanceof UrlAction;
         Context context = this.context;
         if (isLink) {
-            g0.i_2.u(context, ((k2.f_2) action).a);
-        } else if (action instanceof k2.g) {
+            g0.i_2.u(context, ((UrlAction) action).a);
+        } else if (action instanceof WhatsAppAction) {
             // A SnackbarMessageTask carrying failureMessage is passed with homeScope only when
             // g0.i_2.v returns false.
-            if (!g0.i_2.v(context, ((k2.g) action).a)) {
+            if (!g0.i_2.v(context, ((WhatsAppAction) action).a)) {
                 A_2.q(this.homeScope, null, null, new SnackbarMessageTask(this.snackbarState, this.failureMessage, null), 3);
             }
-        } else if (action instanceof k2.e_2) {
+        } else if (action instanceof ScreenAction) {
             // In-app destinations, dispatched by route name
-            String route = ((k2.e_2) action).a;
+            String route = ((ScreenAction) action).a;
             int hashCode = route.hashCode();
             HomeActions homeActions = this.actions;
             // The hash only picks the branch and equals confirms the route. A colliding string or
@@ -56,7 +56,7 @@ public final class BannerClickHandler implements q4.c_2 {
             } else if (route.equals("support")) {
                 homeActions.onOpenSupport.a();
             }
-        } else if (!action.equals(k2.d_2.a)) {
+        } else if (!action.equals(NoAction.a)) {
             throw new NoWhenBranchMatchedException();
         }
         return kotlin.Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class HomeBannerPagerContent implements q4.g {
         ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(pagerScope, "$this$HorizontalPager");
         // page must be in 0 until banners.size(), or List.get throws IndexOutOfBoundsException.
-        k2.c_2 banner = (k2.c_2) this.banners.get(page);
+        BannerItem banner = (BannerItem) this.banners.get(page);
         a0.q_2 background = androidx.compose.foundation.a_2.b(u3.b_2.s(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.a, 2.0f), ((v2_2) composer.l(w2_2.a)).c), ((T_2) composer.l(V_2.a)).r, L_2.a_3);
         composer.T(-2147461421);
         // The non-short-circuit | runs both composer.g and composer.i on every pass. The click

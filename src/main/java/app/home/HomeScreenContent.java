@@ -14,9 +14,9 @@ public final class HomeScreenContent implements q4.e_2 {
     public final C_2 navigator;
     public final List sections;
     public final K2_2 snackbarState;
-    public final k2.b_2 summary;
+    public final HomeAccountStatus summary;
 
-    public HomeScreenContent(k2.b_2 summary, u2.c_2 dataSource, List sections, C_2 navigator, HomeActions homeActions, K2_2 snackbarState, int flags) {
+    public HomeScreenContent(HomeAccountStatus summary, u2.c_2 dataSource, List sections, C_2 navigator, HomeActions homeActions, K2_2 snackbarState, int flags) {
         this.summary = summary;
         this.dataSource = dataSource;
         this.sections = sections;

@@ -29,9 +29,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SummaryCardContent implements q4.f_2 {
     public final long accentColor;
     public final q4.a_2 onActionClick;
-    public final k2.b_2 summary;
+    public final HomeAccountStatus summary;
 
-    public SummaryCardContent(k2.b_2 summary, long accentColor, q4.a_2 onActionClick) {
+    public SummaryCardContent(HomeAccountStatus summary, long accentColor, q4.a_2 onActionClick) {
         this.summary = summary;
         this.accentColor = accentColor;
         this.onActionClick = onActionClick;
@@ -106,10 +106,10 @@ public final class SummaryCardContent implements q4.f_2 {
                 i0.r_2.n(columnHash, composer, columnHash, setHash);
             }
             O.d_2.S(composer, columnModifier, setModifier);
-            k2.b_2 summary = this.summary;
+            HomeAccountStatus summary = this.summary;
             String title = summary.b;
             double bonus = summary.d;
-            k2.a_2 level = summary.e;
+            OverdueStatus level = summary.e;
             composer.T(-1514611235);
             // A null title is replaced before display, so f3_2.b always receives a non-null
             // string.

@@ -230,7 +230,7 @@ public final class UiActionTask implements app.functions.Function0 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ((Function1) this.first).invoke((k2.c_2) this.second);
+                ((Function1) this.first).invoke((app.home.BannerItem) this.second);
                 return Unit.INSTANCE;
             }
             case 11: {

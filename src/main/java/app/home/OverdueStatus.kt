@@ -1,10 +1,10 @@
-package k2
+package app.home
 
 /**
  * Payment state of an account or contract by the server's `estado` code (model.OverdueStatus is
  * this type). The home status card gives VENCIDO and SUSPENDIDO a tip.
  */
-enum class a_2(val code: String) {
+enum class OverdueStatus(val code: String) {
     AL_DIA("al_dia"),
     VENCIDO("vencido"),
     SUSPENDIDO("suspendido"),
@@ -13,6 +13,6 @@ enum class a_2(val code: String) {
     companion object {
         /** An unknown or missing code gives DESCONOCIDO. */
         @JvmStatic
-        fun fromCode(code: String?): a_2 = entries.firstOrNull { it != DESCONOCIDO && it.code == code } ?: DESCONOCIDO
+        fun fromCode(code: String?): OverdueStatus = entries.firstOrNull { it != DESCONOCIDO && it.code == code } ?: DESCONOCIDO
     }
 }

@@ -1,10 +1,10 @@
-package k2
+package app.home
 
 /**
  * A home banner (model.BannerItem is this type): the screen reads b title, c subtitle, d image URL
  * and e the action a click runs.
  */
-data class c_2(val id: Int, val title: String?, val subtitle: String?, val imageUrl: String, val action: h_2) {
+data class BannerItem(val id: Int, val title: String?, val subtitle: String?, val imageUrl: String, val action: BannerAction) {
     @JvmField
     val b: String? = title
 
@@ -15,32 +15,32 @@ data class c_2(val id: Int, val title: String?, val subtitle: String?, val image
     val d: String = imageUrl
 
     @JvmField
-    val e: h_2 = action
+    val e: BannerAction = action
 }
 
 /** What a banner opens (model.BannerAction): a screen of the app, a web page, a WhatsApp chat, or nothing. */
-sealed interface h_2
+sealed interface BannerAction
 
 /** A screen of the app by name: "invoices", "requests" or "support" (model.ScreenAction); a = the route. */
-data class e_2(val route: String) : h_2 {
+data class ScreenAction(val route: String) : BannerAction {
     @JvmField
     val a: String = route
 }
 
 /** A web page (model.UrlAction); a = the URL. */
-data class f_2(val url: String) : h_2 {
+data class UrlAction(val url: String) : BannerAction {
     @JvmField
     val a: String = url
 }
 
 /** A WhatsApp chat with this number (model.WhatsAppAction); a = the number. */
-data class g(val number: String) : h_2 {
+data class WhatsAppAction(val number: String) : BannerAction {
     @JvmField
     val a: String = number
 }
 
 /** No action (model.NoAction); a = the object. */
-object d_2 : h_2 {
+object NoAction : BannerAction {
     @JvmField
-    val a: d_2 = this
+    val a: NoAction = this
 }

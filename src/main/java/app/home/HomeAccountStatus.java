@@ -1,4 +1,4 @@
-package k2;
+package app.home;
 
 import java.time.LocalDate;
 
@@ -6,13 +6,13 @@ import java.time.LocalDate;
  * The account status as the home screen reads it: b plan, c cut-off date, d balance, e payment
  * state. model.AccountStatus is one, under its readable names.
  */
-public class b_2 {
+public class HomeAccountStatus {
     public final String b;
     public final LocalDate c;
     public final double d;
-    public final a_2 e;
+    public final OverdueStatus e;
 
-    public b_2(String plan, LocalDate cutoffDate, double balance, a_2 status) {
+    public HomeAccountStatus(String plan, LocalDate cutoffDate, double balance, OverdueStatus status) {
         this.b = plan;
         this.c = cutoffDate;
         this.d = balance;
