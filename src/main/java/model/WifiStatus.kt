@@ -15,7 +15,7 @@ data class WifiStatus(
     @JvmField val signal: Double?,
     val deviceCount: Int?,
     val lastContact: String?,
-) : u2.c_2 {
+) : app.home.HomeWifiStatus {
     @JvmField
     val connected: Boolean = online
 

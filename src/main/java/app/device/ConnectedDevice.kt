@@ -10,4 +10,4 @@ class ConnectedDevice(
     @JvmField val connected: Boolean,
     @JvmField val subtitle: String?,
     @JvmField val detail: String?,
-) : u2.KeyedItem(detail, subtitle)
+) : app.items.TextKeyedItem(detail, subtitle)

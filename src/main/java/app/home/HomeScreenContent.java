@@ -9,14 +9,14 @@ import java.util.List;
 import app.loyalty.C_2;
 
 public final class HomeScreenContent implements q4.e_2 {
-    public final u2.c_2 dataSource;
+    public final HomeWifiStatus dataSource;
     public final HomeActions homeActions;
     public final C_2 navigator;
     public final List sections;
     public final K2_2 snackbarState;
     public final HomeAccountStatus summary;
 
-    public HomeScreenContent(HomeAccountStatus summary, u2.c_2 dataSource, List sections, C_2 navigator, HomeActions homeActions, K2_2 snackbarState, int flags) {
+    public HomeScreenContent(HomeAccountStatus summary, HomeWifiStatus dataSource, List sections, C_2 navigator, HomeActions homeActions, K2_2 snackbarState, int flags) {
         this.summary = summary;
         this.dataSource = dataSource;
         this.sections = sections;

@@ -21,7 +21,7 @@ public final class LevelKeySelector implements q4.Function1 {
                 Intrinsics.checkNotNullParameter(level, "it");
                 return i0.HashUtil.concat("level-", level.id);
             default:
-                u2.KeyedItem item = (u2.KeyedItem) o;
+                app.items.TextKeyedItem item = (app.items.TextKeyedItem) o;
                 Intrinsics.checkNotNullParameter(item, "it");
                 String key = item.primaryKey;
                 // Falls back from primaryKey to secondaryKey, and then to the item's hash as text.

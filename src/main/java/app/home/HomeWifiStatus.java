@@ -1,5 +1,5 @@
-package u2;
+package app.home;
 
 /** The router status the home screen shows (model.WifiStatus is one). */
-public interface c_2 {
+public interface HomeWifiStatus {
 }
