@@ -65,7 +65,7 @@ public final class RefreshContent implements q4.f_2 {
      * card and the quick actions. The router card shows once its status is known, the loyalty card
      * while the programme is active.
      */
-    public static final void pullToRefreshContent(app.home.HomeAccountStatus summary, app.home.HomeWifiStatus network, List banners, app.loyalty.C_2 loyalty,
+    public static final void pullToRefreshContent(app.home.HomeAccountStatus summary, app.home.HomeWifiStatus network, List banners, app.loyalty.HomeLoyaltySummary loyalty,
             HomeActions actions, K.K2_2 snackbarState, O.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(summary, "summary");
         Intrinsics.checkNotNullParameter(banners, "banners");

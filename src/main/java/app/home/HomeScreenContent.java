@@ -6,17 +6,17 @@ import kotlin.Unit;
 
 import java.util.List;
 
-import app.loyalty.C_2;
+import app.loyalty.HomeLoyaltySummary;
 
 public final class HomeScreenContent implements q4.e_2 {
     public final HomeWifiStatus dataSource;
     public final HomeActions homeActions;
-    public final C_2 navigator;
+    public final HomeLoyaltySummary navigator;
     public final List sections;
     public final K2_2 snackbarState;
     public final HomeAccountStatus summary;
 
-    public HomeScreenContent(HomeAccountStatus summary, HomeWifiStatus dataSource, List sections, C_2 navigator, HomeActions homeActions, K2_2 snackbarState, int flags) {
+    public HomeScreenContent(HomeAccountStatus summary, HomeWifiStatus dataSource, List sections, HomeLoyaltySummary navigator, HomeActions homeActions, K2_2 snackbarState, int flags) {
         this.summary = summary;
         this.dataSource = dataSource;
         this.sections = sections;

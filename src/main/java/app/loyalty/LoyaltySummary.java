@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Value type. Equality covers all ten fields, and levels and earnRules are compared with list
  * equals.
  */
-public final class LoyaltySummary implements C_2 {
+public final class LoyaltySummary implements HomeLoyaltySummary {
     public final boolean active;
     public final int points;
     /**

@@ -1,5 +1,5 @@
 package app.loyalty;
 
 /** The loyalty summary as the home body takes it (LoyaltySummary is one). */
-public interface C_2 {
+public interface HomeLoyaltySummary {
 }
