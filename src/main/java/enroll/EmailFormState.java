@@ -1,6 +1,5 @@
 package enroll;
 
-import n2.FormEvent;
 import kotlin.jvm.internal.Intrinsics;
 
 /** The register form: e-mail and password as typed, the loading flag, the error to show and the outcome. */

@@ -5,7 +5,6 @@ import app.network.ApiError
 import app.network.ApiSuccess
 import auth.api.AuthRepository
 import kotlinx.coroutines.flow.update
-import n2.FormEvent
 
 /**
  * The register form. The typed fields go into the state (DispatchFunction kinds 25, 26), the

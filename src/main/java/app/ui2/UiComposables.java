@@ -72,13 +72,13 @@ import n.u0_2;
 import n.y0_2;
 import n.z0_2;
 
-import n2.FormEvent;
-
 import o.M_2;
 import o.N_2;
 
 import enroll.EmailFormState;
 import enroll.EmailFormViewModel;
+import enroll.FormEvent;
+import enroll.RegisteredEffect;
 
 import app.invoices.model.Invoice;
 import app.invoices.model.InvoiceStatus;
@@ -1134,7 +1134,7 @@ public abstract class UiComposables {
             boolean eventChanged = (dirtyValue & 0x70) == 32 | composer.g(state);
             Object cachedEffect = composer.J();
             if (eventChanged || cachedEffect == empty) {
-                cachedEffect = new o2.L_2(onRegistered, state, null);
+                cachedEffect = new RegisteredEffect(onRegistered, state, null);
                 composer.d0(cachedEffect);
             }
             q4.e_2 effect = (q4.e_2) cachedEffect;

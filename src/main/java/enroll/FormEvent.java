@@ -1,4 +1,4 @@
-package n2;
+package enroll;
 
 import app.loyalty.ActivationState;
 
