@@ -65,7 +65,6 @@ import java.util.NoSuchElementException;
 
 import codec.E_2;
 
-import transition.s_2;
 import transition.t_2;
 
 import n.u0_2;
@@ -393,7 +392,7 @@ public abstract class UiComposables {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new s_2(targetState, modifierValue, animationSpec, labelValue, content, changed, 0);
+            scope.d = new AnimatedContentRestart(targetState, modifierValue, animationSpec, labelValue, content, changed, 0);
         }
     }
 
@@ -610,7 +609,7 @@ public abstract class UiComposables {
         }
         o0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new s_2(transition, modifier, animationSpec, contentKeyValue, content, changed, 1);
+            scope.d = new AnimatedContentRestart(transition, modifier, animationSpec, contentKeyValue, content, changed, 1);
         }
     }
 

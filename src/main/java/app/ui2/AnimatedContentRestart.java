@@ -1,14 +1,12 @@
-package transition;
+package app.ui2;
 
 import O.p_2;
-
-import app.ui2.UiComposables;
 
 /**
  * Restart entry of UiComposables' transition contents: kind 0 runs showFadingContent again with its
  * resolved arguments, kind 1 showAnimatedContent.
  */
-public final class s_2 implements q4.e_2 {
+public final class AnimatedContentRestart implements q4.e_2 {
     public final Object state;
     public final a0.q_2 modifier;
     public final n.z0_2 animationSpec;
@@ -17,7 +15,7 @@ public final class s_2 implements q4.e_2 {
     public final int changed;
     public final int kind;
 
-    public s_2(Object state, a0.q_2 modifier, n.z0_2 animationSpec, Object key, W.a_2 content, int changed, int kind) {
+    public AnimatedContentRestart(Object state, a0.q_2 modifier, n.z0_2 animationSpec, Object key, W.a_2 content, int changed, int kind) {
         this.state = state;
         this.modifier = modifier;
         this.animationSpec = animationSpec;
