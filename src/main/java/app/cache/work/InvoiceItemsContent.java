@@ -6,7 +6,7 @@ import kotlin.Unit;
 import functions.Function1;
 import functions.Function4;
 import functions.ValueSupplier;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.invoices.model.Invoice;
 import runtime.Composer;
 import runtime.ComposerCompanion;
@@ -18,7 +18,7 @@ import java.util.List;
  * Item content for a lazy invoice list. It builds stable callbacks for each item and renders its
  * payment status.
  */
-public final class InvoiceItemsContent extends Lambda implements Function4 {
+public final class InvoiceItemsContent extends Lambda<Object> implements Function4 {
     public final List items;
     public final Integer selectedId;
     public final Function1 onView;
