@@ -171,12 +171,12 @@ public final class ScreenContentLambda implements q4.f_2 {
                             composer.T(-1813504732);
                             composer.T(-1813503183);
                             boolean vmChanged = composer.i(vm);
-                            Object obj = composer.J();
-                            if (vmChanged || obj == emptySlot) {
-                                obj = new NoArgMethodReference(0, vm, TicketsViewModel.class, "load", "load()V", 0, 0, 7);
-                                composer.d0(obj);
+                            Object retryLambda = composer.J();
+                            if (vmChanged || retryLambda == emptySlot) {
+                                retryLambda = new NoArgMethodReference(0, vm, TicketsViewModel.class, "load", "load()V", 0, 0, 7);
+                                composer.d0(retryLambda);
                             }
-                            r4.h_2 retry = (r4.h_2) obj;
+                            r4.h_2 retry = (r4.h_2) retryLambda;
                             composer.r(false);
                             StateScreens.showError(error, (q4.a_2) retry, null, composer, 0);
                             composer.r(false);
@@ -185,9 +185,9 @@ public final class ScreenContentLambda implements q4.f_2 {
                             n0.f_2 compositionLocal = u3.b_2.C();
                             // Both resource choices and the mascot pose switch together on isOpen,
                             // so the two texts and the pose always describe the same section.
-                            String string = j3.a_2.N(isOpen ? R.string.tickets_empty_open_title : R.string.tickets_empty_closed_title, composer);
-                            String string2 = j3.a_2.N(isOpen ? R.string.tickets_empty_open_subtitle : R.string.tickets_empty_closed_subtitle, composer);
-                            StateScreens.showEmpty(compositionLocal, string, null, isOpen ? OnboardingPose.CELEBRANDO : OnboardingPose.DE_FRENTE, string2, 0L, null, null, composer, 0, 228);
+                            String emptyTitle = j3.a_2.N(isOpen ? R.string.tickets_empty_open_title : R.string.tickets_empty_closed_title, composer);
+                            String emptySubtitle = j3.a_2.N(isOpen ? R.string.tickets_empty_open_subtitle : R.string.tickets_empty_closed_subtitle, composer);
+                            StateScreens.showEmpty(compositionLocal, emptyTitle, null, isOpen ? OnboardingPose.CELEBRANDO : OnboardingPose.DE_FRENTE, emptySubtitle, 0L, null, null, composer, 0, 228);
                             composer.r(false);
                         } else {
                             composer.T(-1813484729);
@@ -335,12 +335,12 @@ public final class ScreenContentLambda implements q4.f_2 {
                             }
                             composer.T(-1540102545);
                             boolean vmChanged = composer.i(vm2);
-                            Object obj = composer.J();
-                            if (vmChanged || obj == emptySlot) {
-                                obj = new NoArgMethodReference(0, vm2, InvoiceDetailViewModel.class, "load", "load()V", 0, 0, 18);
-                                composer.d0(obj);
+                            Object retryLambda = composer.J();
+                            if (vmChanged || retryLambda == emptySlot) {
+                                retryLambda = new NoArgMethodReference(0, vm2, InvoiceDetailViewModel.class, "load", "load()V", 0, 0, 18);
+                                composer.d0(retryLambda);
                             }
-                            r4.h_2 retry = (r4.h_2) obj;
+                            r4.h_2 retry = (r4.h_2) retryLambda;
                             composer.r(false);
                             StateScreens.showError(error, (q4.a_2) retry, null, composer, 0);
                             composer.r(false);
@@ -352,12 +352,12 @@ public final class ScreenContentLambda implements q4.f_2 {
                             boolean downloading = ((InvoiceDetailUiState) detailState.getValue()).isDownloading;
                             composer.T(-1540097482);
                             boolean downloadChanged = composer.i(vm2);
-                            Object obj2 = composer.J();
-                            if (downloadChanged || obj2 == emptySlot) {
-                                obj2 = new NoArgMethodReference(0, vm2, InvoiceDetailViewModel.class, "downloadPdf", "downloadPdf()V", 0, 0, 19);
-                                composer.d0(obj2);
+                            Object downloadLambda = composer.J();
+                            if (downloadChanged || downloadLambda == emptySlot) {
+                                downloadLambda = new NoArgMethodReference(0, vm2, InvoiceDetailViewModel.class, "downloadPdf", "downloadPdf()V", 0, 0, 19);
+                                composer.d0(downloadLambda);
                             }
-                            r4.h_2 downloadAction = (r4.h_2) obj2;
+                            r4.h_2 downloadAction = (r4.h_2) downloadLambda;
                             composer.r(false);
                             q4.a_2 onDownload = (q4.a_2) downloadAction;
                             composer.T(-1540095874);
@@ -365,22 +365,22 @@ public final class ScreenContentLambda implements q4.f_2 {
                             // changes, so it always pairs the current callback with the current
                             // handler.
                             boolean actionChanged = composer.g(onAction) | composer.i(callback);
-                            Object obj3 = composer.J();
-                            if (actionChanged || obj3 == emptySlot) {
-                                obj3 = new UiActionTask(onAction, 14, callback);
-                                composer.d0(obj3);
+                            Object actionLambda = composer.J();
+                            if (actionChanged || actionLambda == emptySlot) {
+                                actionLambda = new UiActionTask(onAction, 14, callback);
+                                composer.d0(actionLambda);
                             }
-                            q4.a_2 callback3 = (q4.a_2) obj3;
+                            q4.a_2 callback3 = (q4.a_2) actionLambda;
                             composer.r(false);
                             composer.T(-1540093994);
                             boolean messageChanged = composer.i(vm2);
-                            Object obj4 = composer.J();
-                            if (messageChanged || obj4 == emptySlot) {
-                                obj4 = new DispatchFunction(1, vm2, InvoiceDetailViewModel.class, "showMessage", "showMessage(Ljava/lang/String;)V",
+                            Object messageLambda = composer.J();
+                            if (messageChanged || messageLambda == emptySlot) {
+                                messageLambda = new DispatchFunction(1, vm2, InvoiceDetailViewModel.class, "showMessage", "showMessage(Ljava/lang/String;)V",
                                         0, 0, 27);
-                                composer.d0(obj4);
+                                composer.d0(messageLambda);
                             }
-                            r4.h_2 messageAction = (r4.h_2) obj4;
+                            r4.h_2 messageAction = (r4.h_2) messageLambda;
                             composer.r(false);
                             app.ui.InvoiceDetailScreens.showInvoiceDetail(callback2, downloading, onDownload, callback3, (q4.c_2) messageAction, composer, 0);
                             composer.r(false);
@@ -426,12 +426,12 @@ public final class ScreenContentLambda implements q4.f_2 {
                                 composer3.r(false);
                                 composer3.T(1277289435);
                                 boolean vmChanged = composer3.i(loyaltyVm);
-                                Object obj5 = composer3.J();
-                                if (vmChanged || obj5 == emptySlot) {
-                                    obj5 = new NoArgMethodReference(0, loyaltyVm, LoyaltyViewModel.class, "load", "load()V", 0, 0, 20);
-                                    composer3.d0(obj5);
+                                Object retryLambda = composer3.J();
+                                if (vmChanged || retryLambda == emptySlot) {
+                                    retryLambda = new NoArgMethodReference(0, loyaltyVm, LoyaltyViewModel.class, "load", "load()V", 0, 0, 20);
+                                    composer3.d0(retryLambda);
                                 }
-                                r4.h_2 retry = (r4.h_2) obj5;
+                                r4.h_2 retry = (r4.h_2) retryLambda;
                                 composer3.r(false);
                                 StateScreens.showError(error2, (q4.a_2) retry, null, composer3, 0);
                                 composer3.r(false);
@@ -514,21 +514,21 @@ public final class ScreenContentLambda implements q4.f_2 {
                                 // Keyed only on toggleState, so this lambda survives changes in
                                 // the view model or the summary.
                                 boolean toggleChanged = composer3.g(toggleState);
-                                Object obj6 = composer3.J();
-                                if (toggleChanged || obj6 == emptySlot) {
-                                    obj6 = new StateAction((runtime.StateHolder) toggleState, 9);
-                                    composer3.d0(obj6);
+                                Object tapLambda = composer3.J();
+                                if (toggleChanged || tapLambda == emptySlot) {
+                                    tapLambda = new StateAction((runtime.StateHolder) toggleState, 9);
+                                    composer3.d0(tapLambda);
                                 }
-                                q4.a_2 onTap = (q4.a_2) obj6;
+                                q4.a_2 onTap = (q4.a_2) tapLambda;
                                 composer3.r(false);
                                 composer3.T(1277305862);
                                 boolean vmChanged = composer3.i(loyaltyVm);
-                                Object obj7 = composer3.J();
-                                if (vmChanged || obj7 == emptySlot) {
-                                    obj7 = new NoArgMethodReference(0, loyaltyVm, LoyaltyViewModel.class, "loadMoreHistory", "loadMoreHistory()V", 0, 0, 21);
-                                    composer3.d0(obj7);
+                                Object loadMoreLambda = composer3.J();
+                                if (vmChanged || loadMoreLambda == emptySlot) {
+                                    loadMoreLambda = new NoArgMethodReference(0, loyaltyVm, LoyaltyViewModel.class, "loadMoreHistory", "loadMoreHistory()V", 0, 0, 21);
+                                    composer3.d0(loadMoreLambda);
                                 }
-                                r4.h_2 loadMore = (r4.h_2) obj7;
+                                r4.h_2 loadMore = (r4.h_2) loadMoreLambda;
                                 composer3.r(false);
                                 LoyaltyScreens.showLoyalty(it, summary2, onTap, (q4.a_2) loadMore, composer3, 0);
                                 composer3.r(false);
@@ -630,12 +630,12 @@ public final class ScreenContentLambda implements q4.f_2 {
                                     // Each chip's action is keyed on both wifiVm and its own band,
                                     // so chips never share or swap actions.
                                     boolean bandChanged = composer4.i(wifiVm) | composer4.g(band);
-                                    Object obj8 = composer4.J();
-                                    if (bandChanged || obj8 == emptySlot) {
-                                        obj8 = new UiActionTask(wifiVm, 17, band);
-                                        composer4.d0(obj8);
+                                    Object selectLambda = composer4.J();
+                                    if (bandChanged || selectLambda == emptySlot) {
+                                        selectLambda = new UiActionTask(wifiVm, 17, band);
+                                        composer4.d0(selectLambda);
                                     }
-                                    q4.a_2 onSelect = (q4.a_2) obj8;
+                                    q4.a_2 onSelect = (q4.a_2) selectLambda;
                                     composer4.r(false);
                                     // Chips, both text fields and the save button all turn off
                                     // while saving is true.
@@ -649,12 +649,12 @@ public final class ScreenContentLambda implements q4.f_2 {
                             String ssid = ((WifiUiState) stateHolder.getValue()).ssid;
                             composer4.T(-1524939129);
                             boolean ssidChanged = composer4.i(wifiVm);
-                            Object obj9 = composer4.J();
-                            if (ssidChanged || obj9 == emptySlot) {
-                                obj9 = new StringUpdateFunction(1, wifiVm, WifiViewModel.class, "onSsid", "onSsid(Ljava/lang/String;)V", 0, 0, 1);
-                                composer4.d0(obj9);
+                            Object ssidLambda = composer4.J();
+                            if (ssidChanged || ssidLambda == emptySlot) {
+                                ssidLambda = new StringUpdateFunction(1, wifiVm, WifiViewModel.class, "onSsid", "onSsid(Ljava/lang/String;)V", 0, 0, 1);
+                                composer4.d0(ssidLambda);
                             }
-                            r4.h_2 ssidAction = (r4.h_2) obj9;
+                            r4.h_2 ssidAction = (r4.h_2) ssidLambda;
                             composer4.r(false);
                             boolean enabled = !((WifiUiState) stateHolder.getValue()).saving;
                             O.T0_2 localShapes = w2_2.a;
@@ -666,13 +666,13 @@ public final class ScreenContentLambda implements q4.f_2 {
                             String password = ((WifiUiState) stateHolder.getValue()).password;
                             composer4.T(-1524921941);
                             boolean passwordChanged = composer4.i(wifiVm);
-                            Object obj10 = composer4.J();
-                            if (passwordChanged || obj10 == emptySlot) {
-                                obj10 = new StringUpdateFunction(1, wifiVm, WifiViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0,
+                            Object passwordLambda = composer4.J();
+                            if (passwordChanged || passwordLambda == emptySlot) {
+                                passwordLambda = new StringUpdateFunction(1, wifiVm, WifiViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0,
                                         0, 0);
-                                composer4.d0(obj10);
+                                composer4.d0(passwordLambda);
                             }
-                            r4.h_2 passwordAction = (r4.h_2) obj10;
+                            r4.h_2 passwordAction = (r4.h_2) passwordLambda;
                             composer4.r(false);
                             FormFields.passwordTextField(password, (q4.c_2) passwordAction, j3.a_2.N(R.string.wifi_password, composer4), !((WifiUiState) stateHolder.getValue()).saving, null, 0,
                                     null, j3.a_2.N(R.string.wifi_password_hint, composer4), composer4, 0, 112);
@@ -711,12 +711,12 @@ public final class ScreenContentLambda implements q4.f_2 {
                             // The save action is keyed on focusManager and wifiVm, the two values
                             // handed to the task.
                             boolean saveChanged = composer4.i(focusManager) | composer4.i(wifiVm);
-                            Object obj11 = composer4.J();
-                            if (saveChanged || obj11 == emptySlot) {
-                                obj11 = new UiActionTask(focusManager, 18, wifiVm);
-                                composer4.d0(obj11);
+                            Object saveLambda = composer4.J();
+                            if (saveChanged || saveLambda == emptySlot) {
+                                saveLambda = new UiActionTask(focusManager, 18, wifiVm);
+                                composer4.d0(saveLambda);
                             }
-                            q4.a_2 onSave = (q4.a_2) obj11;
+                            q4.a_2 onSave = (q4.a_2) saveLambda;
                             composer4.r(false);
                             // The button takes its busy state from saving, the same flag that
                             // disables the fields above.
@@ -784,22 +784,22 @@ public final class ScreenContentLambda implements q4.f_2 {
                             // slot still holds emptySlot, and is kept after that. It therefore
                             // holds the urlState seen on the first draw, even if a later draw
                             // passes another holder.
-                            Object obj12 = composer5.J();
-                            if (obj12 == emptySlot) {
-                                obj12 = new ValueSetterLambda(urlState, 4);
-                                composer5.d0(obj12);
+                            Object urlChangedLambda = composer5.J();
+                            if (urlChangedLambda == emptySlot) {
+                                urlChangedLambda = new ValueSetterLambda(urlState, 4);
+                                composer5.d0(urlChangedLambda);
                             }
-                            q4.c_2 onUrlChanged = (q4.c_2) obj12;
+                            q4.c_2 onUrlChanged = (q4.c_2) urlChangedLambda;
                             composer5.r(false);
                             composer5.T(-1629265976);
                             boolean vmChanged = composer5.i(invoiceVm);
-                            Object obj13 = composer5.J();
-                            if (vmChanged || obj13 == emptySlot) {
-                                obj13 = new TwoArgMethodReference(2, invoiceVm, InvoiceViewModel.class, "onPaymentReturned",
+                            Object returnedLambda = composer5.J();
+                            if (vmChanged || returnedLambda == emptySlot) {
+                                returnedLambda = new TwoArgMethodReference(2, invoiceVm, InvoiceViewModel.class, "onPaymentReturned",
                                         "onPaymentReturned(Ljava/lang/String;Ljava/lang/String;)V", 0, 0, 2);
-                                composer5.d0(obj13);
+                                composer5.d0(returnedLambda);
                             }
-                            r4.h_2 onReturned = (r4.h_2) obj13;
+                            r4.h_2 onReturned = (r4.h_2) returnedLambda;
                             composer5.r(false);
                             // onReturned takes two string arguments, matching
                             // onPaymentReturned(String, String).
@@ -816,12 +816,12 @@ public final class ScreenContentLambda implements q4.f_2 {
                             String msg = ((PaymentError) invoice).message;
                             composer5.T(-1629254107);
                             boolean prepareChanged = composer5.i(invoiceVm);
-                            Object obj14 = composer5.J();
-                            if (prepareChanged || obj14 == emptySlot) {
-                                obj14 = new NoArgMethodReference(0, invoiceVm, InvoiceViewModel.class, "preparePayment", "preparePayment()V", 0, 0, 23);
-                                composer5.d0(obj14);
+                            Object prepareLambda = composer5.J();
+                            if (prepareChanged || prepareLambda == emptySlot) {
+                                prepareLambda = new NoArgMethodReference(0, invoiceVm, InvoiceViewModel.class, "preparePayment", "preparePayment()V", 0, 0, 23);
+                                composer5.d0(prepareLambda);
                             }
-                            r4.h_2 prepare = (r4.h_2) obj14;
+                            r4.h_2 prepare = (r4.h_2) prepareLambda;
                             composer5.r(false);
                             // The retry action calls preparePayment on the view model and is
                             // rebuilt only when invoiceVm changes.

@@ -92,14 +92,14 @@ public final class TicketFormLambda implements q4.f_2 {
      * In kind 2, selectedId, label and onSelect are the click actions of the first, second and
      * last buttons, and expandedState is passed into the third button's action.
      */
-    public TicketFormLambda(WifiStatus wifiStatus, q4.a_2 valueSupplier, q4.a_2 valueSupplier2, boolean z, Z_2 mutableState, q4.a_2 valueSupplier3) {
+    public TicketFormLambda(WifiStatus wifiStatus, q4.a_2 onDevicesClick, q4.a_2 onWifiClick, boolean isEnabled, Z_2 mutableState, q4.a_2 onSpeedTestClick) {
         this.kind = 2;
         this.items = wifiStatus;
-        this.selectedId = valueSupplier;
-        this.label = valueSupplier2;
-        this.isEnabled = z;
+        this.selectedId = onDevicesClick;
+        this.label = onWifiClick;
+        this.isEnabled = isEnabled;
         this.expandedState = mutableState;
-        this.onSelect = valueSupplier3;
+        this.onSelect = onSpeedTestClick;
     }
 
     @Override
@@ -108,48 +108,48 @@ public final class TicketFormLambda implements q4.f_2 {
             case 0:
                 w0 ExposedDropdownMenuBox = (w0) obj;
                 O.p_2 composer = (O.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
-                List list = (List) this.items;
+                int changedBits = ((Number) obj3).intValue();
+                List places = (List) this.items;
                 Intrinsics.checkNotNullParameter(ExposedDropdownMenuBox, "$this$ExposedDropdownMenuBox");
                 // The receiver's bits (4 or 2) are filled in only when the caller left both bits
                 // of mask 6 clear. Bit 8 chooses which composer check decides between them.
-                if ((intValue & 6) == 0) {
-                    intValue |= ((intValue & 8) == 0 ? composer.g(ExposedDropdownMenuBox) : composer.i(ExposedDropdownMenuBox)) ? 4 : 2;
+                if ((changedBits & 6) == 0) {
+                    changedBits |= ((changedBits & 8) == 0 ? composer.g(ExposedDropdownMenuBox) : composer.i(ExposedDropdownMenuBox)) ? 4 : 2;
                 }
                 // The skip test here uses mask 19 against 18, so it also looks at the receiver
                 // bits set just above.
-                if ((intValue & 19) != 18 || !composer.A()) {
-                    Integer num = (Integer) this.selectedId;
+                if ((changedBits & 19) != 18 || !composer.A()) {
+                    Integer selectedPlaceId = (Integer) this.selectedId;
                     // This is a linear search for the first Place whose id equals selectedId. With
                     // duplicate ids the first one wins, and a null selectedId never matches.
-                    Iterator it = list.iterator();
-                    Object obj4;
+                    Iterator it = places.iterator();
+                    Object found;
                     while (true) {
                         if (it.hasNext()) {
-                            obj4 = it.next();
-                            Place place = (Place) obj4;
-                            if (num != null && place.id == num.intValue()) {
+                            found = it.next();
+                            Place place = (Place) found;
+                            if (selectedPlaceId != null && place.id == selectedPlaceId.intValue()) {
                                 break;
                             }
                         } else {
-                            obj4 = null;
+                            found = null;
                             break;
                         }
                     }
-                    Place place2 = (Place) obj4;
-                    String str2 = place2 != null ? place2.name : null;
+                    Place selectedPlace = (Place) found;
+                    String fieldText = selectedPlace != null ? selectedPlace.name : null;
                     // With no match, the field text is an empty string rather than null.
-                    if (str2 == null) {
-                        str2 = "";
+                    if (fieldText == null) {
+                        fieldText = "";
                     }
                     z.d_2 fieldStyle = ((v2_2) composer.l(w2_2.a)).b;
                     f0.n_2 focusRequesterModifier = ExposedDropdownMenuBox.a;
                     a0.q_2 anchorModifier = a0.n_2.a;
                     a0.q_2 focusRequester = androidx.compose.ui.focus.a_2.a(anchorModifier, focusRequesterModifier);
-                    boolean z = this.isEnabled;
+                    boolean enabled = this.isEnabled;
                     // Focus handling and dropdown semantics are attached only when enabled. A
                     // disabled field keeps the plain anchor modifier.
-                    if (z) {
+                    if (enabled) {
                         boolean expanded = ExposedDropdownMenuBox.b;
                         FocusHandler focusHandler = new FocusHandler(ExposedDropdownMenuBox.g_2, ExposedDropdownMenuBox.h, expanded, 2);
                         anchorModifier = G0.l_2.a(t0.w_2.a(anchorModifier, focusHandler, new z0_2(focusHandler, null)), false, new FieldSemanticsLambda(expanded, ExposedDropdownMenuBox.c, ExposedDropdownMenuBox.d, ExposedDropdownMenuBox.e, focusHandler, ExposedDropdownMenuBox.f));
@@ -164,16 +164,16 @@ public final class TicketFormLambda implements q4.f_2 {
                         rememberedValue = new SwitchLambda(2);
                         composer.d0(rememberedValue);
                     }
-                    q4.c_2 function1 = (q4.c_2) rememberedValue;
+                    q4.c_2 onValueChange = (q4.c_2) rememberedValue;
                     composer.r(false);
-                    String str = (String) this.label;
-                    W.a_2 composableLambda = W.f_2.b(-1776990795, new LabelSlot(str, 1), composer);
+                    String labelText = (String) this.label;
+                    W.a_2 composableLambda = W.f_2.b(-1776990795, new LabelSlot(labelText, 1), composer);
                     Z_2 mutableState = this.expandedState;
                     W.a_2 composableLambda2 = W.f_2.b(542135058, new MutableStateSlot(mutableState, 2), composer);
-                    T1_2.a(str2, function1, then, this.isEnabled, true, null, composableLambda, null, null, composableLambda2, null, null, null, null, false, 0, 0, fieldStyle, null, composer, 806903856, 0, 6290848);
+                    T1_2.a(fieldText, onValueChange, then, this.isEnabled, true, null, composableLambda, null, null, composableLambda2, null, null, null, null, false, 0, 0, fieldStyle, null, composer, 806903856, 0, 6290848);
                     // The menu opens only when expandedState is true and the field is enabled.
                     // Disabling the field hides an open menu without resetting expandedState.
-                    boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue() && z;
+                    boolean menuExpanded = ((Boolean) mutableState.getValue()).booleanValue() && enabled;
                     composer.T(-1872605061);
                     Object rememberedValue2 = composer.J();
                     if (rememberedValue2 == empty) {
@@ -183,8 +183,8 @@ public final class TicketFormLambda implements q4.f_2 {
                     q4.a_2 onDismiss = (q4.a_2) rememberedValue2;
                     composer.r(false);
                     // The flags move the caller's bits up three places and add 6. For example,
-                    // intValue 4 gives (32 & 0x70) | 6 = 38.
-                    ExposedDropdownMenuBox.a(booleanValue, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, W.f_2.b(-1068900775, new ScreenContent(list, (q4.c_2) this.onSelect, (app.runtime.MutableState) mutableState, 4), composer), composer, 48, ((intValue << 3) & 0x70) | 6);
+                    // changedBits 4 gives (32 & 0x70) | 6 = 38.
+                    ExposedDropdownMenuBox.a(menuExpanded, onDismiss, null, null, false, null, 0L, 0.0f, 0.0f, W.f_2.b(-1068900775, new ScreenContent(places, (q4.c_2) this.onSelect, (app.runtime.MutableState) mutableState, 4), composer), composer, 48, ((changedBits << 3) & 0x70) | 6);
                 } else {
                     composer.O();
                 }
@@ -193,12 +193,12 @@ public final class TicketFormLambda implements q4.f_2 {
                 InvoiceListState invoiceListState = (InvoiceListState) this.items;
                 androidx.compose.foundation.layout.b_2 PullToRefreshBox = (androidx.compose.foundation.layout.b_2) obj;
                 O.p_2 composer2 = (O.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                int changedBits2 = ((Number) obj3).intValue();
                 InvoicesViewModel invoicesViewModel = (InvoicesViewModel) this.selectedId;
                 Intrinsics.checkNotNullParameter(PullToRefreshBox, "$this$PullToRefreshBox");
                 // The skip test uses mask 17 against 16, unlike kind 0.
-                if ((intValue2 & 17) != 16 || !composer2.A()) {
-                    Integer num2 = ((InvoicesUiState) this.expandedState.getValue()).downloadingInvoiceId;
+                if ((changedBits2 & 17) != 16 || !composer2.A()) {
+                    Integer downloadingInvoiceId = ((InvoicesUiState) this.expandedState.getValue()).downloadingInvoiceId;
                     composer2.T(-1631210964);
                     boolean changed = composer2.i(invoicesViewModel);
                     Object rememberedValue3 = composer2.J();
@@ -211,33 +211,33 @@ public final class TicketFormLambda implements q4.f_2 {
                         rememberedValue3 = dispatchFunction;
                     }
                     composer2.r(false);
-                    q4.c_2 function12 = (q4.c_2) ((r4.h_2) rememberedValue3);
-                    q4.c_2 function13 = (q4.c_2) this.onSelect;
-                    q4.c_2 function14 = (q4.c_2) this.label;
+                    q4.c_2 onViewPdf = (q4.c_2) ((r4.h_2) rememberedValue3);
+                    q4.c_2 onItemClick = (q4.c_2) this.onSelect;
+                    q4.c_2 onItemAction = (q4.c_2) this.label;
                     composer2.T(-1631206411);
                     boolean changed2 = composer2.i(invoicesViewModel);
-                    boolean z2 = this.isEnabled;
+                    boolean refreshing = this.isEnabled;
                     // The non-short-circuit | keeps both the i and h checks running on every pass.
-                    boolean changed3 = changed2 | composer2.h(z2);
+                    boolean changed3 = changed2 | composer2.h(refreshing);
                     Object rememberedValue4 = composer2.J();
                     if (changed3 || rememberedValue4 == empty2) {
-                        rememberedValue4 = new RefreshSlot(2, invoicesViewModel, z2);
+                        rememberedValue4 = new RefreshSlot(2, invoicesViewModel, refreshing);
                         composer2.d0(rememberedValue4);
                     }
                     composer2.r(false);
-                    Number number = invoiceListState.totalPending;
+                    Number totalPending = invoiceListState.totalPending;
                     // The pending amount is shown only when positive and not while refreshing
-                    if (number != null && (z2 || !(number.doubleValue() > 0.0d))) {
-                        number = null;
+                    if (totalPending != null && (refreshing || !(totalPending.doubleValue() > 0.0d))) {
+                        totalPending = null;
                     }
                     W.a_2 composableLambda3 = null;
                     composer2.T(-1631202953);
                     // When the amount is hidden, the amount slot is passed as null.
-                    if (number != null) {
-                        composableLambda3 = W.f_2.b(-532536901, new AmountLabel(number.doubleValue()), composer2);
+                    if (totalPending != null) {
+                        composableLambda3 = W.f_2.b(-532536901, new AmountLabel(totalPending.doubleValue()), composer2);
                     }
                     composer2.r(false);
-                    UiComposables.showItemList(invoiceListState, num2, function12, function13, function14, (q4.a_2) rememberedValue4, composableLambda3, W.f_2.b(-1014747345, new EmptyStateContent(z2), composer2), composer2, 12582912);
+                    UiComposables.showItemList(invoiceListState, downloadingInvoiceId, onViewPdf, onItemClick, onItemAction, (q4.a_2) rememberedValue4, composableLambda3, W.f_2.b(-1014747345, new EmptyStateContent(refreshing), composer2), composer2, 12582912);
                     break;
                 } else {
                     composer2.O();
@@ -246,51 +246,51 @@ public final class TicketFormLambda implements q4.f_2 {
             default:
                 t.s_2 SectionCard = (t.s_2) obj;
                 O.p_2 composer3 = (O.p_2) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                int changedBits3 = ((Number) obj3).intValue();
                 WifiStatus wifiStatus = (WifiStatus) this.items;
                 Intrinsics.checkNotNullParameter(SectionCard, "$this$SectionCard");
-                if ((intValue3 & 17) != 16 || !composer3.A()) {
+                if ((changedBits3 & 17) != 16 || !composer3.A()) {
                     composer3.T(163180148);
                     // With a null or disconnected wifiStatus none of the three status buttons
                     // render. Only the last button below is shown.
                     if (wifiStatus != null) {
-                        boolean z3 = wifiStatus.secured;
+                        boolean secured = wifiStatus.secured;
                         if (wifiStatus.connected) {
                             n0.f_2 wifi = a5.l_2.Z();
                             String stringResource = j3.a_2.N(R.string.devices_title, composer3);
-                            Number number2 = wifiStatus.signal;
+                            Number signal = wifiStatus.signal;
                             composer3.T(163185908);
                             // A missing signal gives no subtitle. intValue truncates toward zero,
                             // so -67.8 shows as -67.
-                            String stringResource2 = number2 == null ? null : j3.a_2.O(R.string.network_signal, new Object[]{Integer.valueOf(number2.intValue())}, composer3);
+                            String stringResource2 = signal == null ? null : j3.a_2.O(R.string.network_signal, new Object[]{Integer.valueOf(signal.intValue())}, composer3);
                             composer3.r(false);
                             ActionButton.actionButton(wifi, stringResource, (q4.a_2) this.selectedId, null, stringResource2, 0L, 0L, true, null, composer3, 12582912, 360);
                             n0.f_2 receipt = t4.a_2.y();
                             String stringResource3 = j3.a_2.N(R.string.network_wifi, composer3);
-                            String str3 = wifiStatus.ssid;
-                            Number number3 = wifiStatus.speed;
+                            String ssid = wifiStatus.ssid;
+                            Number speed = wifiStatus.speed;
                             // Locale.US forces a dot separator with one decimal whatever the
                             // device locale, so 54.0 shows as "54.0".
-                            String stringResource4 = number3 == null ? null : j3.a_2.O(R.string.network_speed_mbps, new Object[]{String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(number3.doubleValue())}, 1))}, composer3);
-                            String joinToString$default = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{str3, stringResource4}), " \u00b7 ", "", "", -1, "...", null);
+                            String stringResource4 = speed == null ? null : j3.a_2.O(R.string.network_speed_mbps, new Object[]{String.format(Locale.US, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(speed.doubleValue())}, 1))}, composer3);
+                            String joinToString$default = CollectionsKt.joinToString(ArraysKt.filterNotNull(new String[]{ssid, stringResource4}), " \u00b7 ", "", "", -1, "...", null);
                             if (StringsKt.isBlank(joinToString$default)) {
                                 joinToString$default = null;
                             }
                             ActionButton.actionButton(receipt, stringResource3, (q4.a_2) this.label, null, joinToString$default, 0L, 0L, true, null, composer3, 12582912, 360);
                             n0.f_2 check2 = a5.l_2.e0();
                             String stringResource5 = j3.a_2.N(R.string.network_restart, composer3);
-                            String stringResource6 = j3.a_2.N(z3 ? R.string.network_restarting_detail : R.string.network_restart_hint, composer3);
-                            boolean z4 = this.isEnabled;
+                            String stringResource6 = j3.a_2.N(secured ? R.string.network_restarting_detail : R.string.network_restart_hint, composer3);
+                            boolean enabled = this.isEnabled;
                             // The icon slot is shown when the flag is enabled or the network is
                             // secured.
-                            W.a_2 composableLambda4 = (z4 || z3) ? ContentLambdas.iconFirst : null;
+                            W.a_2 composableLambda4 = (enabled || secured) ? ContentLambdas.iconFirst : null;
                             composer3.T(163217655);
                             // The action captures all three values, so a change in any of them
                             // rebuilds it.
-                            boolean changed4 = composer3.h(z4) | composer3.g(wifiStatus) | composer3.g(this.expandedState);
+                            boolean changed4 = composer3.h(enabled) | composer3.g(wifiStatus) | composer3.g(this.expandedState);
                             Object rememberedValue5 = composer3.J();
                             if (changed4 || rememberedValue5 == O.l_2.a) {
-                                rememberedValue5 = new ClearErrorAction(z4, wifiStatus, this.expandedState);
+                                rememberedValue5 = new ClearErrorAction(enabled, wifiStatus, this.expandedState);
                                 composer3.d0(rememberedValue5);
                             }
                             composer3.r(false);
