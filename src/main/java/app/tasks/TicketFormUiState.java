@@ -33,56 +33,56 @@ public final class TicketFormUiState {
     public final String errorMessage;
     public final Integer createdId;
 
-    public TicketFormUiState(CheckoutStep type, List reasons, String str, List plans, boolean z, Integer num, List states, List cities, Integer num2, Integer num3, String street, String street2, String reference, String description, String phone, boolean z2, String str2, Integer num4) {
+    public TicketFormUiState(CheckoutStep type, List reasons, String reason, List plans, boolean plansLoading, Integer planId, List states, List cities, Integer stateId, Integer cityId, String street, String street2, String reference, String description, String phone, boolean isLoading, String errorMessage, Integer createdId) {
         Intrinsics.checkNotNullParameter(reasons, "reasons");
         Intrinsics.checkNotNullParameter(plans, "plans");
         Intrinsics.checkNotNullParameter(states, "states");
         Intrinsics.checkNotNullParameter(cities, "cities");
         this.type = type;
         this.reasons = reasons;
-        this.reason = str;
+        this.reason = reason;
         this.plans = plans;
-        this.plansLoading = z;
-        this.planId = num;
+        this.plansLoading = plansLoading;
+        this.planId = planId;
         this.states = states;
         this.cities = cities;
-        this.stateId = num2;
-        this.cityId = num3;
+        this.stateId = stateId;
+        this.cityId = cityId;
         this.street = street;
         this.street2 = street2;
         this.reference = reference;
         this.description = description;
         this.phone = phone;
-        this.isLoading = z2;
-        this.errorMessage = str2;
-        this.createdId = num4;
+        this.isLoading = isLoading;
+        this.errorMessage = errorMessage;
+        this.createdId = createdId;
     }
 
     /**
-     * Each set bit in i keeps the existing field and ignores the matching argument. The bits run
+     * Each set bit in mask keeps the existing field and ignores the matching argument. The bits run
      * from 2 (reasons) through 131072 (createdId). All bits from 2 through 131072 set is 262142,
      * so 229374 takes only the isLoading argument and keeps everything else.
      */
-    public static TicketFormUiState copy(TicketFormUiState ticketFormUiState, ArrayList arrayList, String str, List list, boolean z, Integer num, List list2, List list3, Integer num2, Integer num3, String str2, String str3, String str4, String str5, String str6, boolean z2, String str7, Integer num4, int i) {
+    public static TicketFormUiState copy(TicketFormUiState ticketFormUiState, ArrayList newReasons, String newReason, List newPlans, boolean newPlansLoading, Integer newPlanId, List newStates, List newCities, Integer newStateId, Integer newCityId, String newStreet, String newStreet2, String newReference, String newDescription, String newPhone, boolean newIsLoading, String newErrorMessage, Integer newCreatedId, int mask) {
         // type is always carried over, so bit 1 has no effect.
         CheckoutStep type = ticketFormUiState.type;
-        List reasons = (i & 2) != 0 ? ticketFormUiState.reasons : arrayList;
-        String str8 = (i & 4) != 0 ? ticketFormUiState.reason : str;
-        List plans = (i & 8) != 0 ? ticketFormUiState.plans : list;
-        boolean z3 = (i & 16) != 0 ? ticketFormUiState.plansLoading : z;
-        Integer num5 = (i & 32) != 0 ? ticketFormUiState.planId : num;
-        List states = (i & 64) != 0 ? ticketFormUiState.states : list2;
-        List cities = (i & 128) != 0 ? ticketFormUiState.cities : list3;
-        Integer num6 = (i & 256) != 0 ? ticketFormUiState.stateId : num2;
-        Integer num7 = (i & 512) != 0 ? ticketFormUiState.cityId : num3;
-        String street = (i & 1024) != 0 ? ticketFormUiState.street : str2;
-        String street2 = (i & 2048) != 0 ? ticketFormUiState.street2 : str3;
-        String reference = (i & 4096) != 0 ? ticketFormUiState.reference : str4;
-        String description = (i & 8192) != 0 ? ticketFormUiState.description : str5;
-        String phone = (i & 16384) != 0 ? ticketFormUiState.phone : str6;
-        boolean z4 = (i & 32768) != 0 ? ticketFormUiState.isLoading : z2;
-        String str9 = (i & 65536) != 0 ? ticketFormUiState.errorMessage : str7;
-        Integer num8 = (i & 131072) != 0 ? ticketFormUiState.createdId : num4;
+        List reasons = (mask & 2) != 0 ? ticketFormUiState.reasons : newReasons;
+        String reason = (mask & 4) != 0 ? ticketFormUiState.reason : newReason;
+        List plans = (mask & 8) != 0 ? ticketFormUiState.plans : newPlans;
+        boolean plansLoading = (mask & 16) != 0 ? ticketFormUiState.plansLoading : newPlansLoading;
+        Integer planId = (mask & 32) != 0 ? ticketFormUiState.planId : newPlanId;
+        List states = (mask & 64) != 0 ? ticketFormUiState.states : newStates;
+        List cities = (mask & 128) != 0 ? ticketFormUiState.cities : newCities;
+        Integer stateId = (mask & 256) != 0 ? ticketFormUiState.stateId : newStateId;
+        Integer cityId = (mask & 512) != 0 ? ticketFormUiState.cityId : newCityId;
+        String street = (mask & 1024) != 0 ? ticketFormUiState.street : newStreet;
+        String street2 = (mask & 2048) != 0 ? ticketFormUiState.street2 : newStreet2;
+        String reference = (mask & 4096) != 0 ? ticketFormUiState.reference : newReference;
+        String description = (mask & 8192) != 0 ? ticketFormUiState.description : newDescription;
+        String phone = (mask & 16384) != 0 ? ticketFormUiState.phone : newPhone;
+        boolean isLoading = (mask & 32768) != 0 ? ticketFormUiState.isLoading : newIsLoading;
+        String errorMessage = (mask & 65536) != 0 ? ticketFormUiState.errorMessage : newErrorMessage;
+        Integer createdId = (mask & 131072) != 0 ? ticketFormUiState.createdId : newCreatedId;
         ticketFormUiState.getClass();
         Intrinsics.checkNotNullParameter(reasons, "reasons");
         Intrinsics.checkNotNullParameter(plans, "plans");
@@ -93,12 +93,12 @@ public final class TicketFormUiState {
         Intrinsics.checkNotNullParameter(street, "street");
         Intrinsics.checkNotNullParameter(street2, "street2");
         Intrinsics.checkNotNullParameter(reference, "reference");
-        return new TicketFormUiState(type, reasons, str8, plans, z3, num5, states, cities, num6, num7, street, street2, reference, description, phone, z4, str9, num8);
+        return new TicketFormUiState(type, reasons, reason, plans, plansLoading, planId, states, cities, stateId, cityId, street, street2, reference, description, phone, isLoading, errorMessage, createdId);
     }
 
     /** {@link #copy} under the name the form's actions call it by. */
-    public static TicketFormUiState copy$default(TicketFormUiState ticketFormUiState, ArrayList arrayList, String str, List list, boolean z, Integer num, List list2, List list3, Integer num2, Integer num3, String str2, String str3, String str4, String str5, String str6, boolean z2, String str7, Integer num4, int i) {
-        return copy(ticketFormUiState, arrayList, str, list, z, num, list2, list3, num2, num3, str2, str3, str4, str5, str6, z2, str7, num4, i);
+    public static TicketFormUiState copy$default(TicketFormUiState ticketFormUiState, ArrayList newReasons, String newReason, List newPlans, boolean newPlansLoading, Integer newPlanId, List newStates, List newCities, Integer newStateId, Integer newCityId, String newStreet, String newStreet2, String newReference, String newDescription, String newPhone, boolean newIsLoading, String newErrorMessage, Integer newCreatedId, int mask) {
+        return copy(ticketFormUiState, newReasons, newReason, newPlans, newPlansLoading, newPlanId, newStates, newCities, newStateId, newCityId, newStreet, newStreet2, newReference, newDescription, newPhone, newIsLoading, newErrorMessage, newCreatedId, mask);
     }
 
     public final boolean equals(Object obj) {

@@ -19,51 +19,51 @@ public final class InvoicesUiState {
     public final File fileToOpen;
     public final String snackbarMessage;
 
-    public InvoicesUiState(InvoiceListState invoiceListState, InvoiceListState invoiceListState2, boolean z, String str, Integer num, File file, String str2) {
-        this.pending = invoiceListState;
-        this.paid = invoiceListState2;
-        this.isRefreshing = z;
-        this.contractLabel = str;
-        this.downloadingInvoiceId = num;
-        this.fileToOpen = file;
-        this.snackbarMessage = str2;
+    public InvoicesUiState(InvoiceListState pending, InvoiceListState paid, boolean isRefreshing, String contractLabel, Integer downloadingInvoiceId, File fileToOpen, String snackbarMessage) {
+        this.pending = pending;
+        this.paid = paid;
+        this.isRefreshing = isRefreshing;
+        this.contractLabel = contractLabel;
+        this.downloadingInvoiceId = downloadingInvoiceId;
+        this.fileToOpen = fileToOpen;
+        this.snackbarMessage = snackbarMessage;
     }
 
     /**
      * Both lists start from their defaults. Bit 8 of the mask drops the given label, so a mask of
      * 8 yields a null contractLabel.
      */
-    public InvoicesUiState(String str, int i) {
-        this(new InvoiceListState(null, 0, false, null, 255), new InvoiceListState(null, 0, false, null, 255), false, (i & 8) != 0 ? null : str, null, null, null);
+    public InvoicesUiState(String contractLabel, int mask) {
+        this(new InvoiceListState(null, 0, false, null, 255), new InvoiceListState(null, 0, false, null, 255), false, (mask & 8) != 0 ? null : contractLabel, null, null, null);
     }
 
     /**
      * Each mask bit keeps the current field, in declaration order: 1 pending, 2 paid, 4
      * isRefreshing, 8 contractLabel, 16 downloadingInvoiceId, 32 fileToOpen, 64 snackbarMessage.
      */
-    public static InvoicesUiState copy$default(InvoicesUiState invoicesUiState, InvoiceListState invoiceListState, InvoiceListState invoiceListState2, boolean z, String str, Integer num, File file, String str2, int i) {
-        if ((i & 1) != 0) {
-            invoiceListState = invoicesUiState.pending;
+    public static InvoicesUiState copy$default(InvoicesUiState invoicesUiState, InvoiceListState pending, InvoiceListState paid, boolean isRefreshing, String contractLabel, Integer downloadingInvoiceId, File fileToOpen, String snackbarMessage, int mask) {
+        if ((mask & 1) != 0) {
+            pending = invoicesUiState.pending;
         }
-        if ((i & 2) != 0) {
-            invoiceListState2 = invoicesUiState.paid;
+        if ((mask & 2) != 0) {
+            paid = invoicesUiState.paid;
         }
-        if ((i & 4) != 0) {
-            z = invoicesUiState.isRefreshing;
+        if ((mask & 4) != 0) {
+            isRefreshing = invoicesUiState.isRefreshing;
         }
-        if ((i & 8) != 0) {
-            str = invoicesUiState.contractLabel;
+        if ((mask & 8) != 0) {
+            contractLabel = invoicesUiState.contractLabel;
         }
-        if ((i & 16) != 0) {
-            num = invoicesUiState.downloadingInvoiceId;
+        if ((mask & 16) != 0) {
+            downloadingInvoiceId = invoicesUiState.downloadingInvoiceId;
         }
-        if ((i & 32) != 0) {
-            file = invoicesUiState.fileToOpen;
+        if ((mask & 32) != 0) {
+            fileToOpen = invoicesUiState.fileToOpen;
         }
-        if ((i & 64) != 0) {
-            str2 = invoicesUiState.snackbarMessage;
+        if ((mask & 64) != 0) {
+            snackbarMessage = invoicesUiState.snackbarMessage;
         }
-        return new InvoicesUiState(invoiceListState, invoiceListState2, z, str, num, file, str2);
+        return new InvoicesUiState(pending, paid, isRefreshing, contractLabel, downloadingInvoiceId, fileToOpen, snackbarMessage);
     }
 
     @Override
