@@ -25,83 +25,83 @@ public final class InvoiceItemsContent extends Lambda<Object> implements Functio
     public final Function1 onPay;
     public final Function1 onDownload;
 
-    public InvoiceItemsContent(List list, Integer num, Function1 function1, Function1 function12, Function1 function13) {
+    public InvoiceItemsContent(List items, Integer selectedId, Function1 onView, Function1 onPay, Function1 onDownload) {
         super(4);
-        this.items = list;
-        this.selectedId = num;
-        this.onView = function1;
-        this.onPay = function12;
-        this.onDownload = function13;
+        this.items = items;
+        this.selectedId = selectedId;
+        this.onView = onView;
+        this.onPay = onPay;
+        this.onDownload = onDownload;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        int intValue = ((Number) obj2).intValue();
+        int index = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
-        int intValue2 = ((Number) obj4).intValue();
-        int i = 4;
+        int changedBits = ((Number) obj4).intValue();
+        int dirty = 4;
         // Merges the caller's changed flags with the composer's own checks. The 4/2 bits mark
         // whether the item scope changed, and 32/16 mark whether the index changed.
-        if ((intValue2 & 6) == 0) {
+        if ((changedBits & 6) == 0) {
             if (!composer.changed(itemScope)) {
-                i = 2;
+                dirty = 2;
             }
-            i |= intValue2;
+            dirty |= changedBits;
         } else {
-            i = intValue2;
+            dirty = changedBits;
         }
-        if ((intValue2 & 48) == 0) {
-            i |= composer.changedInt(intValue) ? 32 : 16;
+        if ((changedBits & 48) == 0) {
+            dirty |= composer.changedInt(index) ? 32 : 16;
         }
         // Skipping happens only when neither the scope nor the index changed and the composer
         // allows it.
-        if ((i & 147) != 146 || !composer.getSkipping()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // The index must be within items; an index out of range throws.
-            Invoice invoice = (Invoice) this.items.get(intValue);
+            Invoice invoice = (Invoice) this.items.get(index);
             composer.startReplaceGroup(-168007580);
             int id = invoice.id;
-            Integer num = this.selectedId;
+            Integer selectedInvoiceId = this.selectedId;
             // A null selectedId selects no item.
-            boolean z = num != null && num.intValue() == id;
+            boolean isSelected = selectedInvoiceId != null && selectedInvoiceId.intValue() == id;
             // Remembered per-item callbacks for view, pay and download
             composer.startReplaceGroup(-1667983333);
-            Function1 function1 = this.onView;
+            Function1 viewHandler = this.onView;
             // The callback is rebuilt only when the handler or the invoice instance changes, so
             // child content sees the same callback across recompositions.
-            boolean changed = composer.changed(function1) | composer.changedInstance(invoice);
-            Object J = composer.rememberedValue();
+            boolean changed = composer.changed(viewHandler) | composer.changedInstance(invoice);
+            Object rememberedView = composer.rememberedValue();
             SlotMarker empty = ComposerCompanion.EMPTY;
             // EMPTY marks the first composition, when nothing has been remembered yet.
-            if (changed || J == empty) {
+            if (changed || rememberedView == empty) {
                 // The classId values 0, 1 and 2 keep the view, pay and download callbacks
                 // distinct.
-                J = new InvoiceItemCallback(function1, invoice, 0);
-                composer.updateRememberedValue(J);
+                rememberedView = new InvoiceItemCallback(viewHandler, invoice, 0);
+                composer.updateRememberedValue(rememberedView);
             }
-            ValueSupplier viewCallback = (ValueSupplier) J;
+            ValueSupplier viewCallback = (ValueSupplier) rememberedView;
             composer.end(false);
             composer.startReplaceGroup(-1667981513);
-            Function1 function12 = this.onPay;
-            boolean changed2 = composer.changed(function12) | composer.changedInstance(invoice);
-            Object J2 = composer.rememberedValue();
-            if (changed2 || J2 == empty) {
-                J2 = new InvoiceItemCallback(function12, invoice, 1);
-                composer.updateRememberedValue(J2);
+            Function1 payHandler = this.onPay;
+            boolean changed2 = composer.changed(payHandler) | composer.changedInstance(invoice);
+            Object rememberedPay = composer.rememberedValue();
+            if (changed2 || rememberedPay == empty) {
+                rememberedPay = new InvoiceItemCallback(payHandler, invoice, 1);
+                composer.updateRememberedValue(rememberedPay);
             }
-            ValueSupplier payCallback = (ValueSupplier) J2;
+            ValueSupplier payCallback = (ValueSupplier) rememberedPay;
             composer.end(false);
             composer.startReplaceGroup(-1667979850);
-            Function1 function13 = this.onDownload;
-            boolean changed3 = composer.changed(function13) | composer.changedInstance(invoice);
-            Object J3 = composer.rememberedValue();
-            if (changed3 || J3 == empty) {
-                J3 = new InvoiceItemCallback(function13, invoice, 2);
-                composer.updateRememberedValue(J3);
+            Function1 downloadHandler = this.onDownload;
+            boolean changed3 = composer.changed(downloadHandler) | composer.changedInstance(invoice);
+            Object rememberedDownload = composer.rememberedValue();
+            if (changed3 || rememberedDownload == empty) {
+                rememberedDownload = new InvoiceItemCallback(downloadHandler, invoice, 2);
+                composer.updateRememberedValue(rememberedDownload);
             }
-            ValueSupplier downloadCallback = (ValueSupplier) J3;
+            ValueSupplier downloadCallback = (ValueSupplier) rememberedDownload;
             composer.end(false);
-            UiComposables.showPaymentStatus(invoice, z, viewCallback, payCallback, downloadCallback, composer, 0);
+            UiComposables.showPaymentStatus(invoice, isSelected, viewCallback, payCallback, downloadCallback, composer, 0);
             composer.end(false);
         } else {
             composer.skipToGroupEnd();
