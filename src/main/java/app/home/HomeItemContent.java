@@ -33,14 +33,14 @@ public final class HomeItemContent implements Function3 {
                 {
                     LazyItemScope item = (LazyItemScope) obj;
                     p_2 composer = (p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     // item is never read. The check only requires a non-null receiver and throws
                     // if it is null.
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     // When bit 4 (16) is set, bit 0 (1) is clear and composer.A() is true,
                     // composer.O() runs and no MenuItem is emitted. Keep this test identical in
                     // all four branches.
-                    if ((intValue & 17) == 16 && composer.A()) {
+                    if ((changed & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
                         Components.MenuItem(r0.c_2.w(), j3.a_2.N(R.string.home_menu_info, composer), this.itemContents.onOpenProfile, null, composer, 0);
@@ -51,9 +51,9 @@ public final class HomeItemContent implements Function3 {
                 {
                     LazyItemScope item = (LazyItemScope) obj;
                     p_2 composer = (p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((intValue & 17) == 16 && composer.A()) {
+                    if ((changed & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
                         Components.MenuItem(a5.d_2.F(), j3.a_2.N(R.string.home_menu_support, composer), this.itemContents.onOpenSupport, null, composer, 0);
@@ -64,9 +64,9 @@ public final class HomeItemContent implements Function3 {
                 {
                     LazyItemScope item = (LazyItemScope) obj;
                     p_2 composer = (p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((intValue & 17) == 16 && composer.A()) {
+                    if ((changed & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
                         Components.MenuItem(t4.a_2.w(), j3.a_2.N(R.string.home_menu_plan, composer), this.itemContents.onOpenRequests, null, composer, 0);
@@ -79,9 +79,9 @@ public final class HomeItemContent implements Function3 {
                 {
                     LazyItemScope item = (LazyItemScope) obj;
                     p_2 composer = (p_2) obj2;
-                    int intValue = ((Number) obj3).intValue();
+                    int changed = ((Number) obj3).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
-                    if ((intValue & 17) == 16 && composer.A()) {
+                    if ((changed & 17) == 16 && composer.A()) {
                         composer.O();
                     } else {
                         Components.MenuItem(u3.b_2.E(), j3.a_2.N(R.string.home_menu_move, composer), this.itemContents.onOpenRequests, null, composer, 0);

@@ -26,12 +26,12 @@ public final class ItemAccessLambda extends Lambda implements Function1 {
                 // Bodies 0, 1, 3 and the default look the item up and return null, so every row
                 // gets the same content type. The get still throws IndexOutOfBoundsException on a
                 // bad index.
-                int intValue = ((Number) obj).intValue();
-                this.$tmp0_safe_receiver.get(intValue);
+                int index = ((Number) obj).intValue();
+                this.$tmp0_safe_receiver.get(index);
                 return null;
             case 1:
-                int intValue2 = ((Number) obj).intValue();
-                this.$tmp0_safe_receiver.get(intValue2);
+                int index2 = ((Number) obj).intValue();
+                this.$tmp0_safe_receiver.get(index2);
                 return null;
             case 2:
                 // Body 2 treats the list as functions and calls each one in list order with the
@@ -43,12 +43,12 @@ public final class ItemAccessLambda extends Lambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                int intValue3 = ((Number) obj).intValue();
-                this.$tmp0_safe_receiver.get(intValue3);
+                int index3 = ((Number) obj).intValue();
+                this.$tmp0_safe_receiver.get(index3);
                 return null;
             default:
-                int intValue4 = ((Number) obj).intValue();
-                this.$tmp0_safe_receiver.get(intValue4);
+                int index4 = ((Number) obj).intValue();
+                this.$tmp0_safe_receiver.get(index4);
                 return null;
         }
     }

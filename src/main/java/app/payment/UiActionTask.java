@@ -103,10 +103,10 @@ public final class UiActionTask implements app.functions.Function0 {
                 // Picking the plan that is already current leaves the state untouched.
                 if (!plan.isCurrent) {
                     MutableStateFlow uiState = ticketFormViewModel.uiState;
-                    Object obj;
+                    Object current;
                     // Retry loop: the value is read again on every pass and the copy is built from
                     // it, so an update made by another thread in between is never overwritten.
-                    while (!uiState.compareAndSet(obj = uiState.getValue(), TicketFormUiState.copy$default((TicketFormUiState) obj, null, null, null, false, plan.id, null, null, null, null, null, null, null, null, null, false, null, null, 196575))) {
+                    while (!uiState.compareAndSet(current = uiState.getValue(), TicketFormUiState.copy$default((TicketFormUiState) current, null, null, null, false, plan.id, null, null, null, null, null, null, null, null, null, false, null, null, 196575))) {
                     }
                 }
                 return Unit.INSTANCE;
@@ -136,8 +136,8 @@ public final class UiActionTask implements app.functions.Function0 {
                     error = "Ingresa una referencia para ubicar el lugar.";
                 }
                 if (error != null) {
-                    Object obj;
-                    while (!uiState.compareAndSet(obj = uiState.getValue(), TicketFormUiState.copy$default((TicketFormUiState) obj, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, error, null, 196607))) {
+                    Object current;
+                    while (!uiState.compareAndSet(current = uiState.getValue(), TicketFormUiState.copy$default((TicketFormUiState) current, null, null, null, false, null, null, null, null, null, null, null, null, null, null, false, error, null, 196607))) {
                     }
                 } else {
                     // ResetTask gets the snapshot read above, not the latest state.
@@ -152,8 +152,8 @@ public final class UiActionTask implements app.functions.Function0 {
                 // touched.
                 Intrinsics.checkNotNullParameter(v, "v");
                 MutableStateFlow uiState = ticketFormViewModel.uiState;
-                Object obj;
-                while (!uiState.compareAndSet(obj = uiState.getValue(), TicketFormUiState.copy$default((TicketFormUiState) obj, null, v, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, 196603))) {
+                Object current;
+                while (!uiState.compareAndSet(current = uiState.getValue(), TicketFormUiState.copy$default((TicketFormUiState) current, null, v, null, false, null, null, null, null, null, null, null, null, null, null, false, null, null, 196603))) {
                 }
                 return Unit.INSTANCE;
             }
@@ -262,10 +262,10 @@ public final class UiActionTask implements app.functions.Function0 {
                     error = null;
                 }
                 if (error != null) {
-                    Object obj;
+                    Object current;
                     // Only the error is written back, through the same retry loop, so edits made
                     // meanwhile are kept.
-                    while (!uiState.compareAndSet(obj = uiState.getValue(), EmailFormState.copy$default((EmailFormState) obj, null, null, false, error, null, 23))) {
+                    while (!uiState.compareAndSet(current = uiState.getValue(), EmailFormState.copy$default((EmailFormState) current, null, null, false, error, null, 23))) {
                     }
                 } else {
                     B4.A_2.q(ViewModelKt.getViewModelScope(emailFormViewModel), null, null, new EmailSubmitAction(emailFormViewModel, emailFormState, null), 3);
@@ -280,9 +280,9 @@ public final class UiActionTask implements app.functions.Function0 {
                 LoyaltyViewModel loyaltyViewModel = (LoyaltyViewModel) this.first;
                 ((MutableState) this.second).setValue(Boolean.FALSE);
                 MutableStateFlow state = loyaltyViewModel.mutableState;
-                Object obj;
+                Object current;
                 // The flag is cleared before the state update.
-                while (!state.compareAndSet(obj = state.getValue(), LoyaltyUiState.copy((LoyaltyUiState) obj, false, null, null, false, false, null, null, false, null, false, 767))) {
+                while (!state.compareAndSet(current = state.getValue(), LoyaltyUiState.copy((LoyaltyUiState) current, false, null, null, false, false, null, null, false, null, false, 767))) {
                 }
                 return Unit.INSTANCE;
             }
@@ -378,8 +378,8 @@ public final class UiActionTask implements app.functions.Function0 {
                     error = "No hay cambios para guardar.";
                 }
                 if (error != null) {
-                    Object obj;
-                    while (!state.compareAndSet(obj = state.getValue(), WifiUiState.copy$default((WifiUiState) obj, null, null, null, null, false, error, null, 95))) {
+                    Object current;
+                    while (!state.compareAndSet(current = state.getValue(), WifiUiState.copy$default((WifiUiState) current, null, null, null, null, false, error, null, 95))) {
                     }
                 } else {
                     // The snapshot and newSsid go to the submit action; a null newSsid means only

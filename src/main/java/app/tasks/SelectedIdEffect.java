@@ -10,18 +10,18 @@ public final class SelectedIdEffect extends j4.i_2 implements q4.e_2 {
     public final q4.c_2 onIdSelected;
     public final Z_2 formState;
 
-    public SelectedIdEffect(q4.c_2 function1, Z_2 mutableState, h4.d_2 continuation) {
+    public SelectedIdEffect(q4.c_2 onIdSelected, Z_2 formState, h4.d_2 continuation) {
         super(2, continuation);
-        this.onIdSelected = function1;
-        this.formState = mutableState;
+        this.onIdSelected = onIdSelected;
+        this.formState = formState;
     }
 
     @Override
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object obj, Object continuation) {
         B4.x_2 scope = (B4.x_2) obj;
         // A fresh instance is built through p and its body runs directly, returning the unit
         // value.
-        SelectedIdEffect selectedIdEffect = (SelectedIdEffect) p((h4.d_2) obj2, scope);
+        SelectedIdEffect selectedIdEffect = (SelectedIdEffect) p((h4.d_2) continuation, scope);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         selectedIdEffect.s(unit);
         return unit;
@@ -33,11 +33,11 @@ public final class SelectedIdEffect extends j4.i_2 implements q4.e_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
-        kotlin.ResultKt.throwOnFailure(obj);
-        Integer num = ((TicketFormUiState) this.formState.getValue()).createdId;
-        if (num != null) {
-            this.onIdSelected.j(num);
+    public final Object s(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        Integer createdId = ((TicketFormUiState) this.formState.getValue()).createdId;
+        if (createdId != null) {
+            this.onIdSelected.j(createdId);
         }
         return kotlin.Unit.INSTANCE;
     }
