@@ -31,8 +31,8 @@ public final class NavGraphBuilderLambda implements Function1 {
     public final int action;
     public final F navController;
 
-    public NavGraphBuilderLambda(F navController, int i) {
-        this.action = i;
+    public NavGraphBuilderLambda(F navController, int action) {
+        this.action = action;
         this.navController = navController;
     }
 

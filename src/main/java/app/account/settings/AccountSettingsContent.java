@@ -344,7 +344,7 @@ public final class AccountSettingsContent implements q4.f_2 {
                         }
                         final r4.h_2 onCorreoReference = (r4.h_2) rememberedValue;
                         composer.r(false);
-                        final q4.c_2 function5 = (q4.c_2) onCorreoReference;
+                        final q4.c_2 onEmailChange = (q4.c_2) onCorreoReference;
                         final String stringResource3 = j3.a_2.N(R.string.email_label, composer);
                         final n0.f_2 emailIcon = j3.a_2.A();
                         // The email field is enabled only when not loading. The buttons receive
@@ -362,7 +362,7 @@ public final class AccountSettingsContent implements q4.f_2 {
                         }
                         final q4.a_2 onSubmitEmail = (q4.a_2) submitValue;
                         composer.r(false);
-                        components.FormFields.labeledTextField(email, function5, stringResource3, emailIcon, b9, null, 6, 7, onSubmitEmail, null, composer, 14155776, 544);
+                        components.FormFields.labeledTextField(email, onEmailChange, stringResource3, emailIcon, b9, null, 6, 7, onSubmitEmail, null, composer, 14155776, 544);
                         components.FormFields.errorText(((RegistrationUiState) uiState.getValue()).error, composer, 0);
                         final String stringResource4 = j3.a_2.N(R.string.common_continue, composer);
                         composer.T(1818830886);
@@ -390,10 +390,10 @@ public final class AccountSettingsContent implements q4.f_2 {
                             composer.d0(action);
                             helpValue = action;
                         }
-                        final q4.a_2 valueSupplier5 = (q4.a_2) helpValue;
+                        final q4.a_2 onHelpClick = (q4.a_2) helpValue;
                         composer.r(false);
                         final a0.g alignment = a0.b_2.q;
-                        T0_2.j(valueSupplier5, new HorizontalAlignElement(alignment), false, null, null, null, SwitchStyles.buttonContent, composer, 805306368,
+                        T0_2.j(onHelpClick, new HorizontalAlignElement(alignment), false, null, null, null, SwitchStyles.buttonContent, composer, 805306368,
                                 508);
                         composer.r(false);
                     }
@@ -429,7 +429,7 @@ public final class AccountSettingsContent implements q4.f_2 {
                         }
                         final r4.h_2 onNuevaClaveReference = (r4.h_2) passwordValue;
                         composer.r(false);
-                        final q4.c_2 function9 = (q4.c_2) onNuevaClaveReference;
+                        final q4.c_2 onNewPasswordChange = (q4.c_2) onNuevaClaveReference;
                         final String stringResource5 = j3.a_2.N(R.string.new_password_label, composer);
                         final boolean enabled = !((RegistrationUiState) uiState.getValue()).loading;
                         composer.T(1818879139);
@@ -441,7 +441,7 @@ public final class AccountSettingsContent implements q4.f_2 {
                         }
                         final q4.a_2 onSubmitPassword = (q4.a_2) submitValue;
                         composer.r(false);
-                        components.FormFields.passwordTextField(nuevaClave, function9, stringResource5, enabled, null, 7, onSubmitPassword, j3.a_2.O(R.string.password_min_length, new Object[]{8}, composer), composer, 196608,
+                        components.FormFields.passwordTextField(nuevaClave, onNewPasswordChange, stringResource5, enabled, null, 7, onSubmitPassword, j3.a_2.O(R.string.password_min_length, new Object[]{8}, composer), composer, 196608,
                                 16);
                         components.FormFields.errorText(((RegistrationUiState) uiState.getValue()).error, composer, 0);
                         final String stringResource6 = j3.a_2.N(R.string.forgot_save_password, composer);
