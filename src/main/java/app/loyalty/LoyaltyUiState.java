@@ -42,20 +42,20 @@ public final class LoyaltyUiState {
      * sendingReferral, 256 referralError, 512 referralSent. Example: 1023 returns an equal copy,
      * and 959 (1023 minus 64) replaces only errorMessage.
      */
-    public static LoyaltyUiState copy(LoyaltyUiState loyaltyUiState, boolean isLoading, LoyaltySummary loyaltySummary, java.util.List list, boolean hasMore, boolean moreLoading, java.util.List list2, java.lang.String message, boolean sending, java.lang.String error, boolean sent, int mask) {
+    public static LoyaltyUiState copy(LoyaltyUiState loyaltyUiState, boolean isLoading, LoyaltySummary loyaltySummary, java.util.List historyList, boolean hasMore, boolean moreLoading, java.util.List referralList, java.lang.String message, boolean sending, java.lang.String error, boolean sent, int mask) {
         if ((mask & 1) != 0) {
             isLoading = loyaltyUiState.isLoading;
         }
         if ((mask & 2) != 0) {
             loyaltySummary = loyaltyUiState.summary;
         }
-        java.util.List history = list;
+        java.util.List history = historyList;
         if ((mask & 4) != 0) {
             history = loyaltyUiState.history;
         }
         boolean historyHasMore = (mask & 8) != 0 ? loyaltyUiState.historyHasMore : hasMore;
         boolean loadingMore = (mask & 16) != 0 ? loyaltyUiState.loadingMore : moreLoading;
-        java.util.List referrals = list2;
+        java.util.List referrals = referralList;
         if ((mask & 32) != 0) {
             referrals = loyaltyUiState.referrals;
         }
@@ -78,8 +78,8 @@ public final class LoyaltyUiState {
     }
 
     /** copy under the name UiActionTask (the dialog's dismiss) calls it by. */
-    public static LoyaltyUiState copy$default(LoyaltyUiState loyaltyUiState, boolean isLoading, LoyaltySummary loyaltySummary, java.util.List list, boolean hasMore, boolean moreLoading, java.util.List list2, java.lang.String message, boolean sending, java.lang.String error, boolean sent, int mask) {
-        return copy(loyaltyUiState, isLoading, loyaltySummary, list, hasMore, moreLoading, list2, message, sending, error, sent, mask);
+    public static LoyaltyUiState copy$default(LoyaltyUiState loyaltyUiState, boolean isLoading, LoyaltySummary loyaltySummary, java.util.List historyList, boolean hasMore, boolean moreLoading, java.util.List referralList, java.lang.String message, boolean sending, java.lang.String error, boolean sent, int mask) {
+        return copy(loyaltyUiState, isLoading, loyaltySummary, historyList, hasMore, moreLoading, referralList, message, sending, error, sent, mask);
     }
 
     public final boolean equals(Object object) {

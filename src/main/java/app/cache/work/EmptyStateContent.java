@@ -18,15 +18,15 @@ import com.garnobex.cliente.R;
 public final class EmptyStateContent implements Function2 {
     public final boolean hasInvoice;
 
-    public EmptyStateContent(boolean z) {
-        this.hasInvoice = z;
+    public EmptyStateContent(boolean hasInvoice) {
+        this.hasInvoice = hasInvoice;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object changed) {
         Composer composer = (Composer) obj;
         // Skips when the changed flags show no new input and the composer allows skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (this.hasInvoice) {
             // Each variant has its own group key, so switching between them replaces the content

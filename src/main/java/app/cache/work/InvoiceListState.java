@@ -32,18 +32,18 @@ public final class InvoiceListState {
      * Each set bit of mask replaces the matching argument with a default: 1 gives an empty list, 2
      * gives total 0, 4 gives hasMore false, and 8 gives totalPending null.
      */
-    public InvoiceListState(java.util.ArrayList list, int total, boolean hasMore, java.lang.Double totalPending, int mask) {
+    public InvoiceListState(java.util.ArrayList items, int total, boolean hasMore, java.lang.Double totalPending, int mask) {
         // Bit 16 sets isLoading, while bit 32 clears hasLoaded. Mask 0 gives isLoading false and
         // hasLoaded true; mask 48 gives isLoading true and hasLoaded false. isLoadingMore always
         // starts false and errorMessage null.
-        this((mask & 1) != 0 ? EmptyList.INSTANCE : list, (mask & 2) != 0 ? 0 : total, (mask & 4) != 0 ? false : hasMore, (mask & 8) != 0 ? null : totalPending, (mask & 16) != 0, (mask & 32) == 0, false, (String) null);
+        this((mask & 1) != 0 ? EmptyList.INSTANCE : items, (mask & 2) != 0 ? 0 : total, (mask & 4) != 0 ? false : hasMore, (mask & 8) != 0 ? null : totalPending, (mask & 16) != 0, (mask & 32) == 0, false, (String) null);
     }
 
     // Each set bit of mask keeps the current value of the matching field; totalPending and hasLoaded are always kept.
-    public static InvoiceListState copy(InvoiceListState state, java.util.ArrayList list, int total, boolean hasMore, boolean isLoading, boolean isLoadingMore, String errorMessage, int mask) {
+    public static InvoiceListState copy(InvoiceListState state, java.util.ArrayList items, int total, boolean hasMore, boolean isLoading, boolean isLoadingMore, String errorMessage, int mask) {
         // Bits: 1 items, 2 total, 4 hasMore, 16 isLoading, 64 isLoadingMore, 128 errorMessage.
         // Bits 8 and 32 have no effect here.
-        java.util.List newItems = (mask & 1) != 0 ? state.items : list;
+        java.util.List newItems = (mask & 1) != 0 ? state.items : items;
         int newTotal = (mask & 2) != 0 ? state.total : total;
         boolean newHasMore = (mask & 4) != 0 ? state.hasMore : hasMore;
         // A null state fails here with NullPointerException, whatever the mask.
@@ -53,7 +53,7 @@ public final class InvoiceListState {
         boolean newIsLoadingMore = (mask & 64) != 0 ? state.isLoadingMore : isLoadingMore;
         String newErrorMessage = (mask & 128) != 0 ? state.errorMessage : errorMessage;
         state.getClass();
-        // With bit 1 clear, a null list fails this check.
+        // With bit 1 clear, a null items argument fails this check.
         Intrinsics.checkNotNullParameter(newItems, "items");
         return new InvoiceListState(newItems, newTotal, newHasMore, d, newIsLoading, newHasLoaded, newIsLoadingMore, newErrorMessage);
     }
