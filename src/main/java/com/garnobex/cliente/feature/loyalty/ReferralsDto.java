@@ -104,7 +104,7 @@ public final class ReferralsDto {
             SerialDescriptor descriptor = $serializer.descriptor;
             CompositeDecoder composite = decoder.beginStructure(descriptor);
             KSerializer[] serializers = ReferralsDto.itemSerializers;
-            List<ReferralDto> list = null;
+            List<ReferralDto> items = null;
             boolean reading = true;
             int seen = 0;
             while (reading) {
@@ -114,7 +114,7 @@ public final class ReferralsDto {
                         reading = false;
                         break;
                     case 0:
-                        list = (List<ReferralDto>) composite.decodeSerializableElement(descriptor, 0, serializers[0], list);
+                        items = (List<ReferralDto>) composite.decodeSerializableElement(descriptor, 0, serializers[0], items);
                         // There is only one element, so bit 0 is set directly instead of being
                         // or-ed in.
                         seen = 1;
@@ -124,7 +124,7 @@ public final class ReferralsDto {
                 }
             }
             composite.endStructure(descriptor);
-            return new ReferralsDto(seen, list);
+            return new ReferralsDto(seen, items);
         }
 
         @Override

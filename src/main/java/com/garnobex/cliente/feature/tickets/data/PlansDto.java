@@ -39,12 +39,12 @@ public final class PlansDto {
     public final List planes;
 
     // Used by the generated serializer; each bit of seen marks a field that was read.
-    public PlansDto(int seen, List list) {
+    public PlansDto(int seen, List planes) {
         // No field is required. seen = 0 yields the shared empty list instead of null.
         if ((seen & 1) == 0) {
             this.planes = EmptyList.INSTANCE;
         } else {
-            this.planes = list;
+            this.planes = planes;
         }
     }
 
@@ -93,7 +93,7 @@ public final class PlansDto {
 
         @Override
         public final PlansDto deserialize(Decoder decoder) {
-            List list = null;
+            List planes = null;
             Intrinsics.checkNotNullParameter(decoder, "decoder");
             SerialDescriptor desc = getDescriptor();
             CompositeDecoder composite = decoder.beginStructure(desc);
@@ -110,12 +110,12 @@ public final class PlansDto {
                     }
                     // The list decoded so far is passed back in, so a repeated planes key is
                     // decoded against the earlier value rather than from nothing.
-                    list = composite.decodeSerializableElement(desc, 0, serializers[0], list);
+                    planes = composite.decodeSerializableElement(desc, 0, serializers[0], planes);
                     seen = 1;
                 }
             }
             composite.endStructure(desc);
-            return new PlansDto(seen, list);
+            return new PlansDto(seen, planes);
         }
 
         public final void serialize(Encoder encoder, PlansDto value) {

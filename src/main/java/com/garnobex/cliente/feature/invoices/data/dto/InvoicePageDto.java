@@ -49,8 +49,8 @@ public final class InvoicePageDto {
      * The seen bits are 1 items, 2 total, 4 hayMas and 8 totalPendiente. A page decoded with no
      * fields present has items EmptyList.INSTANCE, total 0, hayMas false and totalPendiente null.
      */
-    public InvoicePageDto(int seen, List list, int total, boolean hayMas, Double totalPendiente) {
-        this.items = (seen & 1) == 0 ? EmptyList.INSTANCE : list;
+    public InvoicePageDto(int seen, List items, int total, boolean hayMas, Double totalPendiente) {
+        this.items = (seen & 1) == 0 ? EmptyList.INSTANCE : items;
         if ((seen & 2) == 0) {
             this.total = 0;
         } else {
@@ -146,7 +146,7 @@ public final class InvoicePageDto {
             KSerializer[] elementSerializers = InvoicePageDto.serializers;
             boolean decoding = true;
             // The list stays null when items is absent; the constructor then substitutes EmptyList.INSTANCE.
-            List list = null;
+            List items = null;
             Double totalPendiente = null;
             int seen = 0;
             int total = 0;
@@ -156,7 +156,7 @@ public final class InvoicePageDto {
                 if (index == -1) {
                     decoding = false;
                 } else if (index == 0) {
-                    list = input.w(desc, 0, elementSerializers[0], list);
+                    items = input.w(desc, 0, elementSerializers[0], items);
                     seen |= 1;
                 } else if (index == 1) {
                     total = input.y(desc, 1);
@@ -172,7 +172,7 @@ public final class InvoicePageDto {
                 }
             }
             input.s(desc);
-            return new InvoicePageDto(seen, list, total, hayMas, totalPendiente);
+            return new InvoicePageDto(seen, items, total, hayMas, totalPendiente);
         }
 
         public final void serialize(Encoder encoder, InvoicePageDto invoicePageDto) {
