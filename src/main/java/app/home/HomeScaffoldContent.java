@@ -46,11 +46,11 @@ public final class HomeScaffoldContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.layout.b_2 brandScaffoldScope = (androidx.compose.foundation.layout.b_2) obj;
         p_2 composer = (p_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+        int changedBits = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(brandScaffoldScope, "$this$BrandScaffold");
         // This is the same bit test as the list rows: with 16 set, 1 clear and composer.A() true,
         // composer.O() runs instead of the body.
-        if ((intValue & 17) == 16 && composer.A()) {
+        if ((changedBits & 17) == 16 && composer.A()) {
             composer.O();
         } else {
             Z_2 uiState = this.uiState;

@@ -66,12 +66,12 @@ public final class RequestNotificationPermission extends j4.i_2 implements Funct
                             + " and input android.permission.POST_NOTIFICATIONS. You must ensure the ActivityResultLauncher is registered before calling launch().";
                     throw new IllegalStateException(message.toString());
                 }
-                int intValue = ((Number) requestCode).intValue();
+                int code = ((Number) requestCode).intValue();
                 // The key is recorded before registry.b and removed again if that call throws, so
                 // a failed launch leaves launchedKeys as it was.
                 launchedKeys.add(key);
                 try {
-                    registry.b(intValue, contract, "android.permission.POST_NOTIFICATIONS");
+                    registry.b(code, contract, "android.permission.POST_NOTIFICATIONS");
                 } catch (Exception e) {
                     launchedKeys.remove(key);
                     throw e;

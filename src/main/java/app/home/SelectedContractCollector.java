@@ -22,14 +22,14 @@ public final class SelectedContractCollector implements FlowCollector {
         switch (this.kind) {
             case 0:
                 {
-                    Integer num = (Integer) obj;
+                    Integer selectedContractId = (Integer) obj;
                     U_2 mutableStateFlow = this.viewModel.mutableState;
                     Object value;
                     // Loops until h returns true, recomputing the copy from the latest getValue on
                     // each attempt. Mask 223 replaces only selectedContractId with the emitted
                     // value, and a null clears the selection.
                     while (!mutableStateFlow.h(value = mutableStateFlow.getValue(),
-                            HomeUiState.copy((HomeUiState) value, false, false, null, null, null, num, null, null, 223))) {}
+                            HomeUiState.copy((HomeUiState) value, false, false, null, null, null, selectedContractId, null, null, 223))) {}
                     return Unit.INSTANCE;
                 }
             default:

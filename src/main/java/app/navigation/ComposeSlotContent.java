@@ -35,11 +35,11 @@ public final class ComposeSlotContent implements Function2 {
         switch (i) {
             case 0:
                 O.p_2 composer = (O.p_2) obj;
-                int intValue = ((Number) obj2).intValue();
+                int changed = ((Number) obj2).intValue();
                 SlotStyle slotStyle = (SlotStyle) this.content;
                 // Content is emitted unless the low two bits of the flags equal 2 and A() returns
                 // true; in that case O() is called instead.
-                if ((intValue & 3) != 2 || !composer.A()) {
+                if ((changed & 3) != 2 || !composer.A()) {
                     // isPrimary chooses slotStyle.primary over slotStyle.secondary.
                     K.J0_2.b(this.isPrimary ? slotStyle.primary : slotStyle.secondary, null, null, 0L, composer, 48, 12);
                 } else {

@@ -73,20 +73,20 @@ public final class ComposeLambda implements q4.e_2 {
                     j0_2 localMap = composer5.n();
                     a0.q_2 materializedModifier = a0.a_2.c(composer5, fillModifier);
                     z0.k_2.c.getClass();
-                    z0.i_2 function0 = z0.j_2.b;
+                    z0.i_2 nodeFactory = z0.j_2.b;
                     composer5.X();
                     if (composer5.O_3) {
-                        composer5.m(function0);
+                        composer5.m(nodeFactory);
                     } else {
                         composer5.g0();
                     }
                     O.d_2.S(composer5, boxMeasurePolicy, z0.j_2.f);
                     O.d_2.S(composer5, localMap, z0.j_2.e);
-                    z0.h_2 function2 = z0.j_2.g;
+                    z0.h_2 setCompositeKey = z0.j_2.g;
                     // The compound key is rewritten only when O_3 is set or the stored value no
                     // longer equals compoundKeyHash.
                     if (composer5.O_3 || !Intrinsics.areEqual(composer5.J(), Integer.valueOf(compoundKeyHash))) {
-                        HashUtil.updateCompoundKey(compoundKeyHash, composer5, compoundKeyHash, function2);
+                        HashUtil.updateCompoundKey(compoundKeyHash, composer5, compoundKeyHash, setCompositeKey);
                     }
                     O.d_2.S(composer5, materializedModifier, z0.j_2.d);
                     Integer changedFlags = 6;

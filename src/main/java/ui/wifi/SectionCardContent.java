@@ -38,12 +38,12 @@ public final class SectionCardContent implements Function3 {
             case 0: {
                 s_2 sectionCard = (s_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 // The receiver scope must be non-null, or this throws before anything is drawn.
                 Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
                 // True only when bit value 16 is set and bit value 1 is clear: 16 and 18 match, 17
                 // and 0 do not.
-                if ((intValue & 17) == 16 && composer.A()) {
+                if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
                     // Reads the theme state on every call and casts it to TaskState, so that state
@@ -55,9 +55,9 @@ public final class SectionCardContent implements Function3 {
             default: {
                 s_2 sectionCard = (s_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sectionCard, "$this$SectionCard");
-                if ((intValue & 17) == 16 && composer.A()) {
+                if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
                     UiHelpers.Companion.TicketsCard(((TaskState) theme.getValue()).count, (kotlin.jvm.functions.Function0) content, composer, 0);
