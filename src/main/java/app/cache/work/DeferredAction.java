@@ -27,9 +27,9 @@ public final class DeferredAction implements q4.Function0 {
          * Here message holds the second state and callback holds the third; invoke reads them back
          * in that order.
          */
-        public DeferredAction(q4.Function4 function4, Z_2 firstState, Z_2 secondState, Z_2 thirdState) {
+        public DeferredAction(q4.Function4 target, Z_2 firstState, Z_2 secondState, Z_2 thirdState) {
             this.kind = 1;
-            this.target = function4;
+            this.target = target;
             this.label = firstState;
             this.message = secondState;
             this.callback = thirdState;

@@ -102,8 +102,8 @@ public final class InvoiceDetailSection implements q4.Function3 {
                 i0.r_2.n(compoundKeyHash2, composer, compoundKeyHash2, setCompositeKeyHash);
             }
             O.d_2.S(composer, rowModifier, setModifier);
-            boolean z = this.isPending;
-            String title = j3.a_2.N(z ? R.string.invoice_amount_due : R.string.invoice_total, composer);
+            boolean pending = this.isPending;
+            String title = j3.a_2.N(pending ? R.string.invoice_amount_due : R.string.invoice_total, composer);
             T0_2 localTypography = n3_2.a;
             J_2 titleStyle = ((m3_2) composer.l(localTypography)).n;
             T0_2 localColorScheme = V_2.a;
@@ -120,14 +120,14 @@ public final class InvoiceDetailSection implements q4.Function3 {
             composer.r(true);
             // Pending invoices show the amount still due; others show the total.
             double amount = invoiceDetail.total;
-            if (z) {
+            if (pending) {
                 amount = invoiceDetail.amountDue;
             }
             f3_2.b(Formatters.formatAmount(amount), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((m3_2) composer.l(localTypography)).c, composer, 0, 0, 65534);
             // Every T call here is closed by an r(false) after its conditional content, even when
             // that content is skipped. Keep the pairs matched.
             composer.T(1828760800);
-            if (z) {
+            if (pending) {
                 LocalDate localDate = invoiceDetail.dueDate;
                 // A pending invoice without a due date shows no due line.
                 if (localDate != null) {
@@ -139,7 +139,7 @@ public final class InvoiceDetailSection implements q4.Function3 {
             composer.r(false);
             t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, padding));
             composer.T(1828774065);
-            if (z) {
+            if (pending) {
                 ComposeHelpers.actionButton(j3.a_2.N(R.string.invoice_pay, composer), this.onPrimaryAction, null, null, false, false, composer, 0, 124);
                 t.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 10));
             }

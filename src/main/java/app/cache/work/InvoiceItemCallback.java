@@ -13,10 +13,10 @@ public final class InvoiceItemCallback implements ValueSupplier {
     public final Function1 onSelect;
     public final Invoice item;
 
-    public InvoiceItemCallback(Function1 function1, Invoice invoice, int i) {
-        this.classId = i;
-        this.onSelect = function1;
-        this.item = invoice;
+    public InvoiceItemCallback(Function1 onSelect, Invoice item, int classId) {
+        this.classId = classId;
+        this.onSelect = onSelect;
+        this.item = item;
     }
 
     @Override
