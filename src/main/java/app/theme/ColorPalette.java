@@ -7,5 +7,5 @@ public final class ColorPalette {
 
     public static final long primary = ui.theme.AppColors.accent;
 
-    public static final long secondary = 0xFFFFFFFFL << 32;
+    public static final long secondary = h0.u_2.c;
 }

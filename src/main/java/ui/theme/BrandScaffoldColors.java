@@ -10,7 +10,7 @@ public final class BrandScaffoldColors {
     }
 
     public static final long g = AppColors.accent;
-    public static final long e = 0xFFFFFFFFL << 32;
+    public static final long e = h0.u_2.c;
     public static final long f = 0xB3FFFFFFL << 32;
-    public static final long c = 0xFFFFFFFFL << 32;
+    public static final long c = h0.u_2.c;
 }
