@@ -1212,7 +1212,7 @@ public abstract class UiComposables {
         if (!intervals.m() && pinnedItems.d.isEmpty()) {
             return EmptyList.INSTANCE;
         }
-        ArrayList list = new ArrayList<>();
+        ArrayList indices = new ArrayList<>();
         boolean hasIntervals = intervals.m();
         int index = 0;
         IntProgression range;
@@ -1266,7 +1266,7 @@ public abstract class UiComposables {
             // Pinned items already inside the range are skipped so no index appears twice. So are
             // pinned items whose index is negative or not below the item count.
             if ((itemIndex > range.getLast() || rangeStart > itemIndex) && itemIndex >= 0 && itemIndex < itemProvider.b()) {
-                list.add(Integer.valueOf(itemIndex));
+                indices.add(Integer.valueOf(itemIndex));
             }
         }
         int first = range.getFirst();
@@ -1274,14 +1274,14 @@ public abstract class UiComposables {
         // last below first adds nothing. With 0 items, last is -1.
         if (first <= last) {
             while (true) {
-                list.add(Integer.valueOf(first));
+                indices.add(Integer.valueOf(first));
                 if (first == last) {
-                    return list;
+                    return indices;
                 }
                 first++;
             }
         }
-        return list;
+        return indices;
     }
 
     public static O.Z_2 rememberDefault() {
@@ -1294,12 +1294,12 @@ public abstract class UiComposables {
      */
     public static long[] toLongArray(final Serializable serializable) {
         if (serializable instanceof int[]) {
-            int[] iArr = (int[]) serializable;
-            long[] jArr = new long[iArr.length];
-            for (int i = 0; i < iArr.length; i++) {
-                jArr[i] = iArr[i];
+            int[] ints = (int[]) serializable;
+            long[] longs = new long[ints.length];
+            for (int i = 0; i < ints.length; i++) {
+                longs[i] = ints[i];
             }
-            return jArr;
+            return longs;
         }
         if (serializable instanceof long[]) {
             return (long[]) serializable;
@@ -1320,24 +1320,24 @@ public abstract class UiComposables {
     }
 
     // True when neither packed float has an all-ones exponent
-    public static final boolean isFinite(long j) {
+    public static final boolean isFinite(long packed) {
         // The XOR zeroes a 32-bit half exactly when that half's exponent is all ones; sign and
         // mantissa were masked off first. The test below flags a zero half, so infinity or NaN in
         // either half makes the result false.
-        long j2 = j & 0x7f8000007f800000L ^ 0x7f8000007f800000L;
-        return (~j2 & j2 - 4294967297L & 0x8000000080000000L) == 0L;
+        long exponentBits = packed & 0x7f8000007f800000L ^ 0x7f8000007f800000L;
+        return (~exponentBits & exponentBits - 4294967297L & 0x8000000080000000L) == 0L;
     }
 
     /**
      * Sign bits are masked off, so the marker pattern matches with either sign. isUnspecified is
      * the exact negation.
      */
-    public static final boolean isSpecified(long j) {
-        return (j & 0x7fffffff7fffffffL) != 9205357640488583168L;
+    public static final boolean isSpecified(long packed) {
+        return (packed & 0x7fffffff7fffffffL) != 9205357640488583168L;
     }
 
-    public static final boolean isUnspecified(long j) {
-        return (j & 0x7fffffff7fffffffL) == 9205357640488583168L;
+    public static final boolean isUnspecified(long packed) {
+        return (packed & 0x7fffffff7fffffffL) == 9205357640488583168L;
     }
 
     public static y4.g buildIterator(q4.e_2 block) {
@@ -1435,15 +1435,15 @@ public abstract class UiComposables {
      * The text must be an ISO date such as 2020-01-31. Null, malformed or out-of-range text gives
      * null, because any Throwable from parsing is caught.
      */
-    public static final LocalDate parseDate(String str) {
-        Object objB;
-        if (str != null) {
+    public static final LocalDate parseDate(String text) {
+        Object result;
+        if (text != null) {
             try {
-                objB = LocalDate.parse(str);
-            } catch (Throwable th) {
-                objB = kotlin.ResultKt.createFailure(th);
+                result = LocalDate.parse(text);
+            } catch (Throwable error) {
+                result = kotlin.ResultKt.createFailure(error);
             }
-            return (LocalDate) ((objB instanceof kotlin.Result.Failure) ? null : objB);
+            return (LocalDate) ((result instanceof kotlin.Result.Failure) ? null : result);
         }
         return null;
     }
