@@ -125,20 +125,20 @@ public final class SummaryCardContent implements q4.f_2 {
             composer.r(true);
             // Optional tip shown for the warning and critical levels
             int ordinal = level.ordinal();
-            // Any ordinal other than 1 or 2 leaves number null, and no tip row is drawn.
-            Number number = null;
+            // Any ordinal other than 1 or 2 leaves tipRes null, and no tip row is drawn.
+            Number tipRes = null;
             if (ordinal != 1) {
                 if (ordinal == 2) {
-                    number = Integer.valueOf(R.string.home_tip_critical);
+                    tipRes = Integer.valueOf(R.string.home_tip_critical);
                 }
             } else {
-                number = Integer.valueOf(R.string.home_tip_warning);
+                tipRes = Integer.valueOf(R.string.home_tip_warning);
             }
             // The group is opened whether or not a tip exists and is closed after the if. This
             // keeps the group structure the same for every level.
             composer.T(1435317936);
-            if (number != null) {
-                int tipText = number.intValue();
+            if (tipRes != null) {
+                int tipText = tipRes.intValue();
                 a0.q_2 clipped = u3.b_2.s(androidx.compose.foundation.layout.a_2.k(fillMaxWidth, padding, 0.0f, 2), ((v2_2) composer.l(w2_2.a)).b);
                 long color = this.accentColor;
                 a0.q_2 tipModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.b(clipped, h0.u_2.b(0.1f, color), h0.L_2.a_3), spacing);

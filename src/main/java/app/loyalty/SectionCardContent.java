@@ -180,18 +180,18 @@ public final class SectionCardContent implements q4.Function3 {
                 n0.e_2 builder = new n0.e_2(groupName, vw, vh, vpw, vph, 0L, 0, true, 96);
                 int vectorFlag = n0.G.a;
                 h0.T_2 solid = new h0.T_2(h0.u_2.b);
-                ArrayList list = new ArrayList(32);
+                ArrayList pathNodes = new ArrayList(32);
                 float x = 8.59F;
                 float y = 16.59F;
-                list.add(new n0.n_2(x, y));
-                list.add(new n0.m_2(13.17F, 12.0F));
-                list.add(new n0.m_2(8.59F, 7.41F));
-                list.add(new n0.m_2(10.0F, 6.0F));
-                list.add(new n0.u_2(6.0F, 6.0F));
-                list.add(new n0.u_2(-6.0F, 6.0F));
-                list.add(new n0.u_2(-1.41F, -1.41F));
-                list.add(n0.j_2.c);
-                n0.e_2.a(builder, list, solid);
+                pathNodes.add(new n0.n_2(x, y));
+                pathNodes.add(new n0.m_2(13.17F, 12.0F));
+                pathNodes.add(new n0.m_2(8.59F, 7.41F));
+                pathNodes.add(new n0.m_2(10.0F, 6.0F));
+                pathNodes.add(new n0.u_2(6.0F, 6.0F));
+                pathNodes.add(new n0.u_2(-6.0F, 6.0F));
+                pathNodes.add(new n0.u_2(-1.41F, -1.41F));
+                pathNodes.add(n0.j_2.c);
+                n0.e_2.a(builder, pathNodes, solid);
                 keyboardArrowRight = builder.b();
                 a5.l_2.g_2 = keyboardArrowRight;
             }

@@ -37,14 +37,14 @@ public final class InvoicesViewModel extends ViewModel implements LoadingState {
         A_2.q(scope, null, null, new RefreshCacheJob(accountRepository, this, null), 3);
     }
 
-    /** Replaces the pending list (isPending) or the paid list with f of it. */
-    public final void updateListState(boolean isPending, Function1<? super InvoiceListState, ?> f) {
+    /** Replaces the pending list (isPending) or the paid list with update of it. */
+    public final void updateListState(boolean isPending, Function1<? super InvoiceListState, ?> update) {
         while (true) {
             InvoicesUiState value = uiState.getValue();
-            InvoiceListState list = (InvoiceListState) f.invoke(isPending ? value.pending : value.paid);
+            InvoiceListState updated = (InvoiceListState) update.invoke(isPending ? value.pending : value.paid);
             InvoicesUiState next = isPending
-                    ? InvoicesUiState.copy$default(value, list, null, false, null, null, null, null, 126)
-                    : InvoicesUiState.copy$default(value, null, list, false, null, null, null, null, 125);
+                    ? InvoicesUiState.copy$default(value, updated, null, false, null, null, null, null, 126)
+                    : InvoicesUiState.copy$default(value, null, updated, false, null, null, null, null, 125);
             if (uiState.h(value, next)) {
                 return;
             }
@@ -80,9 +80,9 @@ public final class InvoicesViewModel extends ViewModel implements LoadingState {
     /** Loads the next page of a list, unless one is already on its way or there are no more. */
     public final void loadMore(boolean isPending) {
         InvoicesUiState value = uiState.getValue();
-        InvoiceListState list = isPending ? value.pending : value.paid;
-        if (!list.isLoadingMore && list.hasMore) {
-            A_2.q(ViewModelKt.getViewModelScope(this), null, null, new TrimCacheJob(this, isPending, list, null), 3);
+        InvoiceListState listState = isPending ? value.pending : value.paid;
+        if (!listState.isLoadingMore && listState.hasMore) {
+            A_2.q(ViewModelKt.getViewModelScope(this), null, null, new TrimCacheJob(this, isPending, listState, null), 3);
         }
     }
 
