@@ -62,10 +62,7 @@ public class LoyaltyTest {
         app.server.on("mobile/loyalty/history", false, call -> {
             throw new server.StandInServer.Fail("no_disponible", "Historial no disponible");
         });
-        app.server.loyalty.card(app.server.data.accountFor("ana.torres@correo.ec")).moves.add(0,
-                new org.json.JSONObject().put("id", 1).put("fecha", "2026-12-10").put("puntos", 700));
-        vm.load();
-        await(() -> state().summary.points == 1500);
+        reloadWith700More();
         assertEquals(20, state().history.size());
         assertTrue(state().historyHasMore);
     }
@@ -75,15 +72,19 @@ public class LoyaltyTest {
         // 800 points between Plata (500) and Oro (1500).
         assertEquals(0.3f, state().summary.progress, 0.001f);
         // 700 more reach Oro, the last level: no next level, nothing missing, progress full.
-        server.LoyaltyEndpoints.Card card = app.server.loyalty.card(app.server.data.accountFor("ana.torres@correo.ec"));
-        card.moves.add(0, new org.json.JSONObject().put("id", 1).put("fecha", "2026-12-10").put("puntos", 700)
-                .put("motivo", "promocion").put("detalle", "Bono"));
-        vm.load();
-        await(() -> state().summary.points == 1500);
+        reloadWith700More();
         assertEquals("Oro", state().summary.level.name);
         assertNull(state().summary.next);
         assertEquals(0, state().summary.missing);
         assertEquals(1f, state().summary.progress, 0.001f);
+    }
+
+    /** A 700-point bonus on Ana's card, then a reload until the summary shows 1500 points. */
+    private void reloadWith700More() throws Exception {
+        app.server.loyalty.card(app.server.data.accountFor("ana.torres@correo.ec")).moves.add(0, new org.json.JSONObject()
+                .put("id", 1).put("fecha", "2026-12-10").put("puntos", 700).put("motivo", "promocion").put("detalle", "Bono"));
+        vm.load();
+        await(() -> state().summary.points == 1500);
     }
 
     @Test
