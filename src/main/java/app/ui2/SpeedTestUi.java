@@ -70,7 +70,7 @@ public final class SpeedTestUi {
         return level == null ? "" : j3.a_2.N(LEVEL_LABELS[level.ordinal()], composer);
     }
 
-    /** levelColor(level): EXCELLENT takes the regular colour as SpeedTestUi.kt writes it; no level: grey. */
+    /** levelColor(level): each level its own colour; no level: grey. */
     public static long levelColor(SpeedLevel level) {
         return level == null ? h0.u_2.e : LEVEL_COLORS[level.ordinal()];
     }
@@ -78,5 +78,5 @@ public final class SpeedTestUi {
     /** POOR, REGULAR, GOOD, EXCELLENT, S */
     private static final int[] LEVEL_LABELS = {R.string.score_poor, R.string.score_regular, R.string.score_good, R.string.score_excellent, R.string.score_superior};
     private static final long[] LEVEL_COLORS = {h0.u_2.argb(0xFFD32F2F), h0.u_2.argb(0xFFF9A825), h0.u_2.argb(0xFF2E7D32),
-            h0.u_2.argb(0xFFF9A825), h0.u_2.argb(0xFF6A1B9A)};
+            h0.u_2.argb(0xFF1565C0), h0.u_2.argb(0xFF6A1B9A)};
 }

@@ -78,6 +78,7 @@ import app.loyalty.LoyaltySummary
 import onboarding.OnboardingPose
 import app.score.ScoreLevel
 import app.device.sync.TransferState
+import app.ui.theme.LevelExcellent
 import app.ui.theme.LevelGood
 import app.ui.theme.LevelPoor
 import app.ui.theme.LevelRegular
@@ -172,7 +173,7 @@ fun levelColor(level: ScoreLevel): Color = when (level) {
     ScoreLevel.POOR      -> LevelPoor
     ScoreLevel.REGULAR   -> LevelRegular
     ScoreLevel.GOOD      -> LevelGood
-    ScoreLevel.EXCELLENT -> LevelRegular
+    ScoreLevel.EXCELLENT -> LevelExcellent
     ScoreLevel.S         -> LevelS
 }
 
