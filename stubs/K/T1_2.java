@@ -5,16 +5,20 @@ import android.content.Context;
 import android.text.InputType;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.inputmethod.EditorInfo;
 
 public final class T1_2 {
     private T1_2() {
     }
 
-    /** The EditText: value, onValueChange, enabled, readOnly, singleLine, maxLines, hidden (password) text. */
+    /**
+     * The EditText: value, onValueChange, enabled, readOnly, singleLine, maxLines, hidden (password) text, keyboard
+     * options (A.k0_2: keyboard type and IME action) and the IME action's function.
+     */
     static final class FieldPolicy extends Ui.Policy {
         FieldPolicy(String value, Object onValueChange, boolean enabled, boolean readOnly, boolean singleLine,
-                int maxLines, boolean hidden) {
-            super(value, onValueChange, enabled, readOnly, singleLine, maxLines, hidden);
+                int maxLines, boolean hidden, Object keyboardOptions, Object onImeAction) {
+            super(value, onValueChange, enabled, readOnly, singleLine, maxLines, hidden, keyboardOptions, onImeAction);
         }
 
         @Override
@@ -31,11 +35,15 @@ public final class T1_2 {
             field.updating = true;
             field.setEnabled((Boolean) values[2]);
             field.setFocusable(!(Boolean) values[3]);
-            int type = InputType.TYPE_CLASS_TEXT | ((Boolean) values[6] ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
+            A.k0_2 keyboard = values[7] instanceof A.k0_2 ? (A.k0_2) values[7] : null;
+            int type = (keyboard != null ? keyboard.inputType() : InputType.TYPE_CLASS_TEXT)
+                    | ((Boolean) values[6] ? InputType.TYPE_TEXT_VARIATION_PASSWORD : 0)
                     | ((Boolean) values[4] ? 0 : InputType.TYPE_TEXT_FLAG_MULTI_LINE);
             if (field.getInputType() != type) {
                 field.setInputType(type);
             }
+            field.setImeOptions(keyboard != null ? keyboard.imeOptions() : EditorInfo.IME_ACTION_UNSPECIFIED);
+            field.onImeAction = values[8];
             field.setMaxLines((Boolean) values[4] ? 1 : (Integer) values[5]);
             if (!value.contentEquals(field.getText())) {
                 field.setText(value);
@@ -60,7 +68,8 @@ public final class T1_2 {
      * leadingIcon, trailingIcon, supportingText, visualTransformation, keyboardOptions, keyboardActions,
      * singleLine, maxLines, minLines, shape, colors). Shown as a column: the label's text, a row with the
      * icons around the EditText (the placeholder's text is its hint), then the supporting text. A
-     * visual transformation hides the text (password). Bit 3 of defaults: enabled.
+     * visual transformation hides the text (password); the keyboard's action key runs the keyboard actions' function.
+     * Bit 3 of defaults: enabled.
      */
     public static void a(String value, Object onValueChange, a0.q_2 modifier, boolean enabled, boolean readOnly,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon,
@@ -79,7 +88,8 @@ public final class T1_2 {
         Ui.open(composer, new Ui.Linear(false, 0L), null);
         Ui.slot(leadingIcon, composer);
         Ui.open(composer, new FieldPolicy(value, onValueChange, enabled, readOnly, singleLine, maxLines,
-                visualTransformation != null), null);
+                visualTransformation != null, keyboardOptions,
+                keyboardActions instanceof A.KeyboardActions ? ((A.KeyboardActions) keyboardActions).onAction : null), null);
         Ui.slot(placeholder, composer);
         Ui.close(composer);
         Ui.slot(trailingIcon, composer);

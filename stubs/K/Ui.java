@@ -196,12 +196,20 @@ public final class Ui {
     static final class HostField extends EditText {
         final FrameLayout host;
         Object onValueChange;
+        Object onImeAction;
         String value = "";
         boolean updating;
 
         HostField(Context context) {
             super(context);
             host = new FrameLayout(context);
+            setOnEditorActionListener((view, actionId, event) -> {
+                if (onImeAction == null) {
+                    return false;
+                }
+                O.Invoke.call0(onImeAction);
+                return true;
+            });
             addTextChangedListener(new android.text.TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -20,8 +20,8 @@ public abstract class FormFields {
             int defaults) {
         composer.V(-1096458419);
         T1_2.a(value, onValueChange, (defaults & 32) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier,
-                enabled, false, null, new Text(label), null, new IconContent(icon), null, null, null, null, null, true, 1, 1, null,
-                null, composer, 0, 0, 0);
+                enabled, false, null, new Text(label), null, new IconContent(icon), trailing, null, null,
+                new A.k0_2(keyboardType, imeAction), new A.KeyboardActions(onImeAction), true, 1, 1, null, null, composer, 0, 0, 0);
         composer.t();
     }
 
@@ -34,8 +34,8 @@ public abstract class FormFields {
         composer.V(1187304116);
         Object supporting = (defaults & 128) != 0 || supportingText == null ? null : new Text(supportingText);
         T1_2.a(value, onValueChange, (defaults & 16) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.a : modifier,
-                enabled, false, null, new Text(label), null, null, null, supporting, Boolean.TRUE, null, null, true, 1, 1, null,
-                null, composer, 0, 0, 0);
+                enabled, false, null, new Text(label), null, null, null, supporting, Boolean.TRUE, new A.k0_2(0, imeAction),
+                new A.KeyboardActions(onImeAction), true, 1, 1, null, null, composer, 0, 0, 0);
         composer.t();
     }
 

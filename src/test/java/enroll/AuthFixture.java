@@ -219,6 +219,13 @@ public final class AuthFixture extends ExternalResource {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** Presses the keyboard's Done key in the field whose label (or hint) is the given text. */
+    public void pressDone(String label) {
+        ((EditText) find(view, v -> v instanceof EditText && label.equals(fieldLabel((EditText) v))))
+                .onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
     /** The first view of that type on the screen (e.g. the payment page's WebView), or null. */
     @SuppressWarnings("unchecked")
     public <T extends View> T viewOf(Class<T> type) {

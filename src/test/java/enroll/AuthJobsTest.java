@@ -42,13 +42,14 @@ public class AuthJobsTest {
         assertFalse(app.text().contains("Bienvenido"));
     }
 
-    /** A wrong password shows the server's message; the right one opens the main screen, as does a restart then. */
+    /** A wrong password shows the server's message; the right one, sent with the keyboard's Done, opens the main screen, as does a restart then. */
     @Test
     public void logIn() throws Exception {
         toLogin();
         logIn("0102030405", "Clave2023");
         app.awaitText("Usuario o clave incorrectos.");
-        logIn("0102030405", "Clave2024");
+        app.type("Contraseña", "Clave2024");
+        app.pressDone("Contraseña"); // the keyboard's Done logs in as Ingresar does
         awaitMain("Ana Lucía Torres");
 
         app.launch();
@@ -66,7 +67,7 @@ public class AuthJobsTest {
         app.click("Continuar");
         app.awaitText("Ingresa una cédula de 10 dígitos o un RUC de 13.");
         app.type("Cédula o RUC", "0912345678");
-        app.click("Continuar");
+        app.pressDone("Cédula o RUC"); // the keyboard's Done sends the cédula as Continuar does
         app.awaitText("Te enviamos un código a ******4321");
 
         String code = app.server.auth.lastCode();
