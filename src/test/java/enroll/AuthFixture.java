@@ -213,17 +213,20 @@ public final class AuthFixture extends ExternalResource {
 
     /** Types into the field whose label (or hint) is the given text. */
     public void type(String label, String value) {
-        View field = find(view, v -> v instanceof EditText && label.equals(fieldLabel((EditText) v)));
-        assertNotNull("no field " + label + " in: " + text(), field);
-        ((EditText) field).setText(value);
+        field(label).setText(value);
         shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Presses the keyboard's Done key in the field whose label (or hint) is the given text. */
     public void pressDone(String label) {
-        ((EditText) find(view, v -> v instanceof EditText && label.equals(fieldLabel((EditText) v))))
-                .onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
+        field(label).onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_DONE);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private EditText field(String label) {
+        View field = find(view, v -> v instanceof EditText && label.equals(fieldLabel((EditText) v)));
+        assertNotNull("no field " + label + " in: " + text(), field);
+        return (EditText) field;
     }
 
     /** The first view of that type on the screen (e.g. the payment page's WebView), or null. */
